@@ -1,0 +1,5 @@
+package clean.domain.model.promocion
+
+class Promocion {
+
+}

@@ -1,0 +1,24 @@
+package clean.domain.repository.local;
+
+import androidx.lifecycle.LiveData;
+
+import clean.data.local.database.entity.BannerEntity;
+
+import java.util.List;
+
+public interface BannerRepository {
+
+    /**
+     * Returns the List directly; listaBannerEntityObserver takes the same fecha and returns
+     * LiveData instead.
+     */
+    List<BannerEntity> listaBannerEntity(String fecha);
+
+    LiveData<List<BannerEntity>> listaBannerEntityObserver(String fecha);
+
+    void insertarBanner(List<BannerEntity> listaBanner);
+
+    void limpiarTabla();
+
+    int cantidadDeBanners();
+}

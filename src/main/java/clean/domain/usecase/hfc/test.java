@@ -1,0 +1,8 @@
+package clean.domain.usecase.hfc;
+
+/**
+ * Declares no fields or methods, so its instances carry no state.
+ */
+public class test {
+
+}

@@ -1,0 +1,43 @@
+package clean.domain.usecase.procesar_postpago.dev;
+
+import clean.data.model.request.procesar_postpago.ProcesarPostpagoMainRequest;
+import clean.data.repository.procesar_postpago.dev.DevProcesarPostpagoDataRepository;
+import clean.domain.model.portabilidad.postpago.ProcesarPostpago;
+import clean.domain.usecase.UseCase;
+
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+
+/**
+ * Same flow as ProcesarPostpagoUseCase, but backed by DevProcesarPostpagoDataRepository.
+ */
+public class DevProcesarPostpagoUseCase extends UseCase<ProcesarPostpago> {
+
+    private ProcesarPostpagoMainRequest request;
+    private DevProcesarPostpagoDataRepository dataRepository;
+
+    @Inject
+    public DevProcesarPostpagoUseCase(@Named("executor_thread") Scheduler executorThread,
+                         @Named("ui_thread") Scheduler uiThread,
+                         DevProcesarPostpagoDataRepository dataRepository) {
+        super(executorThread, uiThread);
+        this.dataRepository = dataRepository;
+    }
+
+    /**
+     * Must be set before the use case runs, because the request is only read when the observable
+     * is built.
+     */
+    public void setRequest(ProcesarPostpagoMainRequest request){
+        this.request=request;
+    }
+
+    @Override
+    protected Observable<ProcesarPostpago> createObservableUseCase() {
+
+        return this.dataRepository.procesarPostpago(this.request);
+    }
+}

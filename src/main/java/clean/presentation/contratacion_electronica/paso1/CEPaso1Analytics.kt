@@ -1,0 +1,51 @@
+package clean.presentation.contratacion_electronica.paso1
+
+import claro.lanrifen.com.log4j.ClaroVentasApplication
+
+import clean.presentation.base.BaseAnalytics
+
+class CEPaso1Analytics {
+    interface Analytics {
+        fun screenStepOne()
+        fun screenStepOnePendingOrders()
+        fun onClickSelectPendingOrder()
+    }
+
+    /**
+     * Same singleton layout as the other analytics objects; the setter swaps the application for
+     * every later call in the process.
+     */
+    object AnalyticsImpl : BaseAnalytics(), Analytics {
+        private var goClaroVentasApplication: ClaroVentasApplication = ClaroVentasApplication.getInstance()
+
+        override fun getGoClaroVentasApplication(): ClaroVentasApplication = goClaroVentasApplication
+
+        override fun setGoClaroVentasApplication(goClaroVentasApplication: ClaroVentasApplication) {
+            AnalyticsImpl.goClaroVentasApplication = goClaroVentasApplication
+        }
+
+        override fun screenStepOne() {
+            screen(
+                    screenName = "Biometria Paso 1"
+            )
+        }
+
+        override fun screenStepOnePendingOrders() {
+            screen(
+                    screenName = "Biometria Paso 1 Pedidos Pendientes"
+            )
+        }
+
+        /**
+         * Logged under "Biometria Datos del Pedido", not under either step-one screen name above.
+         */
+        override fun onClickSelectPendingOrder() {
+            event(
+                    screenName = "Biometria Datos del Pedido",
+                    eventAction = "Clic en boton",
+                    eventLabel = "Boton derecha"
+            )
+
+        }
+    }
+}

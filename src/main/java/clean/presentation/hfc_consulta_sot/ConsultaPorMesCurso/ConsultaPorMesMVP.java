@@ -1,0 +1,7 @@
+package clean.presentation.hfc_consulta_sot.ConsultaPorMesCurso;
+
+/**
+ * Declares no nested contracts, so nothing can implement it yet.
+ */
+public interface ConsultaPorMesMVP {
+}

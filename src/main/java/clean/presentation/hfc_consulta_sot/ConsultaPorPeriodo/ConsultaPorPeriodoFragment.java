@@ -1,0 +1,7 @@
+package clean.presentation.hfc_consulta_sot.ConsultaPorPeriodo;
+
+/**
+ * Declares no fields or methods, so it has no behavior of its own.
+ */
+public class ConsultaPorPeriodoFragment {
+}

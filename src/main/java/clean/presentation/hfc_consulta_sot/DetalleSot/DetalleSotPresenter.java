@@ -1,0 +1,7 @@
+package clean.presentation.hfc_consulta_sot.DetalleSot;
+
+/**
+ * Declares no members and does not implement DetalleSotMVP.Presenter.
+ */
+public class DetalleSotPresenter {
+}

@@ -1,0 +1,3 @@
+package clean.presentation.veridium.camera
+
+class VeridiumBaseActivity

@@ -1,0 +1,6 @@
+package clean.presentation.veridium.camera.analytics
+
+enum class VeridiumAnalyticsModel {
+    SELLER,
+    CLIENT
+}

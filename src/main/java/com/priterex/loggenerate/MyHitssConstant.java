@@ -1,0 +1,6 @@
+package com.priterex.loggenerate;
+
+public class MyHitssConstant {
+
+    public static Boolean permissionWR = false;
+}

@@ -1,0 +1,71 @@
+package com.zy.claro.ws.dolmovil.v1.validarserie;
+
+import com.zy.claro.ws.dolmovil.v1.core.ExtendedSoapSerializationEnvelope;
+
+import java.util.Hashtable;
+import java.util.Vector;
+
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.KvmSerializable;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+import org.ksoap2.serialization.SoapPrimitive;
+
+/**
+ * Repeated objetoOpcional elements inside the validarSerie response data. Each entry is serialized
+ * as one property with the same name.
+ */
+public class ListaResponseOpcional extends Vector<ListaResponseOpcional_objetoOpcional> implements KvmSerializable {
+	private transient Object __source;
+
+
+	public ListaResponseOpcional(){
+	}
+	public void loadFromSoap(Object paramObject, ExtendedSoapSerializationEnvelope __envelope){
+		if (paramObject == null) {
+			return;
+		}
+		this.__source = paramObject;
+		// Throws ClassCastException when the input is not a SoapObject.
+		SoapObject origSoapObject = (SoapObject)paramObject;
+		int size = origSoapObject.getPropertyCount();
+		for (int i = 0; i < size; i++){
+			Object tempObject = origSoapObject.getProperty(i);
+			// Null children and children that are not AttributeContainer are skipped. The list can
+			// therefore be shorter than the source property count.
+			if (tempObject != null){
+				if (tempObject instanceof AttributeContainer){
+					this.add((ListaResponseOpcional_objetoOpcional)__envelope.get(
+							(AttributeContainer)origSoapObject.getProperty(i),
+							ListaResponseOpcional_objetoOpcional.class,false));
+				}
+			}
+		}
+	}
+	public Object getSourceObject(){
+		return this.__source;
+	}
+	public Object getProperty(int paramInt){
+		Object obj = null;
+		// get throws for an index outside 0 to size-1. A null entry is sent as a nil element.
+		if (get(paramInt) != null){
+			obj = get(paramInt);
+		}
+		else{
+			obj = SoapPrimitive.NullNilElement;
+		}
+
+		return obj;
+	}
+	public int getPropertyCount(){ return size(); }
+	/**
+	 * Every index gets the same name and type. The namespace differs from the one used by
+	 * ListaOpcionalType.
+	 */
+	public void getPropertyInfo(int paramInt, Hashtable paramHashtable, PropertyInfo paramPropertyInfo){
+		paramPropertyInfo.name = "objetoOpcional";
+		paramPropertyInfo.type = ListaResponseOpcional_objetoOpcional.class;
+		paramPropertyInfo.namespace = "http://pelsarel.com.pe/esb/data/generico/validarSerie/responseDataValidarSerie/v1/";
+	}
+	public void setProperty(int paramInt, Object paramObject){ }
+}

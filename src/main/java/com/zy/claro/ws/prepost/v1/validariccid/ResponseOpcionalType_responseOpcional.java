@@ -1,0 +1,122 @@
+package com.zy.claro.ws.prepost.v1.validariccid;
+
+import com.zy.claro.ws.prepost.v1.core.ExtendedSoapSerializationEnvelope;
+
+import java.util.Hashtable;
+
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.AttributeInfo;
+import org.ksoap2.serialization.KvmSerializable;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+
+/**
+ * One reply pair whose campo and valor arrive as XML attributes, not child elements, so it exposes
+ * no properties.
+ */
+public class ResponseOpcionalType_responseOpcional
+  extends AttributeContainer
+  implements KvmSerializable
+{
+  private transient Object source;
+  public String campo;
+  public String valor;
+  
+  public ResponseOpcionalType_responseOpcional() {}
+  
+  public void loadFromSoap(Object soapInput, ExtendedSoapSerializationEnvelope __envelope)
+  {
+    if (soapInput == null) {
+      return;
+    }
+    AttributeContainer inObj = (AttributeContainer)soapInput;
+    source = inObj;
+    if ((inObj instanceof SoapObject))
+    {
+      SoapObject soapObject = (SoapObject)inObj;
+      int size = soapObject.getPropertyCount();
+      
+      for (int i0 = 0; i0 < size; i0++)
+      {
+        PropertyInfo info = soapObject.getPropertyInfo(i0);
+        loadProperty(info, soapObject, __envelope);
+      }
+    }
+    // Read after the child walk. An absent attribute, or one with a null value, keeps the field's
+    // previous value.
+    if (inObj.hasAttribute("campo"))
+    {
+      Object obj = inObj.getAttribute("campo");
+      if (obj != null) {
+        campo = obj.toString();
+      }
+    }
+    if (inObj.hasAttribute("valor"))
+    {
+      Object obj = inObj.getAttribute("valor");
+      if (obj != null) {
+        valor = obj.toString();
+      }
+    }
+  }
+  
+  /**
+   * No child element maps to a field, so every name returns false.
+   */
+  protected boolean loadProperty(PropertyInfo propertyInfo, SoapObject soapObject, ExtendedSoapSerializationEnvelope __envelope)
+  {
+    propertyInfo.getValue();
+    return false;
+  }
+  
+  public Object getOriginalXmlSource()
+  {
+    return source;
+  }
+  
+  public void setAttribute(AttributeInfo attributeInfo) {}
+  
+  public void getAttribute(int i, AttributeInfo propertyInfo) {}
+  
+  public int getAttributeCount()
+  {
+    // Must agree with getAttributeInfo, where 0 is campo and 1 is valor.
+    return 2;
+  }
+  
+  public void getAttributeInfo(int i, AttributeInfo propertyInfo)
+  {
+    if (i == 0)
+    {
+      propertyInfo.name = "campo";
+      // An empty namespace means the attribute is unqualified. A null field leaves the value
+      // unset.
+      propertyInfo.namespace = "";
+      if (campo != null) {
+        propertyInfo.setValue(campo);
+      }
+    }
+    if (i == 1)
+    {
+      propertyInfo.name = "valor";
+      propertyInfo.namespace = "";
+      if (valor != null) {
+        propertyInfo.setValue(valor);
+      }
+    }
+  }
+  
+  public Object getProperty(int __index)
+  {
+    return null;
+  }
+  
+  public int getPropertyCount()
+  {
+    return 0;
+  }
+  
+  public void setProperty(int __index, Object obj) {}
+  
+  public void getPropertyInfo(int __index, Hashtable __table, PropertyInfo propertyInfo) {}
+}

@@ -1,0 +1,81 @@
+package pe.com.pelsarel.eai.post.obtenerPedidosPendientePago;
+
+import java.util.Hashtable;
+import java.util.Vector;
+
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.KvmSerializable;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+import org.ksoap2.serialization.SoapPrimitive;
+
+import pe.com.pelsarel.eai.post.core.ExtendedSoapSerializationEnvelope;
+
+/**
+ * List of optional key/value request entries, written as repeated objetoRequestOpcional elements.
+ */
+public class ListaRequestOpcional  extends Vector <ListaRequestOpcional_objetoRequestOpcional> implements KvmSerializable {
+
+	
+	private transient Object source;
+	
+	public ListaRequestOpcional(){}
+
+    @SuppressWarnings({ "unused", "rawtypes" })
+	public ListaRequestOpcional(Object source_, ExtendedSoapSerializationEnvelope __envelope)
+    {
+
+    	// A null source leaves an empty list, and getSourceObject then returns null.
+    	if(source_ == null)
+        {
+        	return;
+        }
+
+        
+        source = source_;
+
+        // Throws ClassCastException when the source is not a SoapObject.
+        SoapObject s = ((SoapObject) source);
+        
+
+    	int size = s.getPropertyCount();
+    	          
+    	for (int i0=0;i0<size;i0++)
+        {
+    		Object o = s.getProperty(i0);
+    		if (o != null) 
+	        {
+	        	// Each AttributeContainer child is mapped through the envelope. Null or other
+	        	// children are dropped, so list positions need not match source positions.
+	        	if(o instanceof AttributeContainer)
+				{
+	        		this.add((ListaRequestOpcional_objetoRequestOpcional)__envelope.get((AttributeContainer)s.getProperty(i0),ListaRequestOpcional_objetoRequestOpcional.class,false));
+        		}
+        	}
+        }	
+    }
+    
+    public Object getSourceObject() { return source;}
+    
+    
+    public Object getProperty(int arg0) {
+        // A null entry is written as a nil element rather than null.
+        return get(arg0)!=null?get(arg0):SoapPrimitive.NullNilElement;
+	}
+
+	public int getPropertyCount() {
+		return this.size();
+	}
+
+	public void getPropertyInfo(int index, Hashtable arg1, PropertyInfo info) {
+		// The index is ignored: every element shares this name and type.
+		info.name = "objetoRequestOpcional";
+		info.type = ListaRequestOpcional_objetoRequestOpcional.class;
+		info.namespace= "http://pelsarel.com.pe/esb/message/BioAislada/obtenerPedidosPendientePago/v1/";
+	}
+
+	
+	public void setProperty(int arg0, Object arg1) {
+		
+	}
+}

@@ -1,0 +1,27 @@
+package pe.com.pelsarel.eai.repo.core;
+
+/**
+ * Single-method callback types. Only IFunc.Func may throw checked exceptions.
+ */
+public class Functions {
+	public interface IAction {
+		public void Action();
+	}
+
+	public interface IAction1<T> {
+		public void Action(T param);
+	}
+
+	public interface IFunc<Res> {
+		public Res Func() throws Exception;
+	}
+
+	public interface IFunc1<T, Res> {
+		public Res Func(T param);
+	}
+
+	public interface IFunc2<T1, T2, Res> {
+		public Res Func(T1 param1, T2 param2);
+	}
+
+}

@@ -1,0 +1,64 @@
+package pe.com.pelsarel.eai.repo.p_obtenerPrecioVentaPorta;
+
+import java.util.Hashtable;
+import java.util.Vector;
+
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.KvmSerializable;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+import org.ksoap2.serialization.SoapPrimitive;
+
+import pe.com.pelsarel.eai.repo.core.ExtendedSoapSerializationEnvelope;
+
+/**
+ * The list is itself the SOAP element. Each entry is written as one objetoRequestOpcional child,
+ * so the property count is the list size.
+ */
+public class ListaCamposOpcionalesType extends Vector<ListaCamposOpcionalesType_objetoRequestOpcional> implements KvmSerializable{
+
+	public ListaCamposOpcionalesType ()  {
+	}
+
+	public ListaCamposOpcionalesType (Object soapObject,ExtendedSoapSerializationEnvelope __envelope)  {
+
+		if (soapObject == null)
+			return;
+
+		SoapObject inObj = (SoapObject) soapObject;
+
+		int size = inObj.getPropertyCount();
+		for (int i0=0; i0< size; i0++)
+		{
+			Object obj = inObj.getProperty(i0);
+			// Children that are not containers, such as plain text, are skipped. The list can
+			// therefore be shorter than the child count.
+			if (obj!=null && obj instanceof AttributeContainer){
+				ListaCamposOpcionalesType_objetoRequestOpcional j =(ListaCamposOpcionalesType_objetoRequestOpcional)__envelope.get(((AttributeContainer)inObj.getProperty(i0)), ListaCamposOpcionalesType_objetoRequestOpcional.class, false);
+				this.add(j);
+			}
+		}
+
+	}
+
+	public Object getProperty(int propertyIndex) {
+		// A null entry is written as an explicit nil element instead of being dropped.
+		return ((get(propertyIndex)!=null?get(propertyIndex):SoapPrimitive.NullNilElement));
+	}
+
+	public int getPropertyCount() {
+		return (int)size();
+	}
+
+	public void getPropertyInfo(int propertyIndex, Hashtable arg1, PropertyInfo info) {
+
+		info.name = "objetoRequestOpcional";
+		info.type = ListaCamposOpcionalesType_objetoRequestOpcional.class;
+		info.namespace= "http://operador.example/esb/message/BioMovil/obtenerPrecioVentaPorta/v1/";
+
+	}
+
+	public void setProperty(int arg0, Object arg1) {
+
+	}
+}
