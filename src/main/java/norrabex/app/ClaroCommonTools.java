@@ -44,7 +44,7 @@ public class ClaroCommonTools implements Serializable {
     }
 
 
-    public void init(Application application,ClaroService[] services)
+    public void init(Application application,ClaroService... services)
     {
         if (application != null) {
             try {

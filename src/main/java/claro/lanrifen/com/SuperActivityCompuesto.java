@@ -2801,7 +2801,7 @@ public class SuperActivityCompuesto extends  TimeoutActivity
         verificarVersion();
     }
 
-    private ProgressDialog progressDialog;
+    protected ProgressDialog progressDialog;
 
     private void verificarVersion() {
         VerificaVersionAppRequestType verificaVersionAppRequest = new VerificaVersionAppRequestType();

@@ -7,6 +7,7 @@ import claro.lanrifen.com.imp.AltaPre2Activity;
 import claro.lanrifen.com.imp.AltaPre3Activity;
 import claro.lanrifen.com.imp.FinPActivity;
 import claro.lanrifen.com.imp.FinPProdActivity;
+import claro.lanrifen.com.imp.FinRActivity;
 import claro.lanrifen.com.imp.FinRegistroEmpadronadorActivity;
 import claro.lanrifen.com.imp.InicioActivity;
 import claro.lanrifen.com.imp.Paso1PPActivity;
@@ -52,7 +53,7 @@ import clean.presentation.hfc.paso2.HfcPaso2Fragment;
 import clean.presentation.hfc.paso3.HfcPaso3Fragment;
 import clean.presentation.hfc.paso4.HfcPaso4Fragment;
 import clean.presentation.hfc.paso5.HfcPaso5Fragment;
-import clean.presentation.hfc.portabilidad_hfc.PortaHfcMVP;
+import clean.presentation.hfc.portabilidad_hfc.PortaHfcActivity;
 import clean.presentation.hfc.tipo_documento.HfcTipoDocumentoActivity;
 import clean.presentation.hfc.venta_exitosa.HfcVentaExitosaActivity;
 import clean.presentation.hfc_consulta_sot.ConsultaSotActivity;
@@ -85,6 +86,7 @@ import clean.presentation.promociones.PromocionesActivity;
 import clean.presentation.promociones.postpago.PromocionPostpagoFragment;
 import clean.presentation.promociones.prepago.PromocionPrepagoFragment;
 import clean.presentation.renovacion.prepago.RenoPrepActivity;
+import clean.presentation.renovacion.prepago.carita_feliz.CaritaFelizRenoPrepagoActivity;
 import clean.presentation.renovacion.prepago.paso1.RenovacionPrepagoPaso1Fragment;
 import clean.presentation.renovacion.prepago.paso2.RenovacionPrepagoPaso2Fragment;
 import clean.presentation.reposicion.carita_feliz.CaritaFelizRepPostpagoActivity;
@@ -132,6 +134,8 @@ public interface ActivityComponent {
     void inject(FinPActivity finPActivity);
 
     void inject(FinPProdActivity finPProdActivit);
+
+    void inject(FinRActivity finRActivity);
 
     void inject(FinRegistroEmpadronadorActivity finRegistroEmpadronadorActivity);
 
@@ -223,7 +227,7 @@ public interface ActivityComponent {
 
     void inject(HfcPaso5Fragment hfcPaso5Fragment);
 
-    void inject(PortaHfcMVP portaHfcMVP);
+    void inject(PortaHfcActivity portaHfcActivity);
 
     void inject(HfcTipoDocumentoActivity hfcTipoDocumentoActivity);
 
@@ -295,6 +299,8 @@ public interface ActivityComponent {
     void inject(RenovacionPrepagoPaso1Fragment renovacionPrepagoPaso1Fragment);
 
     void inject(RenovacionPrepagoPaso2Fragment renovacionPrepagoPaso2Fragment);
+
+    void inject(CaritaFelizRenoPrepagoActivity caritaFelizRenoPrepagoActivity);
 
     ///////////////////////////////////////////////////////////////////////////
     //  Reposicion

@@ -59,6 +59,520 @@ import clean.presentation.promociones.PromocionesPresenter;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
+import clean.data.DevToken.DevTokenDataRepository;
+import clean.data.DevToken.DevTokenUseCase;
+import clean.data.repository.SMSValidator.SMSValidatorDataRepository;
+import clean.data.repository.SMSValidator.SMSValidatorDataRepository_Factory;
+import clean.data.repository.consulta_reintento_biometria.ConsultaReintentosBiometriaDataRepository;
+import clean.data.repository.generaciones_codigo.GeneracionesCodigoCEDataRepository;
+import clean.data.repository.generaciones_codigo.GeneracionesCodigoDataRepository;
+import clean.data.repository.generaciones_codigo.GeneracionesCodigoDataRepository_Factory;
+import clean.data.repository.hfc.cliente.IdiomasDataRepository;
+import clean.data.repository.hfc.cliente.IdiomasDataRepository_Factory;
+import clean.data.repository.plan_flexible.RecargasSaldoDataRepository;
+import clean.data.repository.plan_flexible.ValidacionesSaldoDataRepository;
+import clean.data.repository.procesar_postpago.dev.DevProcesarPostpagoDataRepository;
+import clean.data.repository.valida_lineas_cliente.ValidaLineasClienteDataRepository;
+import clean.data.repository.validaciones_codigo.ValidacionesCodigoCEDataRepository;
+import clean.data.repository.validaciones_codigo.ValidacionesCodigoCEDataRepository_Factory;
+import clean.data.repository.validaciones_codigo.ValidacionesCodigoDataRepository;
+import clean.data.repository.validaciones_codigo.ValidacionesCodigoDataRepository_Factory;
+import clean.data.repository.validaciones_linea.ValidacionesLineaDataRepository;
+import clean.data.repository.validaciones_linea.ValidacionesLineaDataRepository_Factory;
+import clean.data.repository.validar_buro.ValidarBuroDataRepository;
+import clean.di.module.ActivityModule_GetSupportFragmentManagerFactory;
+import clean.di.module.ReposicionModule_ProvideObtenerReposicionRepositoryProduccionFactory;
+import clean.domain.repository.ReposicionRepository;
+import clean.domain.usecase.SMSValidator.SMSValidatorUseCase;
+import clean.domain.usecase.SMSValidator.SMSValidatorUseCase_Factory;
+import clean.domain.usecase.consulta_reintentos_biometria.ConsultaReintentosBiometriaUseCase;
+import clean.domain.usecase.generaciones_codigo.GeneracionesCodigoCEUseCase;
+import clean.domain.usecase.generaciones_codigo.GeneracionesCodigoUseCase;
+import clean.domain.usecase.hfc.idiomas.IdiomasUseCase;
+import clean.domain.usecase.plan_flexible.RecargasSaldoUseCase;
+import clean.domain.usecase.plan_flexible.ValidacionesSaldoUseCase;
+import clean.domain.usecase.procesar_postpago.dev.DevProcesarPostpagoUseCase;
+import clean.domain.usecase.renovacion.prepago.ValidaLineasClienteUseCase;
+import clean.domain.usecase.reposicion.ValidarReposicionUseCase;
+import clean.domain.usecase.validaciones_codigo.ValidacionesCodigoCEUseCase;
+import clean.domain.usecase.validaciones_codigo.ValidacionesCodigoUseCase;
+import clean.domain.usecase.validar_linea.ValidarLineaUseCase;
+import clean.presentation.adapter.PasosPagerAdapter;
+import clean.presentation.contratacion_electronica.ContratacionElectronicaPresenter;
+import clean.presentation.contratacion_electronica.ContratacionElectronicaPresenter_Factory;
+import clean.presentation.contratacion_electronica.adapter.DetallePedidoAdapter;
+import clean.presentation.contratacion_electronica.adapter.DetallePedidoAdapter_Factory;
+import clean.presentation.contratacion_electronica.paso2.validacion_pin.CESmsValidacionPinPresenter;
+import clean.presentation.contratacion_electronica.paso2.validacion_pin.CESmsValidacionPinPresenter_Factory;
+import clean.presentation.contratacion_electronica.paso2.validacion_pin.CEValidationPinAdapter;
+import clean.data.repository.consultaVentas.ConsultaVentasDataRepository;
+import clean.data.repository.consultaVentas.ConsultaVentasDataRepository_Factory;
+import clean.data.repository.consultaVentas.RelanzamientoVentasDataRepository;
+import clean.data.repository.consultaVentas.RelanzamientoVentasDataRepository_Factory;
+import clean.data.repository.consulta_previa.ConsultaPreviaDataRepository;
+import clean.data.repository.consulta_previa.ConsultaPreviaDataRepository_Factory;
+import clean.data.repository.enviar_sms.EnviarSmsDataRespository;
+import clean.data.repository.evaluar_reglas.EvaluarReglasDataRepository;
+import clean.data.repository.evaluar_reglas.EvaluarReglasDataRepository_Factory;
+import clean.data.repository.hfc.cliente.ConsultarFullClaroDataRepository;
+import clean.data.repository.hfc.cliente.ConsultarFullClaroDataRepository_Factory;
+import clean.data.repository.hfc.cliente.EnviarIdiomaContratoDataRepository;
+import clean.data.repository.hfc.cliente.EnviarIdiomaContratoDataRepository_Factory;
+import clean.data.repository.hfc.cliente.RegistrarCandidatoRepository;
+import clean.data.repository.hfc.cliente.RegistrarCandidatoRepository_Factory;
+import clean.data.repository.hfc.cliente.ValidarPlanesServiciosRepository;
+import clean.data.repository.hfc.cliente.ValidarPlanesServiciosRepository_Factory;
+import clean.data.repository.hfc.genera_token_produccion.genera_token_proyecto_DataRepository;
+import clean.data.repository.mejor_huella.MejorHuellaDataRepository;
+import clean.data.repository.perfil.PerfilDataRepository;
+import clean.data.repository.procesar_postpago.ProcesarPostpagoDataRepository;
+import clean.data.repository.procesar_postpago.ProcesarPostpagoDataRepository_Factory;
+import clean.data.repository.validar_iccid.ValidarIccidDataRepository;
+import clean.domain.usecase.consulta_previa.ConsultaPreviaUseCase;
+import clean.domain.usecase.enviar_sms.EnviarSmsUseCase;
+import clean.domain.usecase.evaluar_reglas.EvaluarReglasUseCase;
+import clean.domain.usecase.hfc.consultaVentas.ConsultaVentasUseCase;
+import clean.domain.usecase.hfc.consultarFullClaro.ConsultarFullClaroUseCase;
+import clean.domain.usecase.hfc.consultarFullClaro.RegistrarCandidatoUseCase;
+import clean.domain.usecase.hfc.consultarFullClaro.ValidarPlanesServicioUseCase;
+import clean.domain.usecase.hfc.genera_token_produccion.GeneraTokenProyectoUseCase;
+import clean.domain.usecase.hfc.idiomas.EnviarIdiomaUseCase;
+import clean.domain.usecase.mejor_huella.MejorHuellaUseCase;
+import clean.domain.usecase.procesar_postpago.ProcesarPostpagoUseCase;
+import clean.domain.usecase.validar_buro.ValidarBuroUseCase;
+import clean.domain.usecase.validar_iccid.ValidarIccidUseCase;
+import clean.presentation.hfc.HfcPresenter;
+import clean.presentation.hfc.HfcPresenter_Factory;
+import clean.presentation.hfc.venta_exitosa.HfcVentaExitosaPresenter;
+import clean.presentation.hfc.venta_exitosa.HfcVentaExitosaPresenter_Factory;
+import clean.presentation.hfc_consulta_ventas.ConsultaVentasPresenter;
+import clean.presentation.hfc_consulta_ventas.ConsultaVentasPresenter_Factory;
+import clean.presentation.perfil.PerfilPresenter;
+import clean.presentation.perfil.PerfilPresenter_Factory;
+import clean.presentation.promociones.PromocionesViewModel;
+import clean.data.repository.alta_prepago.ObtenerDatosDataRepository;
+import clean.data.repository.hfc.cliente.CargarCampaniaHfcDataRepository;
+import clean.data.repository.hfc.cliente.CargarCampaniaHfcDataRepository_Factory;
+import clean.data.repository.hfc.cliente.ValidaFijaHfcDataRepository;
+import clean.data.repository.hfc.cliente.ValidaFijaHfcDataRepository_Factory;
+import clean.data.repository.hfc.cliente.ValidarCoberturaDataRepository;
+import clean.data.repository.hfc.cliente.ValidarCoberturaDataRepository_Factory;
+import clean.data.repository.hfc.genera_token.genera_token_hfc_DataRepository;
+import clean.data.repository.hfc.procesapagos.ProcesaPagoRepositoryImpl;
+import clean.data.repository.hfc.procesapagos.ProcesaPagoRepositoryImpl_Factory;
+import clean.data.repository.olo.cliente.ValidarClienteDataRepository;
+import clean.data.repository.reporte_venta.ReporteVentaDataRepository;
+import clean.data.repository.reporte_venta.ReporteVentaDataRepository_Factory;
+import clean.data.repository.validar_identidad.ValidarIdentidadDataRepository;
+import clean.di.module.ReporteVentaModule_ProvideReporteVentaRepositoryFactory;
+import clean.domain.mapper.alta_prepago.DatosAltaMapper;
+import clean.domain.mapper.alta_prepago.DatosAltaMapper_Factory;
+import clean.domain.repository.ReporteVentaRepository;
+import clean.domain.usecase.alta_prepago.ObtenerDatosAltaPrepagoUseCase;
+import clean.domain.usecase.hfc.cargar_campania.CargaCampaniaHfcUseCase;
+import clean.domain.usecase.hfc.consultaVentas.RelanzamientoUseCase;
+import clean.domain.usecase.hfc.genera_token.GeneraTokenHfcUseCase;
+import clean.domain.usecase.hfc.procesapagos.ProcesaPagosUseCase;
+import clean.domain.usecase.hfc.valida_cobertura.ValidaCoberturaHfcUseCase;
+import clean.domain.usecase.hfc.valida_fija.ValidaFijaHfcUseCase;
+import clean.domain.usecase.olo.cliente.ValidarClienteOloUseCase;
+import clean.domain.usecase.reporte_venta.ReporteVentaUseCase;
+import clean.domain.usecase.reposicion.ProcesarReposicionUseCase;
+import clean.domain.usecase.validar_identidad.ValidarIdentidadUseCase;
+import clean.presentation.empadronamiento.EmpadronamientoPresenterOld;
+import clean.presentation.empadronamiento.EmpadronamientoPresenterOld_Factory;
+import clean.presentation.hfc.adapter.AdapterHorariosDisponiblesInstalacion;
+import clean.presentation.hfc.datos_instalacion.HfcDatosInstalacionPresenter;
+import clean.presentation.hfc.datos_instalacion.HfcDatosInstalacionPresenter_Factory;
+import clean.presentation.hfc.formapago.enviocodigo.EnvioCodigoPresenter;
+import clean.presentation.hfc.formapago.enviocodigo.EnvioCodigoPresenter_Factory;
+import clean.presentation.hfc.paso4.HfcPaso4Presenter;
+import clean.presentation.hfc.paso4.HfcPaso4Presenter_Factory;
+import clean.presentation.hfc.tipo_documento.HfcTipoDocumentoPresenter;
+import clean.presentation.hfc.tipo_documento.HfcTipoDocumentoPresenter_Factory;
+import clean.presentation.hfc_consulta_ventas.AdapterServiciosContratadosRelanzamiento;
+import clean.presentation.olo.OloPresenter;
+import clean.presentation.olo.OloPresenter_Factory;
+import clean.presentation.olo.carita_feliz.CaritaFelizOloPresenter;
+import clean.presentation.olo.carita_feliz.CaritaFelizOloPresenter_Factory;
+import clean.presentation.olo.carita_feliz.adapter.CaritaFelizAdapter;
+import clean.presentation.olo.tipo_documento.OloTipoDocumentoPresenter;
+import clean.presentation.olo.tipo_documento.OloTipoDocumentoPresenter_Factory;
+import clean.presentation.reposicion.adapter.CheckReposicionAdapter;
+import clean.presentation.reposicion.adapter.PlanReposicionAdapter;
+import clean.presentation.reposicion.carita_feliz.CaritaFelizReposicionPostPresenter;
+import clean.presentation.reposicion.carita_feliz.adapter.CaritafelizRepPostPagoAdapter;
+import clean.presentation.reposicion.carita_feliz.mapper.CaritaFelizModelMapper;
+import clean.presentation.reposicion.paso1.ReposicionPaso1Presenter;
+import clean.presentation.reposicion.paso2.ReposicionPaso2Presenter;
+import clean.presentation.reposicion.paso2.ReposicionPaso2Presenter_Factory;
+import com.zy.ui.reporte.ventas.ReporteVentaPresenter;
+import com.zy.ui.reporte.ventas.ReporteVentaPresenter_Factory;
+import clean.data.repository.contratacion_electronica.ContratacionElectronicaDataRepository;
+import clean.data.repository.contratacion_electronica.ContratacionElectronicaDataRepository_Factory;
+import clean.data.repository.hfc.cliente.EvaluacionCrediticiaDataRepository;
+import clean.data.repository.hfc.cliente.EvaluacionCrediticiaDataRepository_Factory;
+import clean.data.repository.hfc.cliente.ServiciosAdicionalesDataRepository;
+import clean.data.repository.hfc.cliente.ServiciosAdicionalesDataRepository_Factory;
+import clean.data.repository.local.ParametroCampaniaHFCDataRepository;
+import clean.data.repository.local.ServiciosHFCDataRepository;
+import clean.data.repository.olo.cliente.ProcesarClienteDataRepository;
+import clean.data.repository.olo.cliente.ProcesarClienteDataRepository_Factory;
+import clean.data.repository.renovacion.prepago.ProcesarRenovacionDataRepository;
+import clean.di.module.ContratacionElectronicaModule_ProvidePedidosPendientesRepositoryFactory;
+import clean.domain.repository.ContratacionElectronicaRepository;
+import clean.domain.usecase.contratacion_electronica.InformacionCorreoUseCase;
+import clean.domain.usecase.contratacion_electronica.ListaDocumentosUseCase;
+import clean.domain.usecase.contratacion_electronica.PedidosPendientesUseCase;
+import clean.domain.usecase.contratacion_electronica.ProcesarContratacionUseCase;
+import clean.domain.usecase.hfc.evaluacion_crediticia.EvaluacionCrediticiaHfcUseCase;
+import clean.domain.usecase.hfc.servicios_adicionales.ServiciosAdicionalesHfcUseCase;
+import clean.domain.usecase.olo.cliente.ProcesarClienteOloUseCase;
+import clean.domain.usecase.olo.cliente.ValidarCoberturaOloUseCase;
+import clean.domain.usecase.renovacion.prepago.ProcesarRenovacionUseCase;
+import clean.presentation.contratacion_electronica.paso1.CEPaso1Presenter;
+import clean.presentation.contratacion_electronica.paso1.CEPaso1Presenter_Factory;
+import clean.presentation.contratacion_electronica.paso1.PedidosPendientesAdapter;
+import clean.presentation.contratacion_electronica.paso1.PedidosPendientesAdapter_Factory;
+import clean.presentation.contratacion_electronica.paso2.CEPaso2Presenter;
+import clean.presentation.contratacion_electronica.paso2.CEPaso2Presenter_Factory;
+import clean.presentation.hfc.adapter.AdapterAlquilerEquipos;
+import clean.presentation.hfc.adapter.AdapterDetalleServiciosAdicionales;
+import clean.presentation.hfc.adapter.AdapterDetalleServiciosContratados_Cable;
+import clean.presentation.hfc.adapter.AdapterDetalleServiciosContratados_Internet;
+import clean.presentation.hfc.adapter.AdapterDetalleServiciosContratados_Telefonia;
+import clean.presentation.hfc.adapter.AdapterServiciosAdicionales;
+import clean.presentation.hfc.adapter.AdapterServiciosAdicionales_Cable;
+import clean.presentation.hfc.adapter.AdapterServiciosAdicionales_Internet;
+import clean.presentation.hfc.adapter.Adapter_Lista_Monto_Tope_Consumo;
+import clean.presentation.hfc.paso1.HfcPaso1Presenter;
+import clean.presentation.hfc.paso1.HfcPaso1Presenter_Factory;
+import clean.presentation.hfc.paso2.HfcPaso2Presenter;
+import clean.presentation.hfc.paso2.HfcPaso2Presenter_Factory;
+import clean.presentation.olo.adapter.PlanOloAdapter;
+import clean.presentation.olo.paso1.OloPaso1Presenter;
+import clean.presentation.olo.paso1.OloPaso1Presenter_Factory;
+import clean.presentation.olo.paso2.OloPaso2Presenter;
+import clean.presentation.olo.paso2.OloPaso2Presenter_Factory;
+import clean.presentation.olo.paso3.OloPaso3Presenter;
+import clean.presentation.olo.paso3.OloPaso3Presenter_Factory;
+import clean.presentation.olo.paso4.OloPaso4Presenter;
+import clean.presentation.olo.paso4.OloPaso4Presenter_Factory;
+import clean.presentation.olo.paso4.check.adapter.CheckOloAdapter;
+import clean.presentation.portabilidad.postpago.paso1.PortaPostPaso1Presenter;
+import clean.presentation.portabilidad.postpago.paso2.PortaPostPaso2Presenter;
+import clean.presentation.portabilidad.postpago.paso4.PortaPostPaso4Presenter;
+import clean.presentation.portabilidad.postpago.paso5.PortaPostPaso5Presenter;
+import clean.presentation.promociones.postpago.PromocionPostPagoPresenter;
+import clean.presentation.promociones.prepago.PromocionPrepagoPresenter;
+import clean.presentation.renovacion.prepago.adapter.CheckRenoPrepAdapter;
+import clean.presentation.renovacion.prepago.paso1.RenovacionPrepagoPaso1Presenter;
+import clean.presentation.renovacion.prepago.paso2.RenovacionPrepagoPaso2Presenter;
+import clean.presentation.renovacion.prepago.paso2.RenovacionPrepagoPaso2Presenter_Factory;
+import claro.lanrifen.com.SuperActivityCompuesto;
+import claro.lanrifen.com.imp.AltaPre1Activity;
+import claro.lanrifen.com.imp.AltaPre2Activity;
+import claro.lanrifen.com.imp.AltaPre3Activity;
+import claro.lanrifen.com.imp.FinRegistroEmpadronadorActivity;
+import claro.lanrifen.com.imp.InicioActivity;
+import claro.lanrifen.com.imp.Paso1PPActivity;
+import claro.lanrifen.com.imp.Paso1RActivity;
+import claro.lanrifen.com.imp.Paso2RActivity;
+import claro.lanrifen.com.imp.PortaPre2Activity;
+import claro.lanrifen.com.imp.PortaPre3Activity;
+import claro.lanrifen.com.imp.PostaPrePostActivity;
+import claro.lanrifen.com.imp.RegistroVendedorActivity;
+import claro.lanrifen.com.imp.VentaActivity;
+import claro.lanrifen.com.imp.post.PostAltaPorta1Activity;
+import claro.lanrifen.com.imp.post.PostAltaPorta2Activity;
+import claro.lanrifen.com.imp.post.PostAltaPorta3Activity;
+import claro.lanrifen.com.imp.post.PostAltaPorta4Activity;
+import claro.lanrifen.com.imp.post.PostAltaPorta5Activity;
+import clean.data.repository.alta_prepago.ProcesaPrepagoAltaBioDataRepository;
+import clean.data.repository.consultaVentas.ResumenDePedidoDataRepository;
+import clean.data.repository.consultaVentas.ResumenDePedidoDataRepository_Factory;
+import clean.data.repository.hfc.cliente.RegistraClienteHfcDataRepository;
+import clean.data.repository.hfc.cliente.RegistraClienteHfcDataRepository_Factory;
+import clean.data.repository.hfc_consulta_sot.consultaSot.ConsultaSotHfcDataRepository;
+import clean.data.repository.validar_imei.ValidarImeiDataRepository;
+import clean.di.module.ActivityModule_ProvidePreferenceUseCaseFactory;
+import clean.di.module.ActivityModule_ProvidePreferenceUseCasehfcFactory;
+import clean.domain.usecase.alta_prepago.ProcesaPrepagoAltaBioUseCase;
+import clean.domain.usecase.hfc.consultaVentas.ConsultaVentasPendienteUseCase;
+import clean.domain.usecase.hfc.registra_cliente.RegistrarClienteHfcUseCase;
+import clean.domain.usecase.hfc_consulta_sot.consulta_sot.ConsultaSotHfcUseCase;
+import clean.domain.usecase.validar_imei.ValidarImeiUseCase;
+import clean.presentation.alta.AltaPresenter;
+import clean.presentation.alta.AltaPresenter_Factory;
+import clean.presentation.alta.prepago.AltaPrepagoPresenter;
+import clean.presentation.alta.prepago.AltaPrepagoPresenter_Factory;
+import clean.presentation.alta.prepago.adapter.HappyFaceAdapter;
+import clean.presentation.alta.prepago.adapter.HappyFaceDataClientAdapter;
+import clean.presentation.alta.prepago.adapter.HappyFaceDataHeaderAdapter;
+import clean.presentation.alta.prepago.carita_feliz.AltaPrepagoCaritaFelizPresenter;
+import clean.presentation.alta.prepago.carita_feliz.AltaPrepagoCaritaFelizPresenter_Factory;
+import clean.presentation.alta.prepago.step1.AltaPrepagoStep1Presenter;
+import clean.presentation.alta.prepago.step1.AltaPrepagoStep1Presenter_Factory;
+import clean.presentation.alta.prepago.step2.AltaPrepagoStep2Presenter;
+import clean.presentation.alta.prepago.step3.AltaPrepagoStep3Presenter;
+import clean.presentation.alta.prepago.step3.AltaPrepagoStep3Presenter_Factory;
+import clean.presentation.contratacion_electronica.ContratacionElectronicaActivity;
+import clean.presentation.contratacion_electronica.paso2.validacion_pin.CESmsValidacionPinActivity;
+import clean.presentation.hfc.adapter.AdapterDetalleServiciosAdicionalesPendientes;
+import clean.presentation.hfc.adapter.AdapterServiciosContratados;
+import clean.presentation.hfc.paso3.HfcPaso3Presenter;
+import clean.presentation.hfc.paso3.HfcPaso3Presenter_Factory;
+import clean.presentation.hfc.paso5.HfcPaso5Presenter;
+import clean.presentation.hfc.paso5.HfcPaso5Presenter_Factory;
+import clean.presentation.hfc_consulta_sot.ConsultaSotPresenter;
+import clean.presentation.hfc_consulta_sot.ConsultaSotPresenter_Factory;
+import clean.presentation.hfc_consulta_sot.adapters.AdapterConsultaSot;
+import clean.presentation.hfc_consulta_sot.adapters.AdapterConsultaSotDetalle;
+import clean.presentation.hfc_consulta_ventas.DetalleConsultaVentas.AdapterConsultaVentasDetalle;
+import clean.presentation.hfc_consulta_ventas.FragmentVentasAtendido.AtendidoAdapterVentas;
+import clean.presentation.hfc_consulta_ventas.FragmentVentasPendientes.PendienteAdapterVentas;
+import clean.presentation.hfc_consulta_ventas.FragmentVentasPendientes.PendienteAdapterVentas_Factory;
+import clean.presentation.hfc_consulta_ventas.FragmentVentasRechazado.RechazadoAdapterVentas;
+import clean.presentation.hfc_consulta_ventas.FramentVentasTodos.TodosAdapterVentas;
+import clean.presentation.hfc_consulta_ventas.FramentVentasTodos.TodosAdapterVentas_Factory;
+import clean.presentation.perfil.PerfilActivity;
+import clean.presentation.portabilidad.postpago.PortabilidadPostpagoActivity;
+import clean.presentation.promociones.PromocionesActivity;
+import dagger.internal.DoubleCheck;
+import claro.lanrifen.com.SuperActivityCompuesto_MembersInjector;
+import claro.lanrifen.com.imp.Paso1PPActivity_MembersInjector;
+import claro.lanrifen.com.imp.post.PostAltaPorta5Activity_MembersInjector;
+import clean.data.repository.consultaVentas.ConsultaVentasDataRepository_MembersInjector;
+import clean.data.repository.consultaVentas.RelanzamientoVentasDataRepository_MembersInjector;
+import clean.data.repository.hfc.cliente.EnviarIdiomaContratoDataRepository_MembersInjector;
+import clean.data.repository.hfc.cliente.ValidarCoberturaDataRepository_MembersInjector;
+import clean.data.repository.hfc.procesapagos.ProcesaPagoRepositoryImpl_MembersInjector;
+import clean.presentation.base.SuperBaseActivity_MembersInjector;
+import clean.presentation.base.claro.BaseActivityClaro_MembersInjector;
+import clean.presentation.empadronamiento.EmpadronamientoActivity;
+import clean.presentation.empadronamiento.EmpadronamientoActivity_MembersInjector;
+import clean.presentation.empadronamiento.EmpadronamientoPresenterOld_MembersInjector;
+import clean.presentation.hfc.HfcPresenter_MembersInjector;
+import clean.presentation.hfc.adapter.AdapterCaritaFeliz;
+import clean.presentation.hfc.formapago.enviocodigo.EnvioCodigoPresenter_MembersInjector;
+import clean.presentation.hfc.paso4.HfcPaso4Presenter_MembersInjector;
+import clean.presentation.hfc.venta_exitosa.HfcVentaExitosaPresenter_MembersInjector;
+import clean.presentation.hfc_consulta_ventas.ConsultaVentasActivity;
+import clean.presentation.hfc_consulta_ventas.ConsultaVentasActivity_MembersInjector;
+import clean.presentation.hfc_consulta_ventas.ConsultaVentasPresenter_MembersInjector;
+import clean.presentation.hfc_consulta_ventas.ConsultasVentasBase;
+import clean.presentation.hfc_consulta_ventas.ConsultasVentasBase_MembersInjector;
+import clean.presentation.hfc_consulta_ventas.EnvioCodigoActivity;
+import clean.presentation.hfc_consulta_ventas.EnvioCodigoActivity_MembersInjector;
+import clean.presentation.hfc_consulta_ventas.HfcVentaExitosaActivityRelanzamiento;
+import clean.presentation.hfc_consulta_ventas.HfcVentaExitosaActivityRelanzamiento_MembersInjector;
+import clean.presentation.hfc_consulta_ventas.Paso4HfcActivity;
+import clean.presentation.hfc_consulta_ventas.Paso4HfcActivity_MembersInjector;
+import clean.presentation.perfil.PerfilActivity_MembersInjector;
+import clean.presentation.perfil.PerfilPresenter_MembersInjector;
+import clean.presentation.presenter.tipohuellero.TipoDeHuelleroPresenter;
+import clean.presentation.promociones.PromocionesActivity_MembersInjector;
+import clean.presentation.reposicion.paso1.ReposicionPaso1Activity;
+import clean.presentation.reposicion.paso1.ReposicionPaso1Activity_MembersInjector;
+import claro.lanrifen.com.imp.AltaActivity;
+import claro.lanrifen.com.imp.AltaActivity_MembersInjector;
+import claro.lanrifen.com.imp.PortaPre1Activity;
+import claro.lanrifen.com.imp.PortaPre1Activity_MembersInjector;
+import claro.lanrifen.com.imp.ReporteActivity;
+import claro.lanrifen.com.imp.ReporteActivity_MembersInjector;
+import clean.data.repository.hfc.cliente.CargarCampaniaHfcDataRepository_MembersInjector;
+import clean.data.repository.hfc.cliente.ValidaFijaHfcDataRepository_MembersInjector;
+import clean.data.repository.reporte_venta.ReporteVentaDataRepository_MembersInjector;
+import clean.domain.mapper.alta_prepago.CampaniaAPKMapper;
+import clean.domain.mapper.alta_prepago.DatosAltaMapper_MembersInjector;
+import clean.domain.mapper.alta_prepago.FamiliaAPKMapper;
+import clean.domain.mapper.alta_prepago.ParametroResponseMapper;
+import clean.domain.mapper.alta_prepago.PlanesAPKMapper;
+import clean.domain.mapper.alta_prepago.PlazoAcuerdoAPKMapper;
+import clean.domain.mapper.alta_prepago.TopeAPKMapper;
+import clean.presentation.adapter.DatosCaritaFelizAdapter;
+import clean.presentation.olo.OloActivity;
+import clean.presentation.olo.OloActivity_MembersInjector;
+import clean.presentation.olo.OloPresenter_MembersInjector;
+import clean.presentation.olo.carita_feliz.CaritaFelizOloActivity;
+import clean.presentation.olo.carita_feliz.CaritaFelizOloActivity_MembersInjector;
+import clean.presentation.olo.carita_feliz.CaritaFelizOloPresenter_MembersInjector;
+import clean.presentation.olo.tipo_documento.OloTipoDocumentoActivity;
+import clean.presentation.olo.tipo_documento.OloTipoDocumentoActivity_MembersInjector;
+import clean.presentation.olo.tipo_documento.OloTipoDocumentoPresenter_MembersInjector;
+import clean.presentation.renovacion.prepago.RenoPrepActivity;
+import clean.presentation.renovacion.prepago.RenoPrepActivity_MembersInjector;
+import clean.presentation.renovacion.prepago.RenoPrepPresenter;
+import clean.presentation.reposicion.carita_feliz.CaritaFelizRepPostpagoActivity;
+import clean.presentation.reposicion.carita_feliz.CaritaFelizRepPostpagoActivity_MembersInjector;
+import clean.presentation.reposicion.paso2.ReposicionPaso2Activity;
+import clean.presentation.reposicion.paso2.ReposicionPaso2Activity_MembersInjector;
+import clean.presentation.reposicion.paso2.ReposicionPaso2Presenter_MembersInjector;
+import com.zy.ui.reporte.ventas.ReporteVentaPresenter_MembersInjector;
+import claro.lanrifen.com.imp.FinPActivity;
+import claro.lanrifen.com.imp.FinPActivity_MembersInjector;
+import claro.lanrifen.com.imp.FinPProdActivity;
+import claro.lanrifen.com.imp.FinPProdActivity_MembersInjector;
+import clean.data.repository.contratacion_electronica.ContratacionElectronicaDataRepository_MembersInjector;
+import clean.presentation.contratacion_electronica.paso1.CEPaso1Fragment;
+import clean.presentation.contratacion_electronica.paso1.CEPaso1Fragment_MembersInjector;
+import clean.presentation.contratacion_electronica.paso1.CEPaso1Presenter_MembersInjector;
+import clean.presentation.contratacion_electronica.paso1.PedidosPendientesAdapter_MembersInjector;
+import clean.presentation.contratacion_electronica.paso2.CEPaso2Fragment;
+import clean.presentation.contratacion_electronica.paso2.CEPaso2Fragment_MembersInjector;
+import clean.presentation.contratacion_electronica.paso2.CEPaso2Presenter_MembersInjector;
+import clean.presentation.dialog.contratacion_electronica.detalle_plan.DetallePlanAdapter;
+import clean.presentation.hfc.HfcActivity;
+import clean.presentation.hfc.HfcActivity_MembersInjector;
+import clean.presentation.hfc.datos_instalacion.HfcDatosInstalacionActivity;
+import clean.presentation.hfc.datos_instalacion.HfcDatosInstalacionActivity_MembersInjector;
+import clean.presentation.hfc.datos_instalacion.HfcDatosInstalacionPresenter_MembersInjector;
+import clean.presentation.hfc.tipo_documento.HfcTipoDocumentoActivity;
+import clean.presentation.hfc.tipo_documento.HfcTipoDocumentoActivity_MembersInjector;
+import clean.presentation.hfc.tipo_documento.HfcTipoDocumentoPresenter_MembersInjector;
+import clean.presentation.hfc.venta_exitosa.HfcVentaExitosaActivity;
+import clean.presentation.hfc.venta_exitosa.HfcVentaExitosaActivity_MembersInjector;
+import clean.presentation.olo.paso1.OloPaso1Fragment;
+import clean.presentation.olo.paso1.OloPaso1Fragment_MembersInjector;
+import clean.presentation.olo.paso1.OloPaso1Presenter_MembersInjector;
+import clean.presentation.olo.paso2.OloPaso2Fragment;
+import clean.presentation.olo.paso2.OloPaso2Fragment_MembersInjector;
+import clean.presentation.olo.paso2.OloPaso2Presenter_MembersInjector;
+import clean.presentation.olo.paso3.OloPaso3Fragment;
+import clean.presentation.olo.paso3.OloPaso3Fragment_MembersInjector;
+import clean.presentation.olo.paso3.OloPaso3Presenter_MembersInjector;
+import clean.presentation.portabilidad.postpago.paso1.PortaPostPaso1Fragment;
+import clean.presentation.portabilidad.postpago.paso1.PortaPostPaso1Fragment_MembersInjector;
+import clean.presentation.portabilidad.postpago.paso2.PortaPostPaso2Fragment;
+import clean.presentation.portabilidad.postpago.paso2.PortaPostPaso2Fragment_MembersInjector;
+import clean.presentation.portabilidad.postpago.paso3.PortaPostPaso3Fragment;
+import clean.presentation.portabilidad.postpago.paso3.PortaPostPaso3Fragment_MembersInjector;
+import clean.presentation.portabilidad.postpago.paso3.PortaPostPaso3Presenter;
+import clean.presentation.portabilidad.postpago.paso4.PortaPostPaso4Fragment;
+import clean.presentation.portabilidad.postpago.paso4.PortaPostPaso4Fragment_MembersInjector;
+import clean.presentation.portabilidad.postpago.paso5.PortaPostPaso5Fragment;
+import clean.presentation.portabilidad.postpago.paso5.PortaPostPaso5Fragment_MembersInjector;
+import clean.domain.repository.PreferenceRepository;
+import clean.domain.repository.PreferenceRepositoryHfc;
+import clean.presentation.alta.AltaActivityClean;
+import clean.presentation.alta.AltaActivityClean_MembersInjector;
+import clean.presentation.alta.AltaPresenter_MembersInjector;
+import clean.presentation.alta.prepago.AltaPrepagoActivity;
+import clean.presentation.alta.prepago.AltaPrepagoActivity_MembersInjector;
+import clean.presentation.alta.prepago.AltaPrepagoPresenter_MembersInjector;
+import clean.presentation.alta.prepago.carita_feliz.AltaPrepagoCaritaFelizActivity;
+import clean.presentation.alta.prepago.carita_feliz.AltaPrepagoCaritaFelizActivity_MembersInjector;
+import clean.presentation.alta.prepago.carita_feliz.AltaPrepagoCaritaFelizPresenter_MembersInjector;
+import clean.presentation.alta.prepago.step1.AltaPrepagoStep1Fragment;
+import clean.presentation.alta.prepago.step1.AltaPrepagoStep1Fragment_MembersInjector;
+import clean.presentation.alta.prepago.step1.AltaPrepagoStep1Presenter_MembersInjector;
+import clean.presentation.alta.prepago.step2.AltaPrepagoStep2Fragment;
+import clean.presentation.alta.prepago.step2.AltaPrepagoStep2Fragment_MembersInjector;
+import clean.presentation.alta.prepago.step3.AltaPrepagoStep3Fragment;
+import clean.presentation.alta.prepago.step3.AltaPrepagoStep3Fragment_MembersInjector;
+import clean.presentation.alta.prepago.step3.AltaPrepagoStep3Presenter_MembersInjector;
+import clean.presentation.hfc.formapago.FormaPagoFragment;
+import clean.presentation.hfc.formapago.enviocodigo.EnvioCodigoFragment;
+import clean.presentation.hfc.formapago.enviocodigo.EnvioCodigoFragment_MembersInjector;
+import clean.presentation.hfc.portabilidad_hfc.PortaHfcMVP;
+import clean.presentation.hfc_consulta_sot.ConsultaSotActivity;
+import clean.presentation.hfc_consulta_sot.ConsultaSotActivity_MembersInjector;
+import clean.presentation.hfc_consulta_sot.ConsultaSotPresenter_MembersInjector;
+import clean.presentation.hfc_consulta_sot.DetalleSot.DetalleSotActivity;
+import clean.presentation.hfc_consulta_ventas.FormaPagoActivity;
+import clean.presentation.hfc_consulta_ventas.FragmentVentasAtendido.FragmentAtentidoVentasHfc;
+import clean.presentation.hfc_consulta_ventas.FragmentVentasAtendido.FragmentAtentidoVentasHfc_MembersInjector;
+import clean.presentation.hfc_consulta_ventas.FragmentVentasPendientes.FragmentPendienteVentasHfc;
+import clean.presentation.hfc_consulta_ventas.FragmentVentasPendientes.FragmentPendienteVentasHfc_MembersInjector;
+import clean.presentation.hfc_consulta_ventas.FragmentVentasPendientes.PendienteAdapterVentas_MembersInjector;
+import claro.lanrifen.com.imp.AltaPre1Activity_MembersInjector;
+import claro.lanrifen.com.imp.AltaPre2Activity_MembersInjector;
+import claro.lanrifen.com.imp.AltaPre3Activity_MembersInjector;
+import clean.presentation.base.claro.BaseActivityClaro;
+import clean.presentation.base.claro.BaseActivityClaroPresenter_MembersInjector;
+import clean.presentation.contratacion_electronica.paso2.validacion_pin.CESmsValidacionPinActivity_MembersInjector;
+import clean.presentation.contratacion_electronica.paso2.validacion_pin.CESmsValidacionPinPresenter_MembersInjector;
+import clean.presentation.renovacion.prepago.carita_feliz.CaritaFelizRenoPrepagoActivity;
+import clean.presentation.renovacion.prepago.carita_feliz.CaritaFelizRenoPrepagoActivity_MembersInjector;
+import clean.presentation.renovacion.prepago.carita_feliz.CaritaFelizRenoPrepagoPresenter;
+import clean.data.repository.consulta_previa.ConsultaPreviaDataRepository_MembersInjector;
+import clean.data.repository.hfc.cliente.ConsultarFullClaroDataRepository_MembersInjector;
+import clean.presentation.contratacion_electronica.ContratacionElectronicaActivity_MembersInjector;
+import clean.presentation.contratacion_electronica.ContratacionElectronicaPresenter_MembersInjector;
+import clean.presentation.contratacion_electronica.adapter.DetallePedidoAdapter_MembersInjector;
+import clean.domain.usecase.general.DevObtenerTokenUseCase_MembersInjector;
+import clean.presentation.empadronamiento.EmpadronamientoPresenter_MembersInjector;
+import clean.data.repository.hfc.cliente.EvaluacionCrediticiaDataRepository_MembersInjector;
+import clean.data.repository.evaluar_reglas.EvaluarReglasDataRepository_MembersInjector;
+import claro.lanrifen.com.imp.FinRActivity;
+import claro.lanrifen.com.imp.FinRActivity_MembersInjector;
+import claro.lanrifen.com.imp.FinRegistroEmpadronadorActivity_MembersInjector;
+import clean.presentation.hfc_consulta_ventas.FramentVentasTodos.FragmenTodosVentasHfc;
+import clean.presentation.hfc_consulta_ventas.FramentVentasTodos.FragmenTodosVentasHfc_MembersInjector;
+import clean.presentation.hfc_consulta_ventas.FragmentVentasRechazado.FragmentRechazadoVentasHfc;
+import clean.presentation.hfc_consulta_ventas.FragmentVentasRechazado.FragmentRechazadoVentasHfc_MembersInjector;
+import clean.data.repository.generaciones_codigo.GeneracionesCodigoDataRepository_MembersInjector;
+import clean.data.repository.generaciones_mail.GeneracionesEmailDataRepository_MembersInjector;
+import clean.presentation.hfc.paso1.HfcPaso1Fragment;
+import clean.presentation.hfc.paso1.HfcPaso1Fragment_MembersInjector;
+import clean.presentation.hfc.paso1.HfcPaso1Presenter_MembersInjector;
+import clean.presentation.hfc.paso2.HfcPaso2Fragment;
+import clean.presentation.hfc.paso2.HfcPaso2Fragment_MembersInjector;
+import clean.presentation.hfc.paso2.HfcPaso2Presenter_MembersInjector;
+import clean.presentation.hfc.paso3.HfcPaso3Fragment;
+import clean.presentation.hfc.paso3.HfcPaso3Fragment_MembersInjector;
+import clean.presentation.hfc.paso3.HfcPaso3Presenter_MembersInjector;
+import clean.presentation.hfc.paso4.HfcPaso4Fragment;
+import clean.presentation.hfc.paso4.HfcPaso4Fragment_MembersInjector;
+import clean.presentation.hfc.paso5.HfcPaso5Fragment;
+import clean.presentation.hfc.paso5.HfcPaso5Fragment_MembersInjector;
+import clean.presentation.hfc.paso5.HfcPaso5Presenter_MembersInjector;
+import clean.data.repository.hfc.cliente.IdiomasDataRepository_MembersInjector;
+import claro.lanrifen.com.imp.InicioActivity_MembersInjector;
+import clean.presentation.login.InicioPresenter_MembersInjector;
+import clean.presentation.olo.paso4.OloPaso4Fragment;
+import clean.presentation.olo.paso4.OloPaso4Fragment_MembersInjector;
+import clean.presentation.olo.paso4.OloPaso4Presenter_MembersInjector;
+import claro.lanrifen.com.imp.Paso1RActivity_MembersInjector;
+import claro.lanrifen.com.imp.Paso2RActivity_MembersInjector;
+import clean.presentation.hfc.portabilidad_hfc.PortaHfcActivity;
+import clean.presentation.hfc.portabilidad_hfc.PortaHfcActivity_MembersInjector;
+import clean.presentation.hfc.portabilidad_hfc.PortaHfcPresenter;
+import claro.lanrifen.com.imp.PortaPre2Activity_MembersInjector;
+import claro.lanrifen.com.imp.PortaPre3Activity_MembersInjector;
+import clean.presentation.portabilidad.postpago.PortabilidadPostpagoActivity_MembersInjector;
+import clean.presentation.portabilidad.postpago.PortabilidadPostpagoPresenter;
+import claro.lanrifen.com.imp.post.PostAltaPorta1Activity_MembersInjector;
+import claro.lanrifen.com.imp.post.PostAltaPorta2Activity_MembersInjector;
+import claro.lanrifen.com.imp.post.PostAltaPorta3Activity_MembersInjector;
+import claro.lanrifen.com.imp.post.PostAltaPorta4Activity_MembersInjector;
+import claro.lanrifen.com.imp.PostaPrePostActivity_MembersInjector;
+import clean.presentation.promociones.adapater.PostpagoBannerAdapter;
+import clean.presentation.promociones.adapater.PrepagoBannerAdapter;
+import clean.data.repository.olo.cliente.ProcesarClienteDataRepository_MembersInjector;
+import clean.data.repository.procesar_postpago.ProcesarPostpagoDataRepository_MembersInjector;
+import clean.presentation.promociones.postpago.PromocionPostpagoFragment;
+import clean.presentation.promociones.postpago.PromocionPostpagoFragment_MembersInjector;
+import clean.presentation.promociones.prepago.PromocionPrepagoFragment;
+import clean.presentation.promociones.prepago.PromocionPrepagoFragment_MembersInjector;
+import clean.data.repository.hfc.cliente.RegistraClienteHfcDataRepository_MembersInjector;
+import clean.data.repository.hfc.cliente.RegistrarCandidatoRepository_MembersInjector;
+import claro.lanrifen.com.imp.RegistroVendedorActivity_MembersInjector;
+import clean.presentation.renovacion.prepago.paso1.RenovacionPrepagoPaso1Fragment;
+import clean.presentation.renovacion.prepago.paso1.RenovacionPrepagoPaso1Fragment_MembersInjector;
+import clean.presentation.renovacion.prepago.paso2.RenovacionPrepagoPaso2Fragment;
+import clean.presentation.renovacion.prepago.paso2.RenovacionPrepagoPaso2Fragment_MembersInjector;
+import clean.presentation.renovacion.prepago.paso2.RenovacionPrepagoPaso2Presenter_MembersInjector;
+import clean.data.repository.consultaVentas.ResumenDePedidoDataRepository_MembersInjector;
+import clean.data.repository.SMSValidator.SMSValidatorDataRepository_MembersInjector;
+import clean.data.repository.hfc.cliente.ServiciosAdicionalesDataRepository_MembersInjector;
+import clean.presentation.hfc_consulta_ventas.FramentVentasTodos.TodosAdapterVentas_MembersInjector;
+import clean.data.repository.validaciones_codigo.ValidacionesCodigoCEDataRepository_MembersInjector;
+import clean.data.repository.validaciones_codigo.ValidacionesCodigoDataRepository_MembersInjector;
+import clean.data.repository.validaciones_mail.ValidacionesEmailDataRepository_MembersInjector;
+import clean.data.repository.validaciones_linea.ValidacionesLineaDataRepository_MembersInjector;
+import clean.data.repository.hfc.cliente.ValidarPlanesServiciosRepository_MembersInjector;
+import claro.lanrifen.com.imp.VentaActivity_MembersInjector;
 
 /**
  * Component for activity-level objects. No getter here caches its result, so each call builds a
@@ -620,5 +1134,3714 @@ public final class DaggerActivityComponent implements ActivityComponent {
         Preconditions.checkNotNull(
             applicationComponent.getAppPreferences(),
             "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private ReposicionRepository getReposicionRepository() {
+    // The repository goes through the module's provision method rather than a constructor, so the
+    // concrete type is the module's choice. getNegocioReposicionDataRepository() is evaluated
+    // first and passed in as its input.
+    return ReposicionModule_ProvideObtenerReposicionRepositoryProduccionFactory.proxyProvideObtenerReposicionRepositoryProduccion(reposicionModule, getNegocioReposicionDataRepository());
+  }
+
+  private ValidarReposicionUseCase getValidarReposicionUseCase() {
+    // Every use case here is built the same way: the executor thread, the UI thread, then its own
+    // repository. A fresh repository is built per call, so two use cases never share one through
+    // this class.
+    return new ValidarReposicionUseCase(Preconditions.checkNotNull(applicationComponent.getExecutorThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUiThread(), "Cannot return null from a non-@Nullable component method"), getReposicionRepository());
+  }
+
+  private ValidaLineasClienteDataRepository getValidaLineasClienteDataRepository() {
+    // Each checkNotNull throws NullPointerException with the given message if the parent returns
+    // null. This fails at graph construction instead of later inside the repository.
+    return new ValidaLineasClienteDataRepository(Preconditions.checkNotNull(applicationComponent.getApiService(), "Cannot return null from a non-@Nullable component method"), ContratacionElectronicaModule_ProvideMapperPrincipalFactory.proxyProvideMapperPrincipal(contratacionElectronicaModule), Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getHeaderRequest(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private ValidaLineasClienteUseCase getValidaLineasClienteUseCase() {
+    return new ValidaLineasClienteUseCase(Preconditions.checkNotNull(applicationComponent.getExecutorThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUiThread(), "Cannot return null from a non-@Nullable component method"), getValidaLineasClienteDataRepository());
+  }
+
+  private ConsultaReintentosBiometriaDataRepository getConsultaReintentosBiometriaDataRepository() {
+    // Argument order differs from ValidaLineasClienteDataRepository: header comes before mapper,
+    // and preferences comes last.
+    return new ConsultaReintentosBiometriaDataRepository(Preconditions.checkNotNull(applicationComponent.getApiService(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getHeaderRequest(), "Cannot return null from a non-@Nullable component method"), ContratacionElectronicaModule_ProvideMapperPrincipalFactory.proxyProvideMapperPrincipal(contratacionElectronicaModule), Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private ConsultaReintentosBiometriaUseCase getConsultaReintentosBiometriaUseCase() {
+    return new ConsultaReintentosBiometriaUseCase(Preconditions.checkNotNull(applicationComponent.getExecutorThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUiThread(), "Cannot return null from a non-@Nullable component method"), getConsultaReintentosBiometriaDataRepository());
+  }
+
+  private DevTokenDataRepository getDevTokenDataRepository() {
+    // Takes only the API service and the token mapper from obtenerTokenModule, with no header or
+    // preferences. Any token request therefore cannot rely on those being present in this
+    // repository.
+    return new DevTokenDataRepository(Preconditions.checkNotNull(applicationComponent.getApiService(), "Cannot return null from a non-@Nullable component method"), ObtenerTokenModule_ProvideDatosTokenMapperFactory.proxyProvideDatosTokenMapper(obtenerTokenModule));
+  }
+
+  private DevTokenUseCase getDevTokenUseCase() {
+    return new DevTokenUseCase(Preconditions.checkNotNull(applicationComponent.getExecutorThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUiThread(), "Cannot return null from a non-@Nullable component method"), getDevTokenDataRepository());
+  }
+
+  private ValidacionesLineaDataRepository getValidacionesLineaDataRepository() {
+    // The object from the factory is passed through injectValidacionesLineaDataRepository before
+    // it is returned. Callers therefore never see it before that step has run.
+    return injectValidacionesLineaDataRepository(ValidacionesLineaDataRepository_Factory.newValidacionesLineaDataRepository(Preconditions.checkNotNull(applicationComponent.getApiService(), "Cannot return null from a non-@Nullable component method"), ContratacionElectronicaModule_ProvideMapperPrincipalFactory.proxyProvideMapperPrincipal(contratacionElectronicaModule), Preconditions.checkNotNull(applicationComponent.getHeaderRequest(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"), providePreferenceUseCaseProvider.get()));
+  }
+
+  private ValidarLineaUseCase getValidarLineaUseCase() {
+    return new ValidarLineaUseCase(Preconditions.checkNotNull(applicationComponent.getExecutorThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUiThread(), "Cannot return null from a non-@Nullable component method"), getValidacionesLineaDataRepository());
+  }
+
+  private PasosPagerAdapter getPasosPagerAdapter() {
+    // The support FragmentManager comes from activityModule on every call. Each adapter built here
+    // is tied to the activity that owns that module.
+    return new PasosPagerAdapter(ActivityModule_GetSupportFragmentManagerFactory.proxyGetSupportFragmentManager(activityModule));
+  }
+
+  private ContratacionElectronicaPresenter getContratacionElectronicaPresenter() {
+    // The presenter is created with no arguments and passed through
+    // injectContratacionElectronicaPresenter. Anything it depends on has to arrive in that step,
+    // not through the constructor.
+    return injectContratacionElectronicaPresenter(ContratacionElectronicaPresenter_Factory.newContratacionElectronicaPresenter());
+  }
+
+  private DetallePedidoAdapter getDetallePedidoAdapter() {
+    // Built with the activity context from activityModule, then passed through
+    // injectDetallePedidoAdapter before it is returned.
+    return injectDetallePedidoAdapter(DetallePedidoAdapter_Factory.newDetallePedidoAdapter(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule)));
+  }
+
+  private GeneracionesCodigoCEDataRepository getGeneracionesCodigoCEDataRepository() {
+    // The constructor takes the preference use case as a fifth argument. The plain
+    // GeneracionesCodigoDataRepository takes the same set of arguments but goes through its
+    // factory and an inject step.
+    return new GeneracionesCodigoCEDataRepository(Preconditions.checkNotNull(applicationComponent.getApiService(), "Cannot return null from a non-@Nullable component method"), ContratacionElectronicaModule_ProvideMapperPrincipalFactory.proxyProvideMapperPrincipal(contratacionElectronicaModule), Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getHeaderRequest(), "Cannot return null from a non-@Nullable component method"), providePreferenceUseCaseProvider.get());
+  }
+
+  private GeneracionesCodigoCEUseCase getGeneracionesCodigoCEUseCase() {
+    return new GeneracionesCodigoCEUseCase(Preconditions.checkNotNull(applicationComponent.getExecutorThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUiThread(), "Cannot return null from a non-@Nullable component method"), getGeneracionesCodigoCEDataRepository());
+  }
+
+  private ValidacionesCodigoCEDataRepository getValidacionesCodigoCEDataRepository() {
+    // The factory result is passed to injectValidacionesCodigoCEDataRepository before it is
+    // returned. This path must stay in step with the plain ValidacionesCodigoDataRepository below,
+    // which is built the same way.
+    return injectValidacionesCodigoCEDataRepository(ValidacionesCodigoCEDataRepository_Factory.newValidacionesCodigoCEDataRepository(Preconditions.checkNotNull(applicationComponent.getApiService(), "Cannot return null from a non-@Nullable component method"), ContratacionElectronicaModule_ProvideMapperPrincipalFactory.proxyProvideMapperPrincipal(contratacionElectronicaModule), Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getHeaderRequest(), "Cannot return null from a non-@Nullable component method"), providePreferenceUseCaseProvider.get()));
+  }
+
+  private ValidacionesCodigoCEUseCase getValidacionesCodigoCEUseCase() {
+    return new ValidacionesCodigoCEUseCase(Preconditions.checkNotNull(applicationComponent.getExecutorThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUiThread(), "Cannot return null from a non-@Nullable component method"), getValidacionesCodigoCEDataRepository());
+  }
+
+  private CESmsValidacionPinPresenter getCESmsValidacionPinPresenter() {
+    // The context comes from activityModule, so the presenter is bound to this activity's context.
+    // Keeping it past the activity's lifetime keeps that context reachable.
+    return injectCESmsValidacionPinPresenter(CESmsValidacionPinPresenter_Factory.newCESmsValidacionPinPresenter(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule)));
+  }
+
+  private CEValidationPinAdapter getCEValidationPinAdapter() {
+    // Constructed directly with the activity context, with no further injection step, unlike the
+    // presenter above.
+    return new CEValidationPinAdapter(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule));
+  }
+
+  private ValidacionesSaldoDataRepository getValidacionesSaldoDataRepository() {
+    // Argument order here is service, mapper, header, preferences, preference use case. It is
+    // positional per constructor, so check the constructor before reordering.
+    return new ValidacionesSaldoDataRepository(Preconditions.checkNotNull(applicationComponent.getApiService(), "Cannot return null from a non-@Nullable component method"), ContratacionElectronicaModule_ProvideMapperPrincipalFactory.proxyProvideMapperPrincipal(contratacionElectronicaModule), Preconditions.checkNotNull(applicationComponent.getHeaderRequest(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"), providePreferenceUseCaseProvider.get());
+  }
+
+  private ValidacionesSaldoUseCase getValidacionesSaldoUseCase() {
+    return new ValidacionesSaldoUseCase(Preconditions.checkNotNull(applicationComponent.getExecutorThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUiThread(), "Cannot return null from a non-@Nullable component method"), getValidacionesSaldoDataRepository());
+  }
+
+  private RecargasSaldoDataRepository getRecargasSaldoDataRepository() {
+    // Same inputs as ValidacionesSaldoDataRepository minus the preference use case.
+    return new RecargasSaldoDataRepository(Preconditions.checkNotNull(applicationComponent.getApiService(), "Cannot return null from a non-@Nullable component method"), ContratacionElectronicaModule_ProvideMapperPrincipalFactory.proxyProvideMapperPrincipal(contratacionElectronicaModule), Preconditions.checkNotNull(applicationComponent.getHeaderRequest(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private RecargasSaldoUseCase getRecargasSaldoUseCase() {
+    return new RecargasSaldoUseCase(Preconditions.checkNotNull(applicationComponent.getExecutorThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUiThread(), "Cannot return null from a non-@Nullable component method"), getRecargasSaldoDataRepository());
+  }
+
+  private IdiomasDataRepository getIdiomasDataRepository() {
+    // This is the only repository here built on getApiServicehfcfija() instead of getApiService().
+    // It is also the only one that takes getAppPreferencesFullClaro(). Swapping either service
+    // changes which API the language calls reach.
+    return injectIdiomasDataRepository(IdiomasDataRepository_Factory.newIdiomasDataRepository(Preconditions.checkNotNull(applicationComponent.getApiServicehfcfija(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getHeaderRequest(), "Cannot return null from a non-@Nullable component method"), ContratacionElectronicaModule_ProvideMapperPrincipalFactory.proxyProvideMapperPrincipal(contratacionElectronicaModule), Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getAppPreferencesFullClaro(), "Cannot return null from a non-@Nullable component method")));
+  }
+
+  private IdiomasUseCase getIdiomasUseCase() {
+    return new IdiomasUseCase(Preconditions.checkNotNull(applicationComponent.getExecutorThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUiThread(), "Cannot return null from a non-@Nullable component method"), getIdiomasDataRepository());
+  }
+
+  private SMSValidatorDataRepository getSMSValidatorDataRepository() {
+    // Built through its factory and then injectSMSValidatorDataRepository, with no preference use
+    // case argument.
+    return injectSMSValidatorDataRepository(SMSValidatorDataRepository_Factory.newSMSValidatorDataRepository(Preconditions.checkNotNull(applicationComponent.getApiService(), "Cannot return null from a non-@Nullable component method"), ContratacionElectronicaModule_ProvideMapperPrincipalFactory.proxyProvideMapperPrincipal(contratacionElectronicaModule), Preconditions.checkNotNull(applicationComponent.getHeaderRequest(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method")));
+  }
+
+  private SMSValidatorUseCase getSMSValidatorUseCase() {
+    // Constructed through SMSValidatorUseCase_Factory instead of new, but it takes the same
+    // executor, UI thread and repository arguments as the other use cases.
+    return SMSValidatorUseCase_Factory.newSMSValidatorUseCase(Preconditions.checkNotNull(applicationComponent.getExecutorThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUiThread(), "Cannot return null from a non-@Nullable component method"), getSMSValidatorDataRepository());
+  }
+
+  private GeneracionesCodigoDataRepository getGeneracionesCodigoDataRepository() {
+    // The factory result is passed through injectGeneracionesCodigoDataRepository before it is
+    // returned.
+    return injectGeneracionesCodigoDataRepository(GeneracionesCodigoDataRepository_Factory.newGeneracionesCodigoDataRepository(Preconditions.checkNotNull(applicationComponent.getApiService(), "Cannot return null from a non-@Nullable component method"), ContratacionElectronicaModule_ProvideMapperPrincipalFactory.proxyProvideMapperPrincipal(contratacionElectronicaModule), Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getHeaderRequest(), "Cannot return null from a non-@Nullable component method"), providePreferenceUseCaseProvider.get()));
+  }
+
+  private GeneracionesCodigoUseCase getGeneracionesCodigoUseCase() {
+    return new GeneracionesCodigoUseCase(Preconditions.checkNotNull(applicationComponent.getExecutorThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUiThread(), "Cannot return null from a non-@Nullable component method"), getGeneracionesCodigoDataRepository());
+  }
+
+  private ValidacionesCodigoDataRepository getValidacionesCodigoDataRepository() {
+    // The factory result is passed through injectValidacionesCodigoDataRepository before it is
+    // returned. Keep its inputs matching the CE variant above.
+    return injectValidacionesCodigoDataRepository(ValidacionesCodigoDataRepository_Factory.newValidacionesCodigoDataRepository(Preconditions.checkNotNull(applicationComponent.getApiService(), "Cannot return null from a non-@Nullable component method"), ContratacionElectronicaModule_ProvideMapperPrincipalFactory.proxyProvideMapperPrincipal(contratacionElectronicaModule), Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getHeaderRequest(), "Cannot return null from a non-@Nullable component method"), providePreferenceUseCaseProvider.get()));
+  }
+
+  private ValidacionesCodigoUseCase getValidacionesCodigoUseCase() {
+    return new ValidacionesCodigoUseCase(Preconditions.checkNotNull(applicationComponent.getExecutorThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUiThread(), "Cannot return null from a non-@Nullable component method"), getValidacionesCodigoDataRepository());
+  }
+
+  private DevProcesarPostpagoDataRepository getDevProcesarPostpagoDataRepository() {
+    // Uses getDevApiRestServiceProcesarPostpago() rather than the shared getApiService(). Requests
+    // from this repository go through that separate service.
+    return new DevProcesarPostpagoDataRepository(Preconditions.checkNotNull(applicationComponent.getDevApiRestServiceProcesarPostpago(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"), ContratacionElectronicaModule_ProvideMapperPrincipalFactory.proxyProvideMapperPrincipal(contratacionElectronicaModule), Preconditions.checkNotNull(applicationComponent.getHeaderRequest(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private DevProcesarPostpagoUseCase getDevProcesarPostpagoUseCase() {
+    return new DevProcesarPostpagoUseCase(Preconditions.checkNotNull(applicationComponent.getExecutorThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUiThread(), "Cannot return null from a non-@Nullable component method"), getDevProcesarPostpagoDataRepository());
+  }
+
+  private ValidarBuroDataRepository getValidarBuroDataRepository() {
+
+    // Built on getApiRestServiceValidarBuro(). Its argument order (service, mapper, preferences,
+    // header, preference use case) follows this constructor and differs from several other
+    // repositories here.
+    return new ValidarBuroDataRepository(Preconditions.checkNotNull(applicationComponent.getApiRestServiceValidarBuro(), "Cannot return null from a non-@Nullable component method")
+            , ContratacionElectronicaModule_ProvideMapperPrincipalFactory.proxyProvideMapperPrincipal(contratacionElectronicaModule)
+            , Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method")
+            , Preconditions.checkNotNull(applicationComponent.getHeaderRequest(), "Cannot return null from a non-@Nullable component method")
+            , providePreferenceUseCaseProvider.get());
+  }
+
+  /**
+   * Every use case here takes the same three constructor arguments in the same order: executor
+   * thread, UI thread, repository. If a component method returns null, checkNotNull throws
+   * NullPointerException with the given message.
+   */
+  private ValidarBuroUseCase getValidarBuroUseCase() {
+    return new ValidarBuroUseCase(
+        Preconditions.checkNotNull(
+            applicationComponent.getExecutorThread(),
+            "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(
+            applicationComponent.getUiThread(),
+            "Cannot return null from a non-@Nullable component method"),
+        getValidarBuroDataRepository());
+  }
+
+  private ValidarPlanesServicioUseCase getValidarPlanesServicioUseCase() {
+    return new ValidarPlanesServicioUseCase(
+        Preconditions.checkNotNull(
+            applicationComponent.getExecutorThread(),
+            "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(
+            applicationComponent.getUiThread(),
+            "Cannot return null from a non-@Nullable component method"),
+        getValidarPlanesServiciosRepository());
+  }
+
+  private ConsultarFullClaroUseCase getConsultarFullClaroUseCase() {
+    return new ConsultarFullClaroUseCase(
+        Preconditions.checkNotNull(
+            applicationComponent.getExecutorThread(),
+            "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(
+            applicationComponent.getUiThread(),
+            "Cannot return null from a non-@Nullable component method"),
+        getConsultarFullClaroDataRepository());
+  }
+
+  private RegistrarCandidatoUseCase getRegistrarCandidatoUseCase() {
+    return new RegistrarCandidatoUseCase(
+        Preconditions.checkNotNull(
+            applicationComponent.getExecutorThread(),
+            "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(
+            applicationComponent.getUiThread(),
+            "Cannot return null from a non-@Nullable component method"),
+        getRegistrarCandidatoRepository());
+  }
+
+  private ConsultaPreviaUseCase getConsultaPreviaUseCase() {
+    return new ConsultaPreviaUseCase(
+        Preconditions.checkNotNull(
+            applicationComponent.getExecutorThread(),
+            "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(
+            applicationComponent.getUiThread(),
+            "Cannot return null from a non-@Nullable component method"),
+        getConsultaPreviaDataRepository());
+  }
+
+  /**
+   * Built with new and given no members injection, unlike the factory-built repositories below.
+   * Argument order is api service, header request, mapper, preferences.
+   */
+  private ValidarIccidDataRepository getValidarIccidDataRepository() {
+    return new ValidarIccidDataRepository(
+        Preconditions.checkNotNull(
+            applicationComponent.getApiService(),
+            "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(
+            applicationComponent.getHeaderRequest(),
+            "Cannot return null from a non-@Nullable component method"),
+        ContratacionElectronicaModule_ProvideMapperPrincipalFactory.proxyProvideMapperPrincipal(
+            contratacionElectronicaModule),
+        Preconditions.checkNotNull(
+            applicationComponent.getAppPreferences(),
+            "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private ValidarIccidUseCase getValidarIccidUseCase() {
+    return new ValidarIccidUseCase(
+        Preconditions.checkNotNull(
+            applicationComponent.getExecutorThread(),
+            "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(
+            applicationComponent.getUiThread(),
+            "Cannot return null from a non-@Nullable component method"),
+        getValidarIccidDataRepository());
+  }
+
+  /**
+   * The constructor gets the mapper before the header request, which is the reverse of
+   * ValidarIccid. The arguments are positional, so keep this order when copying.
+   * injectEvaluarReglasDataRepository runs only after the constructor returns, so the constructor
+   * cannot rely on members set by injection.
+   */
+  private EvaluarReglasDataRepository getEvaluarReglasDataRepository() {
+    return injectEvaluarReglasDataRepository(EvaluarReglasDataRepository_Factory
+        .newEvaluarReglasDataRepository(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiService(),
+                "Cannot return null from a non-@Nullable component method"),
+            ContratacionElectronicaModule_ProvideMapperPrincipalFactory
+                .proxyProvideMapperPrincipal(
+                    contratacionElectronicaModule),
+            Preconditions.checkNotNull(
+                applicationComponent.getHeaderRequest(),
+                "Cannot return null from a non-@Nullable component method"),
+            Preconditions.checkNotNull(
+                applicationComponent.getAppPreferences(),
+                "Cannot return null from a non-@Nullable component method"),
+            providePreferenceUseCaseProvider.get()));
+  }
+
+  /**
+   * Each call builds a new EvaluarReglasDataRepository, which takes one more get() from
+   * providePreferenceUseCaseProvider.
+   */
+  private EvaluarReglasUseCase getEvaluarReglasUseCase() {
+    return new EvaluarReglasUseCase(
+        Preconditions.checkNotNull(
+            applicationComponent.getExecutorThread(),
+            "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(
+            applicationComponent.getUiThread(),
+            "Cannot return null from a non-@Nullable component method"),
+        getEvaluarReglasDataRepository());
+  }
+
+  private ProcesarPostpagoUseCase getProcesarPostpagoUseCase() {
+    return new ProcesarPostpagoUseCase(
+        Preconditions.checkNotNull(
+            applicationComponent.getExecutorThread(),
+            "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(
+            applicationComponent.getUiThread(),
+            "Cannot return null from a non-@Nullable component method"),
+        getProcesarPostpagoDataRepository());
+  }
+
+  private MejorHuellaUseCase getMejorHuellaUseCase() {
+    return new MejorHuellaUseCase(
+        Preconditions.checkNotNull(
+            applicationComponent.getExecutorThread(),
+            "Cannot return null from a non-@Nullable component method"),
+        Preconditions.checkNotNull(
+            applicationComponent.getUiThread(),
+            "Cannot return null from a non-@Nullable component method"),
+        getMejorHuellaDataRepository());
+  }
+
+  /**
+   * Takes the same five kinds of input as the ConsultaPrevia repository. Because it is built with
+   * new, it gets no members injection step.
+   */
+  private MejorHuellaDataRepository getMejorHuellaDataRepository() {
+    return new MejorHuellaDataRepository(
+      Preconditions.checkNotNull(
+        applicationComponent.getApiService(),
+        "Cannot return null from a non-@Nullable component method"),
+      Preconditions.checkNotNull(
+        applicationComponent.getHeaderRequest(),
+        "Cannot return null from a non-@Nullable component method"),
+      ContratacionElectronicaModule_ProvideMapperPrincipalFactory.proxyProvideMapperPrincipal(
+        contratacionElectronicaModule),
+      Preconditions.checkNotNull(
+        applicationComponent.getAppPreferences(),
+        "Cannot return null from a non-@Nullable component method"),
+      providePreferenceUseCaseProvider.get()
+    );
+  }
+
+  /**
+   * Same argument order as EvaluarReglas: api service, mapper, header request, preferences,
+   * preference use case. The result passes through injectConsultaPreviaDataRepository before it is
+   * returned.
+   */
+  private ConsultaPreviaDataRepository getConsultaPreviaDataRepository() {
+    return injectConsultaPreviaDataRepository(ConsultaPreviaDataRepository_Factory
+        .newConsultaPreviaDataRepository(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiService(),
+                "Cannot return null from a non-@Nullable component method"),
+            ContratacionElectronicaModule_ProvideMapperPrincipalFactory
+                .proxyProvideMapperPrincipal(
+                    contratacionElectronicaModule),
+            Preconditions.checkNotNull(
+                applicationComponent.getHeaderRequest(),
+                "Cannot return null from a non-@Nullable component method"),
+            Preconditions.checkNotNull(
+                applicationComponent.getAppPreferences(),
+                "Cannot return null from a non-@Nullable component method"),
+            providePreferenceUseCaseProvider.get()));
+  }
+
+  /**
+   * The hfc repositories take getApiServicehfcfija instead of getApiService. This group also takes
+   * getAppPreferencesFullClaro as a fifth argument, after the general preferences. Order is api
+   * service, header request, mapper, preferences, FullClaro preferences.
+   */
+  private ConsultarFullClaroDataRepository getConsultarFullClaroDataRepository() {
+    return injectConsultarFullClaroDataRepository(
+        ConsultarFullClaroDataRepository_Factory.newConsultarFullClaroDataRepository(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiServicehfcfija(),
+                "Cannot return null from a non-@Nullable component method"),
+            Preconditions.checkNotNull(
+                applicationComponent.getHeaderRequest(),
+                "Cannot return null from a non-@Nullable component method"),
+            ContratacionElectronicaModule_ProvideMapperPrincipalFactory
+                .proxyProvideMapperPrincipal(
+                    contratacionElectronicaModule),
+            Preconditions.checkNotNull(
+                applicationComponent.getAppPreferences(),
+                "Cannot return null from a non-@Nullable component method"),
+            Preconditions.checkNotNull(
+                applicationComponent.getAppPreferencesFullClaro(),
+                "Cannot return null from a non-@Nullable component method")));
+  }
+
+  /**
+   * Same five arguments in the same order as ConsultarFullClaroDataRepository, followed by members
+   * injection.
+   */
+  private ValidarPlanesServiciosRepository getValidarPlanesServiciosRepository() {
+    return injectValidarPlanesServiciosRepository(
+        ValidarPlanesServiciosRepository_Factory.newValidarPlanesServiciosRepository(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiServicehfcfija(),
+                "Cannot return null from a non-@Nullable component method"),
+            Preconditions.checkNotNull(
+                applicationComponent.getHeaderRequest(),
+                "Cannot return null from a non-@Nullable component method"),
+            ContratacionElectronicaModule_ProvideMapperPrincipalFactory
+                .proxyProvideMapperPrincipal(
+                    contratacionElectronicaModule),
+            Preconditions.checkNotNull(
+                applicationComponent.getAppPreferences(),
+                "Cannot return null from a non-@Nullable component method"),
+            Preconditions.checkNotNull(
+                applicationComponent.getAppPreferencesFullClaro(),
+                "Cannot return null from a non-@Nullable component method"))
+        );
+  }
+
+  /**
+   * Same five arguments in the same order as ConsultarFullClaroDataRepository, followed by members
+   * injection.
+   */
+  private RegistrarCandidatoRepository getRegistrarCandidatoRepository() {
+    return injectRegistrarCandidatoRepository(
+        RegistrarCandidatoRepository_Factory.newRegistrarCandidatoRepository(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiServicehfcfija(),
+                "Cannot return null from a non-@Nullable component method"),
+            Preconditions.checkNotNull(
+                applicationComponent.getHeaderRequest(),
+                "Cannot return null from a non-@Nullable component method"),
+            ContratacionElectronicaModule_ProvideMapperPrincipalFactory
+                .proxyProvideMapperPrincipal(
+                    contratacionElectronicaModule),
+            Preconditions.checkNotNull(
+                applicationComponent.getAppPreferences(),
+                "Cannot return null from a non-@Nullable component method"),
+            Preconditions.checkNotNull(
+                applicationComponent.getAppPreferencesFullClaro(),
+                "Cannot return null from a non-@Nullable component method"))
+        );
+  }
+
+  /**
+   * Argument order differs from the other repositories. Preferences come second, header request
+   * third and the mapper fourth, with the preference use case last.
+   */
+  private ProcesarPostpagoDataRepository getProcesarPostpagoDataRepository() {
+    return injectProcesarPostpagoDataRepository(
+        ProcesarPostpagoDataRepository_Factory.newProcesarPostpagoDataRepository(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiService(),
+                "Cannot return null from a non-@Nullable component method"),
+            Preconditions.checkNotNull(
+                applicationComponent.getAppPreferences(),
+                "Cannot return null from a non-@Nullable component method"),
+            Preconditions.checkNotNull(
+                applicationComponent.getHeaderRequest(),
+                "Cannot return null from a non-@Nullable component method"),
+            ContratacionElectronicaModule_ProvideMapperPrincipalFactory
+                .proxyProvideMapperPrincipal(
+                    contratacionElectronicaModule),
+            providePreferenceUseCaseProvider.get()));
+  }
+
+  /**
+   * Built with new and given no members injection. Order is api service, header request, mapper,
+   * preferences.
+   */
+  private PerfilDataRepository getPerfilDataRepository(){
+    return new PerfilDataRepository(
+      Preconditions.checkNotNull(
+        applicationComponent.getApiService(),
+        "Cannot return null from a non-@Nullable component method"),
+      Preconditions.checkNotNull(
+        applicationComponent.getHeaderRequest(),
+        "Cannot return null from a non-@Nullable component method"),
+      ContratacionElectronicaModule_ProvideMapperPrincipalFactory.proxyProvideMapperPrincipal(
+        contratacionElectronicaModule),
+      Preconditions.checkNotNull(
+        applicationComponent.getAppPreferences(),
+        "Cannot return null from a non-@Nullable component method")
+    );
+  }
+
+  /**
+   * The presenter is passed through injectPerfilPresenter after the factory creates it. Members
+   * set that way are not available inside its constructor.
+   */
+  private PerfilPresenter getPerfilPresenter(){
+    return injectPerfilPresenter(PerfilPresenter_Factory.newPerfilPresenter(getDatosInicialesDataRepository()));
+  }
+
+  /**
+   * Referenced by its full package name because that class is not imported here. Each call gets a
+   * new PerfilDataRepository.
+   */
+  private clean.domain.usecase.perfil.ValidarLineaUseCase getValidarLineaUseCase2(){
+    return new clean.domain.usecase.perfil.ValidarLineaUseCase(
+      Preconditions.checkNotNull(
+        applicationComponent.getExecutorThread(),
+        "Cannot return null from a non-@Nullable component method"),
+      Preconditions.checkNotNull(
+        applicationComponent.getUiThread(),
+        "Cannot return null from a non-@Nullable component method"),
+      getPerfilDataRepository()
+    );
+  }
+
+  /**
+   * Takes only a repository, with neither the executor thread nor the UI thread.
+   */
+  private PromocionesViewModel getPromocionesViewModel() {
+    return new PromocionesViewModel(
+      getBannerDataLocalRepository());
+  }
+
+  /**
+   * Uses the hfc api service but, unlike the FullClaro group, no FullClaro preferences. Four
+   * arguments: api service, header request, mapper, preferences.
+   */
+  private ConsultaVentasDataRepository getConsultaVentasDataRepository() {
+      return injectConsultaVentasDataRepository(ConsultaVentasDataRepository_Factory
+          .newConsultaVentasDataRepository(
+              Preconditions.checkNotNull(
+                applicationComponent.getApiServicehfcfija(),
+                  "Cannot return null from a non-@Nullable component method"),
+              Preconditions.checkNotNull(
+                applicationComponent.getHeaderRequest(),
+                  "Cannot return null from a non-@Nullable component method"),
+              ContratacionElectronicaModule_ProvideMapperPrincipalFactory
+                  .proxyProvideMapperPrincipal(
+                    contratacionElectronicaModule),
+              Preconditions.checkNotNull(applicationComponent.getAppPreferences(),
+                  "Cannot return null from a non-@Nullable component method")));
+  }
+
+  /**
+   * Gets the context from activityModule and one get() from the hfc preference provider, and
+   * nothing else. Members injection follows construction.
+   */
+  private ConsultaVentasPresenter getConsultaVentasPresenter() {
+      return injectConsultaVentasPresenter(ConsultaVentasPresenter_Factory.newConsultaVentasPresenter(
+          ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule),
+          providePreferenceUseCasehfcProvider.get()));
+  }
+
+  /**
+   * Each call builds a new ConsultaVentasDataRepository, including its injection step.
+   */
+  private ConsultaVentasUseCase getConsultaVentasUseCase() {
+      return new ConsultaVentasUseCase(
+          Preconditions.checkNotNull(
+            applicationComponent.getExecutorThread(),
+              "Cannot return null from a non-@Nullable component method"),
+          Preconditions.checkNotNull(
+            applicationComponent.getUiThread(), "Cannot return null from a non-@Nullable component method"),
+          getConsultaVentasDataRepository());
+  }
+
+    /**
+     * Takes the same two inputs as ConsultaVentasPresenter, in the same order: context first, then
+     * the hfc preference use case.
+     */
+    private HfcPresenter getHfcPresenter() {
+        return injectHfcPresenter(HfcPresenter_Factory.newHfcPresenter(
+            ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule),
+            providePreferenceUseCasehfcProvider.get()));
+    }
+
+    /**
+     * Same five arguments in the same order as the FullClaro group, ending with
+     * getAppPreferencesFullClaro.
+     */
+    private EnviarIdiomaContratoDataRepository getEnviarIdiomaContratoDataRepository() {
+        return injectEnviarIdiomaContratoDataRepository(EnviarIdiomaContratoDataRepository_Factory
+            .newEnviarIdiomaContratoDataRepository(
+                Preconditions.checkNotNull(
+                    applicationComponent.getApiServicehfcfija(),
+                    "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(
+                  applicationComponent.getHeaderRequest(),
+                    "Cannot return null from a non-@Nullable component method"),
+                ContratacionElectronicaModule_ProvideMapperPrincipalFactory
+                    .proxyProvideMapperPrincipal(
+                        contratacionElectronicaModule),
+                Preconditions.checkNotNull(
+                  applicationComponent.getAppPreferences(),
+                    "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(
+                    applicationComponent.getAppPreferencesFullClaro(),
+                      "Cannot return null from a non-@Nullable component method"))
+        );
+    }
+
+    /**
+     * Each call builds a new EnviarIdiomaContratoDataRepository.
+     */
+    private EnviarIdiomaUseCase getEnviarIdiomaUseCase() {
+        return new EnviarIdiomaUseCase(
+            Preconditions.checkNotNull(
+                applicationComponent.getExecutorThread(),
+                "Cannot return null from a non-@Nullable component method"),
+            Preconditions.checkNotNull(
+                applicationComponent.getUiThread(),
+                "Cannot return null from a non-@Nullable component method"),
+            getEnviarIdiomaContratoDataRepository());
+    }
+
+    /**
+     * Same two inputs as HfcPresenter, in the same order.
+     */
+    private HfcVentaExitosaPresenter getHfcVentaExitosaPresenter() {
+        return injectHfcVentaExitosaPresenter(HfcVentaExitosaPresenter_Factory.newHfcVentaExitosaPresenter(
+            ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule),
+            providePreferenceUseCasehfcProvider.get()));
+    }
+
+    /**
+     * Built with new and given no members injection. Takes the hfc api service with header
+     * request, mapper and preferences, but no FullClaro preferences.
+     */
+    private genera_token_proyecto_DataRepository getGenera_token_proyecto_DataRepository() {
+        return new genera_token_proyecto_DataRepository(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiServicehfcfija(),
+                "Cannot return null from a non-@Nullable component method"),
+            Preconditions.checkNotNull(
+              applicationComponent.getHeaderRequest(),
+                "Cannot return null from a non-@Nullable component method"),
+            ContratacionElectronicaModule_ProvideMapperPrincipalFactory
+                .proxyProvideMapperPrincipal(
+                    contratacionElectronicaModule),
+            Preconditions.checkNotNull(
+              applicationComponent.getAppPreferences(),
+                "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * Each call builds a new genera_token_proyecto_DataRepository.
+     */
+    private GeneraTokenProyectoUseCase getGeneraTokenProyectoUseCase() {
+        return new GeneraTokenProyectoUseCase(
+            Preconditions.checkNotNull(
+                applicationComponent.getExecutorThread(), "Cannot return null from a non-@Nullable component method"),
+            Preconditions.checkNotNull(
+                applicationComponent.getUiThread(), "Cannot return null from a non-@Nullable component method"),
+            getGenera_token_proyecto_DataRepository());
+
+    }
+
+    /**
+     * The only repository here that takes no header request. It has three arguments: hfc api
+     * service, mapper, preferences.
+     */
+    private EnviarSmsDataRespository getEnviarSmsDataRespository() {
+        return new EnviarSmsDataRespository(
+            Preconditions.checkNotNull(
+                applicationComponent.getApiServicehfcfija(),
+                    "Cannot return null from a non-@Nullable component method"),
+            ContratacionElectronicaModule_ProvideMapperPrincipalFactory
+                .proxyProvideMapperPrincipal(
+                    contratacionElectronicaModule),
+            Preconditions.checkNotNull(
+              applicationComponent.getAppPreferences(),
+                    "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * Each call builds a new EnviarSmsDataRespository.
+     */
+    private EnviarSmsUseCase getEnviarSmsUseCase() {
+        return new EnviarSmsUseCase(
+            Preconditions.checkNotNull(
+              applicationComponent.getExecutorThread(),
+                "Cannot return null from a non-@Nullable component method"),
+            Preconditions.checkNotNull(
+               applicationComponent.getUiThread(),
+                "Cannot return null from a non-@Nullable component method"),
+            getEnviarSmsDataRespository());
+    }
+
+    /**
+     * Same four arguments in the same order as ConsultaVentasDataRepository, followed by members
+     * injection.
+     */
+    private RelanzamientoVentasDataRepository getRelanzamientoVentasDataRepository() {
+        return injectRelanzamientoVentasDataRepository(RelanzamientoVentasDataRepository_Factory
+            .newRelanzamientoVentasDataRepository(
+                Preconditions.checkNotNull(
+                    applicationComponent.getApiServicehfcfija(),
+                    "Cannot return null from a non-@Nullable component method"),
+                Preconditions.checkNotNull(
+                    applicationComponent.getHeaderRequest(),
+                    "Cannot return null from a non-@Nullable component method"),
+                ContratacionElectronicaModule_ProvideMapperPrincipalFactory
+                    .proxyProvideMapperPrincipal(
+                        contratacionElectronicaModule),
+                Preconditions.checkNotNull(
+                    applicationComponent.getAppPreferences(),
+                    "Cannot return null from a non-@Nullable component method")));
+    }
+
+  private RelanzamientoUseCase getRelanzamientoUseCase() {
+    // checkNotNull throws NullPointerException with this message as soon as the application
+    // component returns null. The failure surfaces here instead of inside the use case. Every use
+    // case takes its arguments in the same order: executor thread, UI thread, repository.
+    return new RelanzamientoUseCase(Preconditions.checkNotNull(applicationComponent.getExecutorThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUiThread(), "Cannot return null from a non-@Nullable component method"), getRelanzamientoVentasDataRepository());
+  }
+
+  private ProcesaPagoRepositoryImpl getProcesaPagoRepositoryImpl() {
+    // The HFC repositories talk to getApiServicehfcfija, while the identity, alta prepago, report
+    // and OLO repositories use getApiService. Pick the matching one when adding a repository.
+    return injectProcesaPagoRepositoryImpl(ProcesaPagoRepositoryImpl_Factory.newProcesaPagoRepositoryImpl(Preconditions.checkNotNull(applicationComponent.getApiServicehfcfija(), "Cannot return null from a non-@Nullable component method"), ContratacionElectronicaModule_ProvideMapperPrincipalFactory.proxyProvideMapperPrincipal(contratacionElectronicaModule)));
+  }
+
+  private ProcesaPagosUseCase getProcesaPagosUseCase() {
+    return new ProcesaPagosUseCase(Preconditions.checkNotNull(applicationComponent.getExecutorThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUiThread(), "Cannot return null from a non-@Nullable component method"), getProcesaPagoRepositoryImpl());
+  }
+
+  private EnvioCodigoPresenter getEnvioCodigoPresenter() {
+    // The argument order here is preference use case then context, the reverse of the other
+    // presenters that take both.
+    return injectEnvioCodigoPresenter(EnvioCodigoPresenter_Factory.newEnvioCodigoPresenter(providePreferenceUseCasehfcProvider.get(), ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule)));
+  }
+
+  private ValidarCoberturaDataRepository getValidarCoberturaDataRepository() {
+    // Arguments go api service, header, mapper, preferences. ValidarIdentidadDataRepository and
+    // ReporteVentaDataRepository put the mapper before the header instead, so check each
+    // constructor when reordering.
+    return injectValidarCoberturaDataRepository(ValidarCoberturaDataRepository_Factory.newValidarCoberturaDataRepository(Preconditions.checkNotNull(applicationComponent.getApiServicehfcfija(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getHeaderRequest(), "Cannot return null from a non-@Nullable component method"), ContratacionElectronicaModule_ProvideMapperPrincipalFactory.proxyProvideMapperPrincipal(contratacionElectronicaModule), Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method")));
+  }
+
+  private ValidaCoberturaHfcUseCase getValidaCoberturaHfcUseCase() {
+    return new ValidaCoberturaHfcUseCase(Preconditions.checkNotNull(applicationComponent.getExecutorThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUiThread(), "Cannot return null from a non-@Nullable component method"), getValidarCoberturaDataRepository());
+  }
+
+  private HfcPaso4Presenter getHfcPaso4Presenter() {
+    // Built with context only; anything else it needs arrives through injectHfcPaso4Presenter.
+    return injectHfcPaso4Presenter(HfcPaso4Presenter_Factory.newHfcPaso4Presenter(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule)));
+  }
+
+  private AdapterHorariosDisponiblesInstalacion getAdapterHorariosDisponiblesInstalacion() {
+    return new AdapterHorariosDisponiblesInstalacion(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule));
+  }
+
+  private AdapterServiciosContratadosRelanzamiento getAdapterServiciosContratadosRelanzamiento() {
+    return new AdapterServiciosContratadosRelanzamiento(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule));
+  }
+
+  private EmpadronamientoPresenterOld getEmpadronamientoPresenterOld() {
+    // This is the one presenter here that takes no context; it depends only on the two token use
+    // cases.
+    return injectEmpadronamientoPresenterOld(EmpadronamientoPresenterOld_Factory.newEmpadronamientoPresenterOld(getObtenerTokenUseCase(), getRemoverTokenUseCase()));
+  }
+
+  private ReposicionPaso1Presenter getReposicionPaso1Presenter() {
+    // Built with new, so it gets no member injection. It also gets its own parametro configuration
+    // repository, separate from the one in ReposicionPaso2Presenter.
+    return new ReposicionPaso1Presenter(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule), getParametroConfiguracionDataRepository());
+  }
+
+  private PlanReposicionAdapter getPlanReposicionAdapter() {
+    return new PlanReposicionAdapter(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule));
+  }
+
+  private CheckReposicionAdapter getCheckReposicionAdapter() {
+    return new CheckReposicionAdapter(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule));
+  }
+
+  private ProcesarReposicionUseCase getProcesarReposicionUseCase() {
+    return new ProcesarReposicionUseCase(Preconditions.checkNotNull(applicationComponent.getExecutorThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUiThread(), "Cannot return null from a non-@Nullable component method"), getReposicionRepository());
+  }
+
+  private ReposicionPaso2Presenter getReposicionPaso2Presenter() {
+    // The use case, the parametro configuration repository and the datos iniciales repository are
+    // all built fresh for this call, so nothing is shared with Paso1.
+    return injectReposicionPaso2Presenter(ReposicionPaso2Presenter_Factory.newReposicionPaso2Presenter(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule), getProcesarReposicionUseCase(), getParametroConfiguracionDataRepository(), getDatosInicialesDataRepository()));
+  }
+
+  private CaritaFelizReposicionPostPresenter getCaritaFelizReposicionPostPresenter() {
+    // The mapper is created directly for each presenter; no module supplies it.
+    return new CaritaFelizReposicionPostPresenter(new CaritaFelizModelMapper(), ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule));
+  }
+
+  private CaritafelizRepPostPagoAdapter getCaritafelizRepPostPagoAdapter() {
+    return new CaritafelizRepPostPagoAdapter(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule));
+  }
+
+  private DatosAltaMapper getDatosAltaMapper() {
+    // The factory takes no arguments, so everything this mapper needs must come from
+    // injectDatosAltaMapper.
+    return injectDatosAltaMapper(DatosAltaMapper_Factory.newDatosAltaMapper());
+  }
+
+  private ValidarIdentidadDataRepository getValidarIdentidadDataRepository() {
+    // Built with new and not passed through an inject method, unlike the repositories created
+    // through their _Factory classes. Any member fields it declares are not filled here.
+    return new ValidarIdentidadDataRepository(Preconditions.checkNotNull(applicationComponent.getApiService(), "Cannot return null from a non-@Nullable component method"), ContratacionElectronicaModule_ProvideMapperPrincipalFactory.proxyProvideMapperPrincipal(contratacionElectronicaModule), Preconditions.checkNotNull(applicationComponent.getHeaderRequest(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private ValidarIdentidadUseCase getValidarIdentidadUseCase() {
+    return new ValidarIdentidadUseCase(Preconditions.checkNotNull(applicationComponent.getExecutorThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUiThread(), "Cannot return null from a non-@Nullable component method"), getValidarIdentidadDataRepository());
+  }
+
+  private ObtenerDatosDataRepository getObtenerDatosDataRepository() {
+    return new ObtenerDatosDataRepository(Preconditions.checkNotNull(applicationComponent.getApiService(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getHeaderRequest(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private ObtenerDatosAltaPrepagoUseCase getObtenerDatosAltaPrepagoUseCase() {
+    return new ObtenerDatosAltaPrepagoUseCase(Preconditions.checkNotNull(applicationComponent.getExecutorThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUiThread(), "Cannot return null from a non-@Nullable component method"), getObtenerDatosDataRepository());
+  }
+
+  private ReporteVentaDataRepository getReporteVentaDataRepository() {
+    // This repository receives its own new datos iniciales repository, and it is passed through
+    // injectReporteVentaDataRepository after construction.
+    return injectReporteVentaDataRepository(ReporteVentaDataRepository_Factory.newReporteVentaDataRepository(Preconditions.checkNotNull(applicationComponent.getApiService(), "Cannot return null from a non-@Nullable component method"), ContratacionElectronicaModule_ProvideMapperPrincipalFactory.proxyProvideMapperPrincipal(contratacionElectronicaModule), Preconditions.checkNotNull(applicationComponent.getHeaderRequest(), "Cannot return null from a non-@Nullable component method"), getDatosInicialesDataRepository()));
+  }
+
+  private ReporteVentaRepository getReporteVentaRepository() {
+    // The module wraps the data repository and decides what the use case finally sees as
+    // ReporteVentaRepository.
+    return ReporteVentaModule_ProvideReporteVentaRepositoryFactory.proxyProvideReporteVentaRepository(reporteVentaModule, getReporteVentaDataRepository());
+  }
+
+  private ReporteVentaUseCase getReporteVentaUseCase() {
+    return new ReporteVentaUseCase(Preconditions.checkNotNull(applicationComponent.getExecutorThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUiThread(), "Cannot return null from a non-@Nullable component method"), getReporteVentaRepository());
+  }
+
+  private ReporteVentaPresenter getReporteVentaPresenter() {
+    // Every call rebuilds the whole chain: presenter, use case, module-wrapped repository, data
+    // repository, datos iniciales repository.
+    return injectReporteVentaPresenter(ReporteVentaPresenter_Factory.newReporteVentaPresenter(getReporteVentaUseCase()));
+  }
+
+  private OloPresenter getOloPresenter() {
+    // OloPresenter, OloTipoDocumentoPresenter and CaritaFelizOloPresenter share the same
+    // constructor shape: context, then the OLO preference use case.
+    return injectOloPresenter(OloPresenter_Factory.newOloPresenter(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule), providePreferenceUseCaseProvider.get()));
+  }
+
+  private ValidarClienteDataRepository getValidarClienteDataRepository() {
+    return new ValidarClienteDataRepository(Preconditions.checkNotNull(applicationComponent.getApiService(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getHeaderRequest(), "Cannot return null from a non-@Nullable component method"), ContratacionElectronicaModule_ProvideMapperPrincipalFactory.proxyProvideMapperPrincipal(contratacionElectronicaModule), Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private ValidarClienteOloUseCase getValidarClienteOloUseCase() {
+    return new ValidarClienteOloUseCase(Preconditions.checkNotNull(applicationComponent.getExecutorThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUiThread(), "Cannot return null from a non-@Nullable component method"), getValidarClienteDataRepository());
+  }
+
+  private OloTipoDocumentoPresenter getOloTipoDocumentoPresenter() {
+    return injectOloTipoDocumentoPresenter(OloTipoDocumentoPresenter_Factory.newOloTipoDocumentoPresenter(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule), providePreferenceUseCaseProvider.get()));
+  }
+
+  private CaritaFelizOloPresenter getCaritaFelizOloPresenter() {
+    return injectCaritaFelizOloPresenter(CaritaFelizOloPresenter_Factory.newCaritaFelizOloPresenter(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule), providePreferenceUseCaseProvider.get()));
+  }
+
+  private CaritaFelizAdapter getCaritaFelizAdapter() {
+    return new CaritaFelizAdapter(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule));
+  }
+
+  private ValidaFijaHfcDataRepository getValidaFijaHfcDataRepository() {
+    return injectValidaFijaHfcDataRepository(ValidaFijaHfcDataRepository_Factory.newValidaFijaHfcDataRepository(Preconditions.checkNotNull(applicationComponent.getApiServicehfcfija(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getHeaderRequest(), "Cannot return null from a non-@Nullable component method"), ContratacionElectronicaModule_ProvideMapperPrincipalFactory.proxyProvideMapperPrincipal(contratacionElectronicaModule), Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method")));
+  }
+
+  private ValidaFijaHfcUseCase getValidaFijaHfcUseCase() {
+    return new ValidaFijaHfcUseCase(Preconditions.checkNotNull(applicationComponent.getExecutorThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUiThread(), "Cannot return null from a non-@Nullable component method"), getValidaFijaHfcDataRepository());
+  }
+
+  private CargarCampaniaHfcDataRepository getCargarCampaniaHfcDataRepository() {
+    return injectCargarCampaniaHfcDataRepository(CargarCampaniaHfcDataRepository_Factory.newCargarCampaniaHfcDataRepository(Preconditions.checkNotNull(applicationComponent.getApiServicehfcfija(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getHeaderRequest(), "Cannot return null from a non-@Nullable component method"), ContratacionElectronicaModule_ProvideMapperPrincipalFactory.proxyProvideMapperPrincipal(contratacionElectronicaModule), Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method")));
+  }
+
+  private CargaCampaniaHfcUseCase getCargaCampaniaHfcUseCase() {
+    return new CargaCampaniaHfcUseCase(Preconditions.checkNotNull(applicationComponent.getExecutorThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUiThread(), "Cannot return null from a non-@Nullable component method"), getCargarCampaniaHfcDataRepository());
+  }
+
+  private genera_token_hfc_DataRepository getGenera_token_hfc_DataRepository() {
+    // This repository is created with new directly, so no member injection runs on it, unlike the
+    // campaign and fija repositories next to it.
+    return new genera_token_hfc_DataRepository(Preconditions.checkNotNull(applicationComponent.getApiServicehfcfija(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getHeaderRequest(), "Cannot return null from a non-@Nullable component method"), ContratacionElectronicaModule_ProvideMapperPrincipalFactory.proxyProvideMapperPrincipal(contratacionElectronicaModule), Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private GeneraTokenHfcUseCase getGeneraTokenHfcUseCase() {
+    return new GeneraTokenHfcUseCase(Preconditions.checkNotNull(applicationComponent.getExecutorThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUiThread(), "Cannot return null from a non-@Nullable component method"), getGenera_token_hfc_DataRepository());
+  }
+
+  private HfcTipoDocumentoPresenter getHfcTipoDocumentoPresenter() {
+    // The two HFC form presenters take context first and then the HFC preference use case;
+    // EnvioCodigoPresenter takes the same two in the opposite order.
+    return injectHfcTipoDocumentoPresenter(HfcTipoDocumentoPresenter_Factory.newHfcTipoDocumentoPresenter(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule), providePreferenceUseCasehfcProvider.get()));
+  }
+
+  private HfcDatosInstalacionPresenter getHfcDatosInstalacionPresenter() {
+    return injectHfcDatosInstalacionPresenter(HfcDatosInstalacionPresenter_Factory.newHfcDatosInstalacionPresenter(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule), providePreferenceUseCasehfcProvider.get()));
+  }
+
+  /**
+   * Constructor arguments are positional: API service, mapper, header request, then the
+   * initial-data repository. The OLO and renewal repositories take the header before the mapper,
+   * so the order must not be copied between them. The injected members are set before the instance
+   * is returned.
+   */
+  private ContratacionElectronicaDataRepository getContratacionElectronicaDataRepository() {
+    return injectContratacionElectronicaDataRepository(ContratacionElectronicaDataRepository_Factory.newContratacionElectronicaDataRepository(Preconditions.checkNotNull(applicationComponent.getApiService(), "Cannot return null from a non-@Nullable component method"), ContratacionElectronicaModule_ProvideMapperPrincipalFactory.proxyProvideMapperPrincipal(contratacionElectronicaModule), Preconditions.checkNotNull(applicationComponent.getHeaderRequest(), "Cannot return null from a non-@Nullable component method"), getDatosInicialesDataRepository()));
+  }
+
+  /**
+   * Exposes the data repository only through the domain interface. Each call builds a new data
+   * repository behind it.
+   */
+  private ContratacionElectronicaRepository getContratacionElectronicaRepository() {
+    return ContratacionElectronicaModule_ProvidePedidosPendientesRepositoryFactory.proxyProvidePedidosPendientesRepository(contratacionElectronicaModule, getContratacionElectronicaDataRepository());
+  }
+
+  /**
+   * The use cases here all take the executor thread first, the UI thread second and the repository
+   * last. Each call builds its own repository chain.
+   */
+  private PedidosPendientesUseCase getPedidosPendientesUseCase() {
+    return new PedidosPendientesUseCase(Preconditions.checkNotNull(applicationComponent.getExecutorThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUiThread(), "Cannot return null from a non-@Nullable component method"), getContratacionElectronicaRepository());
+  }
+
+  /**
+   * The presenter is built from a fresh PedidosPendientesUseCase, and its injected members are set
+   * before it is returned.
+   */
+  private CEPaso1Presenter getCEPaso1Presenter() {
+    return injectCEPaso1Presenter(CEPaso1Presenter_Factory.newCEPaso1Presenter(getPedidosPendientesUseCase()));
+  }
+
+  private PedidosPendientesAdapter getPedidosPendientesAdapter() {
+    return injectPedidosPendientesAdapter(PedidosPendientesAdapter_Factory.newPedidosPendientesAdapter(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule)));
+  }
+
+  private InformacionCorreoUseCase getInformacionCorreoUseCase() {
+    return new InformacionCorreoUseCase(Preconditions.checkNotNull(applicationComponent.getExecutorThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUiThread(), "Cannot return null from a non-@Nullable component method"), getContratacionElectronicaRepository());
+  }
+
+  private ListaDocumentosUseCase getListaDocumentosUseCase() {
+    return new ListaDocumentosUseCase(Preconditions.checkNotNull(applicationComponent.getExecutorThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUiThread(), "Cannot return null from a non-@Nullable component method"), getContratacionElectronicaRepository());
+  }
+
+  private ProcesarContratacionUseCase getProcesarContratacionUseCase() {
+    return new ProcesarContratacionUseCase(Preconditions.checkNotNull(applicationComponent.getExecutorThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUiThread(), "Cannot return null from a non-@Nullable component method"), getContratacionElectronicaRepository());
+  }
+
+  /**
+   * Each of the three use cases calls getContratacionElectronicaRepository on its own. This
+   * presenter therefore ends up with three separate repository instances, not one shared one.
+   */
+  private CEPaso2Presenter getCEPaso2Presenter() {
+    return injectCEPaso2Presenter(CEPaso2Presenter_Factory.newCEPaso2Presenter(getInformacionCorreoUseCase(), getListaDocumentosUseCase(), getProcesarContratacionUseCase(), getDatosInicialesDataRepository()));
+  }
+
+  private PortaPostPaso1Presenter getPortaPostPaso1Presenter() {
+    return new PortaPostPaso1Presenter(getDatosInicialesDataRepository());
+  }
+
+  private PortaPostPaso2Presenter getPortaPostPaso2Presenter() {
+    return new PortaPostPaso2Presenter(getDatosInicialesDataRepository());
+  }
+
+  private PortaPostPaso4Presenter getPortaPostPaso4Presenter() {
+    return new PortaPostPaso4Presenter(getDatosInicialesDataRepository());
+  }
+
+  private PortaPostPaso5Presenter getPortaPostPaso5Presenter() {
+    return new PortaPostPaso5Presenter(getDatosInicialesDataRepository());
+  }
+
+  private OloPaso1Presenter getOloPaso1Presenter() {
+    return injectOloPaso1Presenter(OloPaso1Presenter_Factory.newOloPaso1Presenter(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule)));
+  }
+
+  /**
+   * Arguments are positional: API service, header, mapper, preferences. This uses the general API
+   * service, not the HFC one.
+   */
+  private clean.data.repository.olo.cliente.ValidarCoberturaDataRepository getValidarCoberturaDataRepository2() {
+    return new clean.data.repository.olo.cliente.ValidarCoberturaDataRepository(Preconditions.checkNotNull(applicationComponent.getApiService(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getHeaderRequest(), "Cannot return null from a non-@Nullable component method"), ContratacionElectronicaModule_ProvideMapperPrincipalFactory.proxyProvideMapperPrincipal(contratacionElectronicaModule), Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  /**
+   * Every call builds a new coverage repository; nothing is cached between calls.
+   */
+  private ValidarCoberturaOloUseCase getValidarCoberturaOloUseCase() {
+    return new ValidarCoberturaOloUseCase(Preconditions.checkNotNull(applicationComponent.getExecutorThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUiThread(), "Cannot return null from a non-@Nullable component method"), getValidarCoberturaDataRepository2());
+  }
+
+  private OloPaso2Presenter getOloPaso2Presenter() {
+    return injectOloPaso2Presenter(OloPaso2Presenter_Factory.newOloPaso2Presenter(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule)));
+  }
+
+  private OloPaso3Presenter getOloPaso3Presenter() {
+    return injectOloPaso3Presenter(OloPaso3Presenter_Factory.newOloPaso3Presenter(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule)));
+  }
+
+  /**
+   * Same argument order as the coverage repository: API service, header, mapper, preferences. The
+   * injected members are set before the repository reaches the use case.
+   */
+  private ProcesarClienteDataRepository getProcesarClienteDataRepository() {
+    return injectProcesarClienteDataRepository(ProcesarClienteDataRepository_Factory.newProcesarClienteDataRepository(Preconditions.checkNotNull(applicationComponent.getApiService(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getHeaderRequest(), "Cannot return null from a non-@Nullable component method"), ContratacionElectronicaModule_ProvideMapperPrincipalFactory.proxyProvideMapperPrincipal(contratacionElectronicaModule), Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method")));
+  }
+
+  private ProcesarClienteOloUseCase getProcesarClienteOloUseCase() {
+    return new ProcesarClienteOloUseCase(Preconditions.checkNotNull(applicationComponent.getExecutorThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUiThread(), "Cannot return null from a non-@Nullable component method"), getProcesarClienteDataRepository());
+  }
+
+  /**
+   * Receives the activity Context and a newly built use case, so each call creates a new
+   * repository chain as well.
+   */
+  private OloPaso4Presenter getOloPaso4Presenter() {
+    return injectOloPaso4Presenter(OloPaso4Presenter_Factory.newOloPaso4Presenter(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule), getProcesarClienteOloUseCase()));
+  }
+
+  /**
+   * Adapters receive only the Context. Each call returns a new adapter, so no adapter instance is
+   * shared between screens.
+   */
+  private PlanOloAdapter getPlanOloAdapter() {
+    return new PlanOloAdapter(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule));
+  }
+
+  private CheckOloAdapter getCheckOloAdapter() {
+    return new CheckOloAdapter(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule));
+  }
+
+  /**
+   * Both promotion presenters are built from separate calls to getDevPromocionUseCase.
+   */
+  private PromocionPostPagoPresenter getPromocionPostPagoPresenter() {
+    return new PromocionPostPagoPresenter(getDevPromocionUseCase());
+  }
+
+  private PromocionPrepagoPresenter getPromocionPrepagoPresenter() {
+    return new PromocionPrepagoPresenter(getDevPromocionUseCase());
+  }
+
+  private RenovacionPrepagoPaso1Presenter getRenovacionPrepagoPaso1Presenter() {
+    return new RenovacionPrepagoPaso1Presenter(getEvaluarReglasUseCase(), getParametroConfiguracionDataRepository());
+  }
+
+  /**
+   * Arguments are positional in the same order as the OLO repositories: API service, header,
+   * mapper, preferences.
+   */
+  private ProcesarRenovacionDataRepository getProcesarRenovacionDataRepository() {
+    return new ProcesarRenovacionDataRepository(Preconditions.checkNotNull(applicationComponent.getApiService(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getHeaderRequest(), "Cannot return null from a non-@Nullable component method"), ContratacionElectronicaModule_ProvideMapperPrincipalFactory.proxyProvideMapperPrincipal(contratacionElectronicaModule), Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private ProcesarRenovacionUseCase getProcesarRenovacionUseCase() {
+    return new ProcesarRenovacionUseCase(Preconditions.checkNotNull(applicationComponent.getExecutorThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUiThread(), "Cannot return null from a non-@Nullable component method"), getProcesarRenovacionDataRepository());
+  }
+
+  /**
+   * The presenter gets the activity Context and a fresh renewal use case. Its injected members are
+   * set before it is returned.
+   */
+  private RenovacionPrepagoPaso2Presenter getRenovacionPrepagoPaso2Presenter() {
+    return injectRenovacionPrepagoPaso2Presenter(RenovacionPrepagoPaso2Presenter_Factory.newRenovacionPrepagoPaso2Presenter(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule), getProcesarRenovacionUseCase()));
+  }
+
+  private CheckRenoPrepAdapter getCheckRenoPrepAdapter() {
+    return new CheckRenoPrepAdapter(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule));
+  }
+
+  /**
+   * This local repository is built from the executor and a DAO, not from an API service or mapper.
+   * It does not depend on the header request or preferences.
+   */
+  private ParametroCampaniaHFCDataRepository getParametroCampaniaHFCDataRepository() {
+    return new ParametroCampaniaHFCDataRepository(Preconditions.checkNotNull(applicationComponent.provideExecutor(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.parametroCampaniaHFCDao(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  /**
+   * The preference use case comes from the provider. Every other dependency of this presenter is
+   * built new on each call.
+   */
+  private HfcPaso1Presenter getHfcPaso1Presenter() {
+    return injectHfcPaso1Presenter(HfcPaso1Presenter_Factory.newHfcPaso1Presenter(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule), providePreferenceUseCasehfcProvider.get()));
+  }
+
+  /**
+   * The HFC repositories use getApiServicehfcfija rather than getApiService. Switching the two
+   * would point these repositories at a different service object.
+   */
+  private ServiciosAdicionalesDataRepository getServiciosAdicionalesDataRepository() {
+    return injectServiciosAdicionalesDataRepository(ServiciosAdicionalesDataRepository_Factory.newServiciosAdicionalesDataRepository(Preconditions.checkNotNull(applicationComponent.getApiServicehfcfija(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getHeaderRequest(), "Cannot return null from a non-@Nullable component method"), ContratacionElectronicaModule_ProvideMapperPrincipalFactory.proxyProvideMapperPrincipal(contratacionElectronicaModule), Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method")));
+  }
+
+  private ServiciosAdicionalesHfcUseCase getServiciosAdicionalesHfcUseCase() {
+    return new ServiciosAdicionalesHfcUseCase(Preconditions.checkNotNull(applicationComponent.getExecutorThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUiThread(), "Cannot return null from a non-@Nullable component method"), getServiciosAdicionalesDataRepository());
+  }
+
+  /**
+   * Same source and argument order as the additional-services repository: HFC API service, header,
+   * mapper, preferences. The injected members are set before the repository is returned.
+   */
+  private EvaluacionCrediticiaDataRepository getEvaluacionCrediticiaDataRepository() {
+    return injectEvaluacionCrediticiaDataRepository(EvaluacionCrediticiaDataRepository_Factory.newEvaluacionCrediticiaDataRepository(Preconditions.checkNotNull(applicationComponent.getApiServicehfcfija(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getHeaderRequest(), "Cannot return null from a non-@Nullable component method"), ContratacionElectronicaModule_ProvideMapperPrincipalFactory.proxyProvideMapperPrincipal(contratacionElectronicaModule), Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method")));
+  }
+
+  private EvaluacionCrediticiaHfcUseCase getEvaluacionCrediticiaHfcUseCase() {
+    return new EvaluacionCrediticiaHfcUseCase(Preconditions.checkNotNull(applicationComponent.getExecutorThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUiThread(), "Cannot return null from a non-@Nullable component method"), getEvaluacionCrediticiaDataRepository());
+  }
+
+  /**
+   * Like the campaign parameter repository, this is built from the executor and its own DAO only.
+   */
+  private ServiciosHFCDataRepository getServiciosHFCDataRepository() {
+    return new ServiciosHFCDataRepository(Preconditions.checkNotNull(applicationComponent.provideExecutor(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.serviciosHFCDao(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  /**
+   * Uses the same provider as step 1, so any sharing of the preference use case between the two
+   * steps follows that provider's binding.
+   */
+  private HfcPaso2Presenter getHfcPaso2Presenter() {
+    return injectHfcPaso2Presenter(HfcPaso2Presenter_Factory.newHfcPaso2Presenter(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule), providePreferenceUseCasehfcProvider.get()));
+  }
+
+  private Adapter_Lista_Monto_Tope_Consumo getAdapter_Lista_Monto_Tope_Consumo() {
+    return new Adapter_Lista_Monto_Tope_Consumo(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule));
+  }
+
+  private AdapterServiciosAdicionales getAdapterServiciosAdicionales() {
+    return new AdapterServiciosAdicionales(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule));
+  }
+
+  private AdapterServiciosAdicionales_Internet getAdapterServiciosAdicionales_Internet() {
+    return new AdapterServiciosAdicionales_Internet(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule));
+  }
+
+  private AdapterServiciosAdicionales_Cable getAdapterServiciosAdicionales_Cable() {
+    return new AdapterServiciosAdicionales_Cable(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule));
+  }
+
+  private AdapterAlquilerEquipos getAdapterAlquilerEquipos() {
+    return new AdapterAlquilerEquipos(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule));
+  }
+
+  private AdapterDetalleServiciosAdicionales getAdapterDetalleServiciosAdicionales() {
+    return new AdapterDetalleServiciosAdicionales(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule));
+  }
+
+  private AdapterDetalleServiciosContratados_Telefonia getAdapterDetalleServiciosContratados_Telefonia() {
+    return new AdapterDetalleServiciosContratados_Telefonia(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule));
+  }
+
+  private AdapterDetalleServiciosContratados_Internet getAdapterDetalleServiciosContratados_Internet() {
+    return new AdapterDetalleServiciosContratados_Internet(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule));
+  }
+
+  private AdapterDetalleServiciosContratados_Cable getAdapterDetalleServiciosContratados_Cable() {
+    return new AdapterDetalleServiciosContratados_Cable(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule));
+  }
+
+  /**
+   * Uses the shared hfc preference use case, so every Paso3 presenter from this component sees the
+   * same instance.
+   */
+  private HfcPaso3Presenter getHfcPaso3Presenter() {
+    return injectHfcPaso3Presenter(HfcPaso3Presenter_Factory.newHfcPaso3Presenter(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule), providePreferenceUseCasehfcProvider.get()));
+  }
+
+  private AdapterServiciosContratados getAdapterServiciosContratados() {
+    return new AdapterServiciosContratados(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule));
+  }
+
+  /**
+   * Pulls the hfc fixed API service, not getApiService. Preconditions.checkNotNull throws
+   * NullPointerException with the given message if the application component returns null. A
+   * missing parent binding therefore fails here, not later inside the repository.
+   */
+  private RegistraClienteHfcDataRepository getRegistraClienteHfcDataRepository() {
+    return injectRegistraClienteHfcDataRepository(RegistraClienteHfcDataRepository_Factory.newRegistraClienteHfcDataRepository(Preconditions.checkNotNull(applicationComponent.getApiServicehfcfija(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getHeaderRequest(), "Cannot return null from a non-@Nullable component method"), ContratacionElectronicaModule_ProvideMapperPrincipalFactory.proxyProvideMapperPrincipal(contratacionElectronicaModule), Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method")));
+  }
+
+  /**
+   * The executor thread runs the work and the UI thread receives the results. Each use case gets
+   * its own new repository.
+   */
+  private RegistrarClienteHfcUseCase getRegistrarClienteHfcUseCase() {
+    return new RegistrarClienteHfcUseCase(Preconditions.checkNotNull(applicationComponent.getExecutorThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUiThread(), "Cannot return null from a non-@Nullable component method"), getRegistraClienteHfcDataRepository());
+  }
+
+  /**
+   * Each call builds a new registration use case and repository chain, but the hfc preference use
+   * case is shared.
+   */
+  private HfcPaso5Presenter getHfcPaso5Presenter() {
+    return injectHfcPaso5Presenter(HfcPaso5Presenter_Factory.newHfcPaso5Presenter(getDatosInicialesDataRepository(), getRegistrarClienteHfcUseCase(), providePreferenceUseCasehfcProvider.get()));
+  }
+
+  private AdapterDetalleServiciosAdicionalesPendientes getAdapterDetalleServiciosAdicionalesPendientes(
+      ) {
+    return new AdapterDetalleServiciosAdicionalesPendientes(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule));
+  }
+
+  /**
+   * Takes the same four arguments in the same order as the client registration repository: hfc
+   * fixed API, header request, mapper, preferences. Changing that order breaks the factory call.
+   */
+  private ResumenDePedidoDataRepository getResumenDePedidoDataRepository() {
+    return injectResumenDePedidoDataRepository(ResumenDePedidoDataRepository_Factory.newResumenDePedidoDataRepository(Preconditions.checkNotNull(applicationComponent.getApiServicehfcfija(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getHeaderRequest(), "Cannot return null from a non-@Nullable component method"), ContratacionElectronicaModule_ProvideMapperPrincipalFactory.proxyProvideMapperPrincipal(contratacionElectronicaModule), Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method")));
+  }
+
+  private ConsultaVentasPendienteUseCase getConsultaVentasPendienteUseCase() {
+    return new ConsultaVentasPendienteUseCase(Preconditions.checkNotNull(applicationComponent.getExecutorThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUiThread(), "Cannot return null from a non-@Nullable component method"), getResumenDePedidoDataRepository());
+  }
+
+  private TodosAdapterVentas getTodosAdapterVentas() {
+    return injectTodosAdapterVentas(TodosAdapterVentas_Factory.newTodosAdapterVentas(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule)));
+  }
+
+  private AdapterConsultaVentasDetalle getAdapterConsultaVentasDetalle() {
+    return new AdapterConsultaVentasDetalle(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule));
+  }
+
+  private RechazadoAdapterVentas getRechazadoAdapterVentas() {
+    return new RechazadoAdapterVentas(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule));
+  }
+
+  private PendienteAdapterVentas getPendienteAdapterVentas() {
+    return injectPendienteAdapterVentas(PendienteAdapterVentas_Factory.newPendienteAdapterVentas(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule)));
+  }
+
+  private AtendidoAdapterVentas getAtendidoAdapterVentas() {
+    return new AtendidoAdapterVentas(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule));
+  }
+
+  /**
+   * Uses the general API service rather than the hfc fixed one.
+   */
+  private ValidarImeiDataRepository getValidarImeiDataRepository() {
+    return new ValidarImeiDataRepository(Preconditions.checkNotNull(applicationComponent.getApiService(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getHeaderRequest(), "Cannot return null from a non-@Nullable component method"), ContratacionElectronicaModule_ProvideMapperPrincipalFactory.proxyProvideMapperPrincipal(contratacionElectronicaModule), Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private ValidarImeiUseCase getValidarImeiUseCase() {
+    return new ValidarImeiUseCase(Preconditions.checkNotNull(applicationComponent.getExecutorThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUiThread(), "Cannot return null from a non-@Nullable component method"), getValidarImeiDataRepository());
+  }
+
+  /**
+   * Receives only the Context; its remaining dependencies arrive through member injection.
+   */
+  private AltaPrepagoStep1Presenter getAltaPrepagoStep1Presenter() {
+    return injectAltaPrepagoStep1Presenter(AltaPrepagoStep1Presenter_Factory.newAltaPrepagoStep1Presenter(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule)));
+  }
+
+  /**
+   * Plain constructor with no member-injection step, unlike steps 1 and 3.
+   */
+  private AltaPrepagoStep2Presenter getAltaPrepagoStep2Presenter() {
+    return new AltaPrepagoStep2Presenter(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule), getDatosInicialesDataRepository());
+  }
+
+  private ProcesaPrepagoAltaBioDataRepository getProcesaPrepagoAltaBioDataRepository() {
+    return new ProcesaPrepagoAltaBioDataRepository(Preconditions.checkNotNull(applicationComponent.getApiService(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getHeaderRequest(), "Cannot return null from a non-@Nullable component method"), ContratacionElectronicaModule_ProvideMapperPrincipalFactory.proxyProvideMapperPrincipal(contratacionElectronicaModule), Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private ProcesaPrepagoAltaBioUseCase getProcesaPrepagoAltaBioUseCase() {
+    return new ProcesaPrepagoAltaBioUseCase(Preconditions.checkNotNull(applicationComponent.getExecutorThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUiThread(), "Cannot return null from a non-@Nullable component method"), getProcesaPrepagoAltaBioDataRepository());
+  }
+
+  private AltaPrepagoStep3Presenter getAltaPrepagoStep3Presenter() {
+    return injectAltaPrepagoStep3Presenter(AltaPrepagoStep3Presenter_Factory.newAltaPrepagoStep3Presenter(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule)));
+  }
+
+  /**
+   * Takes no mapper, unlike the other repositories here, and its API service is the SOT query one.
+   */
+  private ConsultaSotHfcDataRepository getConsultaSotHfcDataRepository() {
+    return new ConsultaSotHfcDataRepository(Preconditions.checkNotNull(applicationComponent.getApiRestServiceHfcConsultaSot(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getHeaderRequest(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+  }
+
+  private ConsultaSotHfcUseCase getConsultaSotHfcUseCase() {
+    return new ConsultaSotHfcUseCase(Preconditions.checkNotNull(applicationComponent.getExecutorThread(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(applicationComponent.getUiThread(), "Cannot return null from a non-@Nullable component method"), getConsultaSotHfcDataRepository());
+  }
+
+  /**
+   * Shares the hfc preference use case with the Paso3 and Paso5 presenters.
+   */
+  private ConsultaSotPresenter getConsultaSotPresenter() {
+    return injectConsultaSotPresenter(ConsultaSotPresenter_Factory.newConsultaSotPresenter(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule), providePreferenceUseCasehfcProvider.get()));
+  }
+
+  private AdapterConsultaSot getAdapterConsultaSot() {
+    return new AdapterConsultaSot(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule));
+  }
+
+  private AdapterConsultaSotDetalle getAdapterConsultaSotDetalle() {
+    return new AdapterConsultaSotDetalle(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule));
+  }
+
+  /**
+   * Has no constructor arguments, so all of its dependencies come from member injection afterward.
+   */
+  private AltaPresenter getAltaPresenter() {
+    return injectAltaPresenter(AltaPresenter_Factory.newAltaPresenter());
+  }
+
+  private AltaPrepagoPresenter getAltaPrepagoPresenter() {
+    return injectAltaPrepagoPresenter(AltaPrepagoPresenter_Factory.newAltaPrepagoPresenter(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule)));
+  }
+
+  /**
+   * The only presenter here that takes the non-hfc preference use case.
+   */
+  private AltaPrepagoCaritaFelizPresenter getAltaPrepagoCaritaFelizPresenter() {
+    return injectAltaPrepagoCaritaFelizPresenter(AltaPrepagoCaritaFelizPresenter_Factory.newAltaPrepagoCaritaFelizPresenter(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule), providePreferenceUseCaseProvider.get()));
+  }
+
+  private HappyFaceDataHeaderAdapter getHappyFaceDataHeaderAdapter() {
+    return new HappyFaceDataHeaderAdapter(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule));
+  }
+
+  private HappyFaceDataClientAdapter getHappyFaceDataClientAdapter() {
+    return new HappyFaceDataClientAdapter(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule));
+  }
+
+  private HappyFaceAdapter getHappyFaceAdapter() {
+    return new HappyFaceAdapter(ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule));
+  }
+
+  /**
+   * Order matters. Each provider is created after the one it wraps: the repository provider first,
+   * then the implementation factory built from it, then the DoubleCheck around the module factory.
+   * The module fields must be set before any get or inject method runs. Builder values are stored
+   * as they are.
+   */
+  private void initialize(final Builder builder) {
+    this.applicationComponent = builder.applicationComponent;
+    this.obtenerTokenModule = builder.obtenerTokenModule;
+    // Exposes the application component's repository method as a Provider so it can feed the
+    // factory chain.
+    this.getPreferenceRepositoryHfcProvider = new clean_di_component_ApplicationComponent_getPreferenceRepositoryHfc(builder.applicationComponent);
+    this.getPreferenceImplHfcHfcProvider = GetPreferenceImplHfcHfc_Factory.create(getPreferenceRepositoryHfcProvider);
+    // DoubleCheck keeps a single instance even if get() is called from several threads.
+    this.providePreferenceUseCasehfcProvider = DoubleCheck.provider(ActivityModule_ProvidePreferenceUseCasehfcFactory.create(builder.activityModule, getPreferenceImplHfcHfcProvider));
+    this.contratacionElectronicaModule = builder.contratacionElectronicaModule;
+    this.activityModule = builder.activityModule;
+    this.getPreferenceRepositoryProvider = new clean_di_component_ApplicationComponent_getPreferenceRepository(builder.applicationComponent);
+    this.getPreferenceImplProvider = GetPreferenceImpl_Factory.create(getPreferenceRepositoryProvider);
+    // Same chain as the hfc one above, for the general preference use case. Both chains take
+    // builder.activityModule as their module.
+    this.providePreferenceUseCaseProvider = DoubleCheck.provider(ActivityModule_ProvidePreferenceUseCaseFactory.create(builder.activityModule, getPreferenceImplProvider));
+    this.reposicionModule = builder.reposicionModule;
+    this.reporteVentaModule = builder.reporteVentaModule;
+  }
+
+  /**
+   * Each inject entry point passes the activity to its own member-injection helper. The activity
+   * types accepted here are the ones declared by ActivityComponent.
+   */
+  @Override
+  public void inject(RegistroVendedorActivity activity) {
+    injectRegistroVendedorActivity(activity);
+  }
+
+  @Override
+  public void inject(InicioActivity activity) {
+    injectInicioActivity(activity);
+  }
+
+  @Override
+  public void inject(VentaActivity activity) {
+    injectVentaActivity(activity);
+  }
+
+  @Override
+  public void inject(FinRegistroEmpadronadorActivity activity) {
+    injectFinRegistroEmpadronadorActivity(activity);
+  }
+
+  @Override
+  public void inject(SuperActivityCompuesto activity) {
+    injectSuperActivityCompuesto(activity);
+  }
+
+  @Override
+  public void inject(PostaPrePostActivity postaPrepostActivity) {
+    injectPostaPrePostActivity(postaPrepostActivity);
+  }
+
+  @Override
+  public void inject(PortabilidadPostpagoActivity activity) {
+    injectPortabilidadPostpagoActivity(activity);
+  }
+
+  @Override
+  public void inject(ContratacionElectronicaActivity activity) {
+    injectContratacionElectronicaActivity(activity);
+  }
+
+  @Override
+  public void inject(CESmsValidacionPinActivity activity) {
+    injectCESmsValidacionPinActivity(activity);
+  }
+
+  @Override
+  public void inject(AltaPre1Activity altaPre1Activity) {
+    injectAltaPre1Activity(altaPre1Activity);
+  }
+
+  @Override
+  public void inject(AltaPre2Activity altaPre2Activity) {
+    injectAltaPre2Activity(altaPre2Activity);
+  }
+
+  @Override
+  public void inject(AltaPre3Activity altaPre3Activity) {
+    injectAltaPre3Activity(altaPre3Activity);
+  }
+
+  @Override
+  public void inject(PortaPre2Activity portaPre2Activity) {
+    injectPortaPre2Activity(portaPre2Activity);
+  }
+
+  @Override
+  public void inject(PortaPre3Activity portaPre3Activity) {
+    injectPortaPre3Activity(portaPre3Activity);
+  }
+
+  @Override
+  public void inject(Paso1RActivity paso1RActivity) {
+    injectPaso1RActivity(paso1RActivity);
+  }
+
+  @Override
+  public void inject(Paso2RActivity paso2RActivity) {
+    injectPaso2RActivity(paso2RActivity);
+  }
+
+  @Override
+  public void inject(PostAltaPorta1Activity postAltaPorta1Activity) {
+    injectPostAltaPorta1Activity(postAltaPorta1Activity);
+  }
+
+  @Override
+  public void inject(PostAltaPorta2Activity postAltaPorta2Activity) {
+    injectPostAltaPorta2Activity(postAltaPorta2Activity);
+  }
+
+  @Override
+  public void inject(PostAltaPorta3Activity postAltaPorta3Activity) {
+    injectPostAltaPorta3Activity(postAltaPorta3Activity);
+  }
+
+  @Override
+  public void inject(PostAltaPorta4Activity postAltaPorta4Activity) {
+    injectPostAltaPorta4Activity(postAltaPorta4Activity);
+  }
+
+  @Override
+  public void inject(PostAltaPorta5Activity postAltaPorta5Activity) {
+    injectPostAltaPorta5Activity(postAltaPorta5Activity);
+  }
+
+  @Override
+  public void inject(Paso1PPActivity paso1PPActivity) {
+    injectPaso1PPActivity(paso1PPActivity);
+  }
+
+  @Override
+  public void inject(PromocionesActivity promocionesActivity) {
+    injectPromocionesActivity(promocionesActivity);
+  }
+
+  @Override
+  public void inject(PerfilActivity perfilActivity) {
+    injectPerfilActivity(perfilActivity);
+  }
+
+  @Override
+  public void inject(AltaActivity altaActivity) {
+    injectAltaActivity(altaActivity);
+  }
+
+  @Override
+  public void inject(FinPActivity finPActivity) {
+    injectFinPActivity(finPActivity);
+  }
+
+  @Override
+  public void inject(FinPProdActivity finPProdActivity) {
+    injectFinPProdActivity(finPProdActivity);
+  }
+
+  @Override
+  public void inject(PortaPre1Activity portaPre1Activity) {
+    injectPortaPre1Activity(portaPre1Activity);
+  }
+
+  @Override
+  public void inject(ReporteActivity reporteActivity) {
+    injectReporteActivity(reporteActivity);
+  }
+
+  @Override
+  public void inject(AltaActivityClean altaActivityClean) {
+    injectAltaActivityClean(altaActivityClean);
+  }
+
+  @Override
+  public void inject(AltaPrepagoActivity altaPrepagoActivity) {
+    injectAltaPrepagoActivity(altaPrepagoActivity);
+  }
+
+  @Override
+  public void inject(AltaPrepagoCaritaFelizActivity altaPrepagoCaritaFelizActivity) {
+    injectAltaPrepagoCaritaFelizActivity(altaPrepagoCaritaFelizActivity);
+  }
+
+  @Override
+  public void inject(AltaPrepagoStep1Fragment altaPrepagoStep1Fragment) {
+    injectAltaPrepagoStep1Fragment(altaPrepagoStep1Fragment);
+  }
+
+  @Override
+  public void inject(AltaPrepagoStep2Fragment altaPrepagoStep2Fragment) {
+    injectAltaPrepagoStep2Fragment(altaPrepagoStep2Fragment);
+  }
+
+  @Override
+  public void inject(AltaPrepagoStep3Fragment altaPrepagoStep3Fragment) {
+    injectAltaPrepagoStep3Fragment(altaPrepagoStep3Fragment);
+  }
+
+  @Override
+  public void inject(BaseActivityClaro baseActivityClaro) {
+    injectBaseActivityClaro(baseActivityClaro);
+  }
+
+  @Override
+  public void inject(CEPaso1Fragment cEPaso1Fragment) {
+    injectCEPaso1Fragment(cEPaso1Fragment);
+  }
+
+  @Override
+  public void inject(CEPaso2Fragment cEPaso2Fragment) {
+    injectCEPaso2Fragment(cEPaso2Fragment);
+  }
+
+  @Override
+  public void inject(EmpadronamientoActivity empadronamientoActivity) {
+    injectEmpadronamientoActivity(empadronamientoActivity);
+  }
+
+  @Override
+  public void inject(HfcActivity hfcActivity) {
+    injectHfcActivity(hfcActivity);
+  }
+
+  @Override
+  public void inject(HfcDatosInstalacionActivity hfcDatosInstalacionActivity) {
+    injectHfcDatosInstalacionActivity(hfcDatosInstalacionActivity);
+  }
+
+  @Override
+  public void inject(EnvioCodigoFragment envioCodigoFragment) {
+    injectEnvioCodigoFragment(envioCodigoFragment);
+  }
+
+  @Override
+  public void inject(HfcPaso1Fragment hfcPaso1Fragment) {
+    injectHfcPaso1Fragment(hfcPaso1Fragment);
+  }
+
+  @Override
+  public void inject(HfcPaso2Fragment hfcPaso2Fragment) {
+    injectHfcPaso2Fragment(hfcPaso2Fragment);
+  }
+
+  @Override
+  public void inject(HfcPaso3Fragment hfcPaso3Fragment) {
+    injectHfcPaso3Fragment(hfcPaso3Fragment);
+  }
+
+  @Override
+  public void inject(HfcPaso4Fragment hfcPaso4Fragment) {
+    injectHfcPaso4Fragment(hfcPaso4Fragment);
+  }
+
+  @Override
+  public void inject(HfcPaso5Fragment hfcPaso5Fragment) {
+    injectHfcPaso5Fragment(hfcPaso5Fragment);
+  }
+
+  @Override
+  public void inject(HfcTipoDocumentoActivity hfcTipoDocumentoActivity) {
+    injectHfcTipoDocumentoActivity(hfcTipoDocumentoActivity);
+  }
+
+  @Override
+  public void inject(HfcVentaExitosaActivity hfcVentaExitosaActivity) {
+    injectHfcVentaExitosaActivity(hfcVentaExitosaActivity);
+  }
+
+  @Override
+  public void inject(ConsultaSotActivity consultaSotActivity) {
+    injectConsultaSotActivity(consultaSotActivity);
+  }
+
+  @Override
+  public void inject(DetalleSotActivity detalleSotActivity) {
+    injectDetalleSotActivity(detalleSotActivity);
+  }
+
+  @Override
+  public void inject(ConsultaVentasActivity consultaVentasActivity) {
+    injectConsultaVentasActivity(consultaVentasActivity);
+  }
+
+  @Override
+  public void inject(ConsultasVentasBase consultasVentasBase) {
+    injectConsultasVentasBase(consultasVentasBase);
+  }
+
+  @Override
+  public void inject(EnvioCodigoActivity envioCodigoActivity) {
+    injectEnvioCodigoActivity(envioCodigoActivity);
+  }
+
+  @Override
+  public void inject(FragmentAtentidoVentasHfc fragmentAtentidoVentasHfc) {
+    injectFragmentAtentidoVentasHfc(fragmentAtentidoVentasHfc);
+  }
+
+  @Override
+  public void inject(FragmentPendienteVentasHfc fragmentPendienteVentasHfc) {
+    injectFragmentPendienteVentasHfc(fragmentPendienteVentasHfc);
+  }
+
+  @Override
+  public void inject(FragmentRechazadoVentasHfc fragmentRechazadoVentasHfc) {
+    injectFragmentRechazadoVentasHfc(fragmentRechazadoVentasHfc);
+  }
+
+  @Override
+  public void inject(FragmenTodosVentasHfc fragmenTodosVentasHfc) {
+    injectFragmenTodosVentasHfc(fragmenTodosVentasHfc);
+  }
+
+  @Override
+  public void inject(HfcVentaExitosaActivityRelanzamiento hfcVentaExitosaActivityRelanzamiento) {
+    injectHfcVentaExitosaActivityRelanzamiento(hfcVentaExitosaActivityRelanzamiento);
+  }
+
+  @Override
+  public void inject(Paso4HfcActivity paso4HfcActivity) {
+    injectPaso4HfcActivity(paso4HfcActivity);
+  }
+
+  @Override
+  public void inject(OloActivity oloActivity) {
+    injectOloActivity(oloActivity);
+  }
+
+  @Override
+  public void inject(CaritaFelizOloActivity caritaFelizOloActivity) {
+    injectCaritaFelizOloActivity(caritaFelizOloActivity);
+  }
+
+  @Override
+  public void inject(OloPaso1Fragment oloPaso1Fragment) {
+    injectOloPaso1Fragment(oloPaso1Fragment);
+  }
+
+  @Override
+  public void inject(OloPaso2Fragment oloPaso2Fragment) {
+    injectOloPaso2Fragment(oloPaso2Fragment);
+  }
+
+  @Override
+  public void inject(OloPaso3Fragment oloPaso3Fragment) {
+    injectOloPaso3Fragment(oloPaso3Fragment);
+  }
+
+  @Override
+  public void inject(OloPaso4Fragment oloPaso4Fragment) {
+    injectOloPaso4Fragment(oloPaso4Fragment);
+  }
+
+  @Override
+  public void inject(OloTipoDocumentoActivity oloTipoDocumentoActivity) {
+    injectOloTipoDocumentoActivity(oloTipoDocumentoActivity);
+  }
+
+  @Override
+  public void inject(PortaPostPaso1Fragment portaPostPaso1Fragment) {
+    injectPortaPostPaso1Fragment(portaPostPaso1Fragment);
+  }
+
+  @Override
+  public void inject(PortaPostPaso2Fragment portaPostPaso2Fragment) {
+    injectPortaPostPaso2Fragment(portaPostPaso2Fragment);
+  }
+
+  @Override
+  public void inject(PortaPostPaso3Fragment portaPostPaso3Fragment) {
+    injectPortaPostPaso3Fragment(portaPostPaso3Fragment);
+  }
+
+  @Override
+  public void inject(PortaPostPaso4Fragment portaPostPaso4Fragment) {
+    injectPortaPostPaso4Fragment(portaPostPaso4Fragment);
+  }
+
+  @Override
+  public void inject(PortaPostPaso5Fragment portaPostPaso5Fragment) {
+    injectPortaPostPaso5Fragment(portaPostPaso5Fragment);
+  }
+
+  @Override
+  public void inject(PromocionPostpagoFragment promocionPostpagoFragment) {
+    injectPromocionPostpagoFragment(promocionPostpagoFragment);
+  }
+
+  @Override
+  public void inject(PromocionPrepagoFragment promocionPrepagoFragment) {
+    injectPromocionPrepagoFragment(promocionPrepagoFragment);
+  }
+
+  @Override
+  public void inject(RenoPrepActivity renoPrepActivity) {
+    injectRenoPrepActivity(renoPrepActivity);
+  }
+
+  @Override
+  public void inject(RenovacionPrepagoPaso1Fragment renovacionPrepagoPaso1Fragment) {
+    injectRenovacionPrepagoPaso1Fragment(renovacionPrepagoPaso1Fragment);
+  }
+
+  @Override
+  public void inject(RenovacionPrepagoPaso2Fragment renovacionPrepagoPaso2Fragment) {
+    injectRenovacionPrepagoPaso2Fragment(renovacionPrepagoPaso2Fragment);
+  }
+
+  @Override
+  public void inject(CaritaFelizRepPostpagoActivity caritaFelizRepPostpagoActivity) {
+    injectCaritaFelizRepPostpagoActivity(caritaFelizRepPostpagoActivity);
+  }
+
+  @Override
+  public void inject(ReposicionPaso1Activity reposicionPaso1Activity) {
+    injectReposicionPaso1Activity(reposicionPaso1Activity);
+  }
+
+  @Override
+  public void inject(ReposicionPaso2Activity reposicionPaso2Activity) {
+    injectReposicionPaso2Activity(reposicionPaso2Activity);
+  }
+
+  @Override
+  public void inject(FinRActivity finRActivity) {
+    injectFinRActivity(finRActivity);
+  }
+
+  @Override
+  public void inject(CaritaFelizRenoPrepagoActivity caritaFelizRenoPrepagoActivity) {
+    injectCaritaFelizRenoPrepagoActivity(caritaFelizRenoPrepagoActivity);
+  }
+
+  /**
+   * The order is BaseActivityClaro, then SuperActivityCompuesto, then PostAltaPorta5Activity, so
+   * the subclass assignments land last. Several dependencies are requested again at the subclass
+   * level: the datos iniciales repository, the HFC preference use case, the app preferences and
+   * the parametro configuracion repository. Each request calls its getter or provider anew, so the
+   * base and subclass fields hold the same object only if that source hands back a shared one.
+   */
+  private PostAltaPorta5Activity injectPostAltaPorta5Activity(PostAltaPorta5Activity instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    SuperActivityCompuesto_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    SuperActivityCompuesto_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    SuperActivityCompuesto_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    // Preconditions.checkNotNull throws NullPointerException with this message if the application
+    // component returns null. A missing AppPreferences therefore stops injection here instead of
+    // leaving the field null.
+    SuperActivityCompuesto_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    SuperActivityCompuesto_MembersInjector.injectRemoverTokenUseCase(instance, getRemoverTokenUseCase());
+    PostAltaPorta5Activity_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    PostAltaPorta5Activity_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    PostAltaPorta5Activity_MembersInjector.injectIdiomasUseCase(instance, getIdiomasUseCase());
+    PostAltaPorta5Activity_MembersInjector.injectLoUseCase(instance, getSMSValidatorUseCase());
+    PostAltaPorta5Activity_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    PostAltaPorta5Activity_MembersInjector.injectGeneracionesCodigoUseCase(instance, getGeneracionesCodigoUseCase());
+    PostAltaPorta5Activity_MembersInjector.injectValidacionesCodigoUseCase(instance, getValidacionesCodigoUseCase());
+    PostAltaPorta5Activity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    // This is the third separate request for the datos iniciales repository in this method; this
+    // one fills the field injected as DataRepository.
+    PostAltaPorta5Activity_MembersInjector.injectDataRepository(instance, getDatosInicialesDataRepository());
+    // Each activity instance gets a new presenter, so no TipoDeHuelleroPresenter is shared between
+    // screens.
+    PostAltaPorta5Activity_MembersInjector.injectTipoDeHuelleroPresenter(instance, new TipoDeHuelleroPresenter());
+    PostAltaPorta5Activity_MembersInjector.injectMejorHuellaUseCase(instance, getMejorHuellaUseCase());
+    PostAltaPorta5Activity_MembersInjector.injectGetPreferenceUseCase(instance, providePreferenceUseCaseProvider.get());
+    PostAltaPorta5Activity_MembersInjector.injectConsultarNotificacionUseCase(instance, getConsultarNotificacionUseCase());
+    PostAltaPorta5Activity_MembersInjector.injectActualizarNotificacionUseCase(instance, getActualizarNotificacionUseCase());
+    PostAltaPorta5Activity_MembersInjector.injectRegistrarNotificacionUseCase(instance, getRegistrarNotificacionUseCase());
+    PostAltaPorta5Activity_MembersInjector.injectProcesarPostpagoUseCase(instance, getProcesarPostpagoUseCase());
+    return instance;
+  }
+
+  /**
+   * Uses the same base-class sequence as the PostAltaPorta5Activity injector. The parametro
+   * configuracion repository is requested once for SuperActivityCompuesto and again for the
+   * subclass field.
+   */
+  private Paso1PPActivity injectPaso1PPActivity(Paso1PPActivity instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    SuperActivityCompuesto_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    SuperActivityCompuesto_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    SuperActivityCompuesto_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    SuperActivityCompuesto_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    SuperActivityCompuesto_MembersInjector.injectRemoverTokenUseCase(instance, getRemoverTokenUseCase());
+    Paso1PPActivity_MembersInjector.injectDataRepository(instance, getDatosInicialesDataRepository());
+    Paso1PPActivity_MembersInjector.injectTipoDeHuelleroPresenter(instance, new TipoDeHuelleroPresenter());
+    Paso1PPActivity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    return instance;
+  }
+
+  /**
+   * Goes through SuperBaseActivity rather than SuperActivityCompuesto, and that step sets no
+   * AppPreferences. Here the field is filled only by the PromocionesActivity injector.
+   */
+  private PromocionesActivity injectPromocionesActivity(PromocionesActivity instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    SuperBaseActivity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    SuperBaseActivity_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    SuperBaseActivity_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    SuperBaseActivity_MembersInjector.injectRemoverTokenUseCase(instance, getRemoverTokenUseCase());
+    PromocionesActivity_MembersInjector.injectPresenter(instance, getPromocionesPresenter());
+    PromocionesActivity_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    PromocionesActivity_MembersInjector.injectViewModel(instance, getPromocionesViewModel());
+    return instance;
+  }
+
+  private PerfilPresenter injectPerfilPresenter(PerfilPresenter instance) {
+    PerfilPresenter_MembersInjector.injectVerificarIdentidadUseCase(instance, getVerificarIdentidadUseCase());
+    PerfilPresenter_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    PerfilPresenter_MembersInjector.injectValidarLineaUseCase(instance, getValidarLineaUseCase2());
+    return instance;
+  }
+
+  /**
+   * Same SuperBaseActivity sequence. The datos iniciales repository is requested once for the base
+   * field and again for the activity's own DataRepository field.
+   */
+  private PerfilActivity injectPerfilActivity(PerfilActivity instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    SuperBaseActivity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    SuperBaseActivity_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    SuperBaseActivity_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    SuperBaseActivity_MembersInjector.injectRemoverTokenUseCase(instance, getRemoverTokenUseCase());
+    PerfilActivity_MembersInjector.injectPresenter(instance, getPerfilPresenter());
+    PerfilActivity_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    PerfilActivity_MembersInjector.injectDataRepository(instance, getDatosInicialesDataRepository());
+    PerfilActivity_MembersInjector.injectTipoDeHuelleroPresenter(instance, new TipoDeHuelleroPresenter());
+    return instance;
+  }
+
+  /**
+   * Repositories receive only the HFC preference use case. Each inject call asks the provider
+   * again rather than reusing an earlier result.
+   */
+  private ConsultaVentasDataRepository injectConsultaVentasDataRepository(
+      ConsultaVentasDataRepository instance) {
+    ConsultaVentasDataRepository_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    return instance;
+  }
+
+  private ConsultaVentasPresenter injectConsultaVentasPresenter(ConsultaVentasPresenter instance) {
+    ConsultaVentasPresenter_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    ConsultaVentasPresenter_MembersInjector.injectConsultaVentasUseCase(instance, getConsultaVentasUseCase());
+    return instance;
+  }
+
+  /**
+   * Only the presenter is injected; neither the BaseActivityClaro nor the SuperBaseActivity
+   * injector runs for this type.
+   */
+  private ConsultaVentasActivity injectConsultaVentasActivity(ConsultaVentasActivity instance) {
+    ConsultaVentasActivity_MembersInjector.injectPresenter(instance, getConsultaVentasPresenter());
+    return instance;
+  }
+
+  private HfcPresenter injectHfcPresenter(HfcPresenter instance) {
+    HfcPresenter_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    HfcPresenter_MembersInjector.injectGeneraTokenProyectoUseCase(instance, getGeneraTokenProyectoUseCase());
+    return instance;
+  }
+
+  /**
+   * Base-class fields are set first, then the pager adapter and the presenter.
+   */
+  private ConsultasVentasBase injectConsultasVentasBase(ConsultasVentasBase instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    SuperBaseActivity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    SuperBaseActivity_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    SuperBaseActivity_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    SuperBaseActivity_MembersInjector.injectRemoverTokenUseCase(instance, getRemoverTokenUseCase());
+    ConsultasVentasBase_MembersInjector.injectPagerAdapter(instance, getPasosPagerAdapter());
+    ConsultasVentasBase_MembersInjector.injectPresenter(instance, getHfcPresenter());
+    return instance;
+  }
+
+  private EnviarIdiomaContratoDataRepository injectEnviarIdiomaContratoDataRepository(
+      EnviarIdiomaContratoDataRepository instance) {
+    EnviarIdiomaContratoDataRepository_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    return instance;
+  }
+
+  private HfcVentaExitosaPresenter injectHfcVentaExitosaPresenter(
+      HfcVentaExitosaPresenter instance) {
+    HfcVentaExitosaPresenter_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    HfcVentaExitosaPresenter_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    HfcVentaExitosaPresenter_MembersInjector.injectEnviarIdiomaUseCase(instance, getEnviarIdiomaUseCase());
+    return instance;
+  }
+
+  /**
+   * Builds four separate adapter objects, so no two of the customer, sale, vendedor and payment
+   * fields refer to the same AdapterCaritaFeliz.
+   */
+  private HfcVentaExitosaActivityRelanzamiento injectHfcVentaExitosaActivityRelanzamiento(
+      HfcVentaExitosaActivityRelanzamiento instance) {
+    HfcVentaExitosaActivityRelanzamiento_MembersInjector.injectPresenter(instance, getHfcVentaExitosaPresenter());
+    HfcVentaExitosaActivityRelanzamiento_MembersInjector.injectCustomerAdapter(instance, new AdapterCaritaFeliz());
+    HfcVentaExitosaActivityRelanzamiento_MembersInjector.injectSaleAdapter(instance, new AdapterCaritaFeliz());
+    HfcVentaExitosaActivityRelanzamiento_MembersInjector.injectVendedorAdapter(instance, new AdapterCaritaFeliz());
+    HfcVentaExitosaActivityRelanzamiento_MembersInjector.injectPaymentAdapter(instance, new AdapterCaritaFeliz());
+    HfcVentaExitosaActivityRelanzamiento_MembersInjector.injectEnviarSmsUseCase(instance, getEnviarSmsUseCase());
+    HfcVentaExitosaActivityRelanzamiento_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    HfcVentaExitosaActivityRelanzamiento_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    return instance;
+  }
+
+  private RelanzamientoVentasDataRepository injectRelanzamientoVentasDataRepository(
+      RelanzamientoVentasDataRepository instance) {
+    RelanzamientoVentasDataRepository_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    return instance;
+  }
+
+  private ProcesaPagoRepositoryImpl injectProcesaPagoRepositoryImpl(
+      ProcesaPagoRepositoryImpl instance) {
+    ProcesaPagoRepositoryImpl_MembersInjector.injectPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    return instance;
+  }
+
+  private EnvioCodigoPresenter injectEnvioCodigoPresenter(EnvioCodigoPresenter instance) {
+    EnvioCodigoPresenter_MembersInjector.injectProcesaPagosUseCase(instance, getProcesaPagosUseCase());
+    return instance;
+  }
+
+  /**
+   * Only these three setters run; no base-class injector is applied to this type.
+   */
+  private EnvioCodigoActivity injectEnvioCodigoActivity(EnvioCodigoActivity instance) {
+    EnvioCodigoActivity_MembersInjector.injectSetDataRepository$app_prodRelease(instance, getDatosInicialesDataRepository());
+    EnvioCodigoActivity_MembersInjector.injectSetRelanzamientoUseCase(instance, getRelanzamientoUseCase());
+    EnvioCodigoActivity_MembersInjector.injectSetPresenter(instance, getEnvioCodigoPresenter());
+    return instance;
+  }
+
+  private ValidarCoberturaDataRepository injectValidarCoberturaDataRepository(
+      ValidarCoberturaDataRepository instance) {
+    ValidarCoberturaDataRepository_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    return instance;
+  }
+
+  private HfcPaso4Presenter injectHfcPaso4Presenter(HfcPaso4Presenter instance) {
+    HfcPaso4Presenter_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    HfcPaso4Presenter_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    HfcPaso4Presenter_MembersInjector.injectValidaCoberturaHfcUseCase(instance, getValidaCoberturaHfcUseCase());
+    return instance;
+  }
+
+  /**
+   * The coverage use case is injected into this activity by its own getter call, separate from
+   * whatever the presenter holds.
+   */
+  private Paso4HfcActivity injectPaso4HfcActivity(Paso4HfcActivity instance) {
+    Paso4HfcActivity_MembersInjector.injectPresenter(instance, getHfcPaso4Presenter());
+    Paso4HfcActivity_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    Paso4HfcActivity_MembersInjector.injectAdapterHorariosDisponiblesInstalacion(instance, getAdapterHorariosDisponiblesInstalacion());
+    Paso4HfcActivity_MembersInjector.injectAdapterServiciosContratados(instance, getAdapterServiciosContratadosRelanzamiento());
+    Paso4HfcActivity_MembersInjector.injectValidaCoberturaHfcUseCase(instance, getValidaCoberturaHfcUseCase());
+    Paso4HfcActivity_MembersInjector.injectDataRepository(instance, getDatosInicialesDataRepository());
+    return instance;
+  }
+
+  private EmpadronamientoPresenterOld injectEmpadronamientoPresenterOld(
+      EmpadronamientoPresenterOld instance) {
+    EmpadronamientoPresenterOld_MembersInjector.injectGoObtenerTokenUseCase(instance, getObtenerTokenUseCase());
+    EmpadronamientoPresenterOld_MembersInjector.injectGoRemoverTokenUseCase(instance, getRemoverTokenUseCase());
+    return instance;
+  }
+
+  /**
+   * Only the BaseActivityClaro injector runs before the activity's own presenter.
+   */
+  private EmpadronamientoActivity injectEmpadronamientoActivity(EmpadronamientoActivity instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    EmpadronamientoActivity_MembersInjector.injectPresenter(instance, getEmpadronamientoPresenterOld());
+    return instance;
+  }
+
+  /**
+   * The parametro configuracion repository is requested twice, once for the SuperBaseActivity
+   * field and once for the activity's own field.
+   */
+  private ReposicionPaso1Activity injectReposicionPaso1Activity(ReposicionPaso1Activity instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    SuperBaseActivity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    SuperBaseActivity_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    SuperBaseActivity_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    SuperBaseActivity_MembersInjector.injectRemoverTokenUseCase(instance, getRemoverTokenUseCase());
+    ReposicionPaso1Activity_MembersInjector.injectPresenter(instance, getReposicionPaso1Presenter());
+    ReposicionPaso1Activity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    return instance;
+  }
+
+  private ReposicionPaso2Activity injectReposicionPaso2Activity(
+      ReposicionPaso2Activity instance) {
+    // Members are set from the topmost superclass (BaseActivityClaro, then SuperBaseActivity) down
+    // to this class. Keep that order when adding a member, so each level is filled before the
+    // level that extends it.
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    SuperBaseActivity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    SuperBaseActivity_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    SuperBaseActivity_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    SuperBaseActivity_MembersInjector.injectRemoverTokenUseCase(instance, getRemoverTokenUseCase());
+    // getDatosInicialesDataRepository() runs once per target field, three times for this activity
+    // counting lines 70 and 76. The fields hold one shared object only if that getter returns the
+    // same one each time.
+    ReposicionPaso2Activity_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    ReposicionPaso2Activity_MembersInjector.injectIdiomasUseCase(instance, getIdiomasUseCase());
+    ReposicionPaso2Activity_MembersInjector.injectPlanReposicionAdapter(instance, getPlanReposicionAdapter());
+    ReposicionPaso2Activity_MembersInjector.injectCheckReposicionAdapter(instance, getCheckReposicionAdapter());
+    ReposicionPaso2Activity_MembersInjector.injectDataRepository(instance, getDatosInicialesDataRepository());
+    // A new TipoDeHuelleroPresenter is built for each injected activity. It is never shared with
+    // AltaActivity or with another instance of this screen.
+    ReposicionPaso2Activity_MembersInjector.injectTipoDeHuelleroPresenter(instance, new TipoDeHuelleroPresenter());
+    ReposicionPaso2Activity_MembersInjector.injectPresenter(instance, getReposicionPaso2Presenter());
+    // Preconditions.checkNotNull throws NullPointerException with this message when
+    // getAppPreferences() returns null. A missing preference store then fails here, while the
+    // screen is being built, not on first use.
+    ReposicionPaso2Activity_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    ReposicionPaso2Activity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    return instance;
+  }
+
+  /**
+   * Only the three notification use cases are set. Each one is obtained by its own getter call.
+   */
+  private ReposicionPaso2Presenter injectReposicionPaso2Presenter(
+      ReposicionPaso2Presenter instance) {
+    ReposicionPaso2Presenter_MembersInjector.injectConsultarNotificacionUseCase(instance, getConsultarNotificacionUseCase());
+    ReposicionPaso2Presenter_MembersInjector.injectRegistrarNotificacionUseCase(instance, getRegistrarNotificacionUseCase());
+    ReposicionPaso2Presenter_MembersInjector.injectActualizarNotificacionUseCase(instance, getActualizarNotificacionUseCase());
+    return instance;
+  }
+
+  /**
+   * This activity gets only the BaseActivityClaro superclass member. None of the SuperBaseActivity
+   * or SuperActivityCompuesto set is applied.
+   */
+  private CaritaFelizRepPostpagoActivity injectCaritaFelizRepPostpagoActivity(
+      CaritaFelizRepPostpagoActivity instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    CaritaFelizRepPostpagoActivity_MembersInjector.injectGoCaritaFelizReposicionPostPresenter(instance, getCaritaFelizReposicionPostPresenter());
+    CaritaFelizRepPostpagoActivity_MembersInjector.injectGoCaritafelizRepPostPagoAdapter(instance, getCaritafelizRepPostPagoAdapter());
+    return instance;
+  }
+
+  /**
+   * This screen uses the SuperActivityCompuesto member set. Unlike the SuperBaseActivity set, it
+   * also sets AppPreferences at superclass level, so the null check runs here too.
+   */
+  private PortaPre1Activity injectPortaPre1Activity(PortaPre1Activity instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    SuperActivityCompuesto_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    SuperActivityCompuesto_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    SuperActivityCompuesto_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    SuperActivityCompuesto_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    SuperActivityCompuesto_MembersInjector.injectRemoverTokenUseCase(instance, getRemoverTokenUseCase());
+    // The repositories set at superclass level on lines 102 and 104 are fetched again for this
+    // class's own fields.
+    PortaPre1Activity_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    PortaPre1Activity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    return instance;
+  }
+
+  /**
+   * Each call builds six new sub-mappers, so two DatosAltaMapper instances never share one. These
+   * mappers receive no members from this component.
+   */
+  private DatosAltaMapper injectDatosAltaMapper(DatosAltaMapper instance) {
+    DatosAltaMapper_MembersInjector.injectCampaniaAPKMapper(instance, new CampaniaAPKMapper());
+    DatosAltaMapper_MembersInjector.injectFamiliaAPKMapper(instance, new FamiliaAPKMapper());
+    DatosAltaMapper_MembersInjector.injectPlanesAPKMapper(instance, new PlanesAPKMapper());
+    DatosAltaMapper_MembersInjector.injectParametroResponseMapper(instance, new ParametroResponseMapper());
+    DatosAltaMapper_MembersInjector.injectPlazoAcuerdoAPKMapper(instance, new PlazoAcuerdoAPKMapper());
+    DatosAltaMapper_MembersInjector.injectTopeAPKMapper(instance, new TopeAPKMapper());
+    return instance;
+  }
+
+  /**
+   * Superclass members first, then AltaActivity's own. Several types are set at both levels: the
+   * Hfc preference use case, AppPreferences, and the ParametroConfiguracion repository.
+   * DatosInicialesDataRepository is set three times, on lines 126, 132 and 140.
+   */
+  private AltaActivity injectAltaActivity(AltaActivity instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    SuperActivityCompuesto_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    SuperActivityCompuesto_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    SuperActivityCompuesto_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    SuperActivityCompuesto_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    SuperActivityCompuesto_MembersInjector.injectRemoverTokenUseCase(instance, getRemoverTokenUseCase());
+    AltaActivity_MembersInjector.injectDatosAltaMapper(instance, getDatosAltaMapper());
+    AltaActivity_MembersInjector.injectGetPreferenceUseCase(instance, providePreferenceUseCaseProvider.get());
+    AltaActivity_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    AltaActivity_MembersInjector.injectDataRepository(instance, getDatosInicialesDataRepository());
+    AltaActivity_MembersInjector.injectTipoDeHuelleroPresenter(instance, new TipoDeHuelleroPresenter());
+    // Second null-checked read of AppPreferences for this activity. The first is on line 127.
+    AltaActivity_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    AltaActivity_MembersInjector.injectValidarIdentidadUseCase(instance, getValidarIdentidadUseCase());
+    AltaActivity_MembersInjector.injectVerificarIdentidadUseCase(instance, getVerificarIdentidadUseCase());
+    AltaActivity_MembersInjector.injectObtenerDatosAltaPrepagoUseCase(instance, getObtenerDatosAltaPrepagoUseCase());
+    AltaActivity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    AltaActivity_MembersInjector.injectValidacionesSaldoUseCase(instance, getValidacionesSaldoUseCase());
+    AltaActivity_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    AltaActivity_MembersInjector.injectDatosPlanesServiciosUseCase(instance, getDatosPlanesServiciosUseCase());
+    AltaActivity_MembersInjector.injectConsultaReintentosBiometriaUseCase(instance, getConsultaReintentosBiometriaUseCase());
+    return instance;
+  }
+
+  /**
+   * Sets only AppPreferences. A null from the application component fails here, before the
+   * repository is used.
+   */
+  private ReporteVentaDataRepository injectReporteVentaDataRepository(
+      ReporteVentaDataRepository instance) {
+    ReporteVentaDataRepository_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  /**
+   * Sets both the AppPreferences store and the GetPreferenceUseCase. The two come from different
+   * sources: the application component and this component's provider.
+   */
+  private ReporteVentaPresenter injectReporteVentaPresenter(ReporteVentaPresenter instance) {
+    ReporteVentaPresenter_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    ReporteVentaPresenter_MembersInjector.injectGetPreferenceUseCase(instance, providePreferenceUseCaseProvider.get());
+    return instance;
+  }
+
+  private ReporteActivity injectReporteActivity(ReporteActivity instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    SuperActivityCompuesto_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    SuperActivityCompuesto_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    SuperActivityCompuesto_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    SuperActivityCompuesto_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    SuperActivityCompuesto_MembersInjector.injectRemoverTokenUseCase(instance, getRemoverTokenUseCase());
+    ReporteActivity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    // getReporteVentaPresenter() supplies the presenter after all superclass members are in place.
+    ReporteActivity_MembersInjector.injectPresenter(instance, getReporteVentaPresenter());
+    return instance;
+  }
+
+  /**
+   * Sets only the GetPreferenceUseCase.
+   */
+  private OloPresenter injectOloPresenter(OloPresenter instance) {
+    OloPresenter_MembersInjector.injectGetPreferenceUseCase(instance, providePreferenceUseCaseProvider.get());
+    return instance;
+  }
+
+  /**
+   * SuperBaseActivity member set, then the presenter and the pager adapter.
+   */
+  private OloActivity injectOloActivity(OloActivity instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    SuperBaseActivity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    SuperBaseActivity_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    SuperBaseActivity_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    SuperBaseActivity_MembersInjector.injectRemoverTokenUseCase(instance, getRemoverTokenUseCase());
+    OloActivity_MembersInjector.injectPresenter(instance, getOloPresenter());
+    OloActivity_MembersInjector.injectPagerAdapter(instance, getPasosPagerAdapter());
+    return instance;
+  }
+
+  /**
+   * The presenter's members are the configuration repository, the preference use case and the Olo
+   * client validation use case.
+   */
+  private OloTipoDocumentoPresenter injectOloTipoDocumentoPresenter(
+      OloTipoDocumentoPresenter instance) {
+    OloTipoDocumentoPresenter_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    OloTipoDocumentoPresenter_MembersInjector.injectGetPreferenceUseCase(instance, providePreferenceUseCaseProvider.get());
+    OloTipoDocumentoPresenter_MembersInjector.injectValidarClienteOloUseCase(instance, getValidarClienteOloUseCase());
+    return instance;
+  }
+
+  private OloTipoDocumentoActivity injectOloTipoDocumentoActivity(
+      OloTipoDocumentoActivity instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    SuperBaseActivity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    SuperBaseActivity_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    SuperBaseActivity_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    SuperBaseActivity_MembersInjector.injectRemoverTokenUseCase(instance, getRemoverTokenUseCase());
+    // The presenter comes from getOloTipoDocumentoPresenter(). The configuration repository is
+    // fetched again for this class's own field after line 197.
+    OloTipoDocumentoActivity_MembersInjector.injectGoPresenter(instance, getOloTipoDocumentoPresenter());
+    OloTipoDocumentoActivity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    return instance;
+  }
+
+  /**
+   * Both preference use cases are read from their providers, plus the language use case.
+   */
+  private CaritaFelizOloPresenter injectCaritaFelizOloPresenter(
+      CaritaFelizOloPresenter instance) {
+    CaritaFelizOloPresenter_MembersInjector.injectGetPreferenceUseCase(instance, providePreferenceUseCaseProvider.get());
+    CaritaFelizOloPresenter_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    CaritaFelizOloPresenter_MembersInjector.injectEnviarIdiomaUseCase(instance, getEnviarIdiomaUseCase());
+    return instance;
+  }
+
+  /**
+   * Only the BaseActivityClaro superclass member is applied. The configuration repository,
+   * AppPreferences and DatosIniciales are set directly through this activity's own injector.
+   */
+  private CaritaFelizOloActivity injectCaritaFelizOloActivity(CaritaFelizOloActivity instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    CaritaFelizOloActivity_MembersInjector.injectGoPresenter(instance, getCaritaFelizOloPresenter());
+    CaritaFelizOloActivity_MembersInjector.injectGoCaritaFelizAdapter(instance, getCaritaFelizAdapter());
+    CaritaFelizOloActivity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    CaritaFelizOloActivity_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    CaritaFelizOloActivity_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    return instance;
+  }
+
+  /**
+   * SuperBaseActivity member set first. The Hfc preference use case, the configuration repository
+   * and DatosIniciales are then set again for RenoPrepActivity's own fields.
+   */
+  private RenoPrepActivity injectRenoPrepActivity(RenoPrepActivity instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    SuperBaseActivity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    SuperBaseActivity_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    SuperBaseActivity_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    SuperBaseActivity_MembersInjector.injectRemoverTokenUseCase(instance, getRemoverTokenUseCase());
+    // RenoPrepPresenter and DatosCaritaFelizAdapter (line 233) are constructed directly. This
+    // method runs no member injection on them, and each activity gets its own instances.
+    RenoPrepActivity_MembersInjector.injectPresenter(instance, new RenoPrepPresenter());
+    RenoPrepActivity_MembersInjector.injectPagerAdapter(instance, getPasosPagerAdapter());
+    RenoPrepActivity_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    RenoPrepActivity_MembersInjector.injectDatosCaritaFelizAdapter(instance, new DatosCaritaFelizAdapter());
+    RenoPrepActivity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    RenoPrepActivity_MembersInjector.injectEnviarIdiomaUseCase(instance, getEnviarIdiomaUseCase());
+    RenoPrepActivity_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    return instance;
+  }
+
+  /**
+   * Sets only the Hfc preference use case, taken from the provider on each injection.
+   */
+  private ValidaFijaHfcDataRepository injectValidaFijaHfcDataRepository(
+      ValidaFijaHfcDataRepository instance) {
+    ValidaFijaHfcDataRepository_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    return instance;
+  }
+
+  /**
+   * Same single member as ValidaFijaHfcDataRepository. Each repository instance gets its own get()
+   * result.
+   */
+  private CargarCampaniaHfcDataRepository injectCargarCampaniaHfcDataRepository(
+      CargarCampaniaHfcDataRepository instance) {
+    CargarCampaniaHfcDataRepository_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    return instance;
+  }
+
+    /**
+     * Fills the HFC document-type presenter with its repositories and use cases, which cover
+     * coverage checks, campaign loading, token generation and identity verification.
+     */
+    private HfcTipoDocumentoPresenter injectHfcTipoDocumentoPresenter(
+            HfcTipoDocumentoPresenter instance) {
+        HfcTipoDocumentoPresenter_MembersInjector.injectParametroConfiguracionDataRepository(
+                instance, getParametroConfiguracionDataRepository());
+        HfcTipoDocumentoPresenter_MembersInjector.injectGetPreferenceUseCaseHfc(
+                instance, providePreferenceUseCasehfcProvider.get());
+        HfcTipoDocumentoPresenter_MembersInjector.injectValidaFijaHfcUseCase(
+                instance, getValidaFijaHfcUseCase());
+        HfcTipoDocumentoPresenter_MembersInjector.injectValidaCoberturaHfcUseCase(
+                instance, getValidaCoberturaHfcUseCase());
+        HfcTipoDocumentoPresenter_MembersInjector.injectCargaCampaniaHfcUseCase(
+                instance, getCargaCampaniaHfcUseCase());
+        HfcTipoDocumentoPresenter_MembersInjector.injectDatosInicialesDataRepository(
+                instance, getDatosInicialesDataRepository());
+        HfcTipoDocumentoPresenter_MembersInjector.injectGeneraTokenProyectoUseCase(
+                instance, getGeneraTokenProyectoUseCase());
+        HfcTipoDocumentoPresenter_MembersInjector.injectGeneraTokenHfcUseCase(
+                instance, getGeneraTokenHfcUseCase());
+        HfcTipoDocumentoPresenter_MembersInjector.injectVerificarIdentidadUseCase(
+                instance, getVerificarIdentidadUseCase());
+        return instance;
+    }
+
+    /**
+     * Sets up the HFC document-type activity. It receives both a presenter from this component and
+     * a freshly built TipoDeHuelleroPresenter.
+     */
+    private HfcTipoDocumentoActivity injectHfcTipoDocumentoActivity(
+            HfcTipoDocumentoActivity instance) {
+        // Members declared on the base classes (BaseActivityClaro, then SuperBaseActivity) are set
+        // before the activity's own fields. The order of these calls decides which value a field
+        // ends up with when several calls write to it.
+        BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(
+                instance, getBaseActivityClaroPresenter());
+        SuperBaseActivity_MembersInjector.injectParametroConfiguracionDataRepository(
+                instance, getParametroConfiguracionDataRepository());
+        SuperBaseActivity_MembersInjector.injectGetPreferenceUseCaseHfc(
+                instance, providePreferenceUseCasehfcProvider.get());
+        SuperBaseActivity_MembersInjector.injectDatosInicialesDataRepository(
+                instance, getDatosInicialesDataRepository());
+        SuperBaseActivity_MembersInjector.injectRemoverTokenUseCase(
+                instance, getRemoverTokenUseCase());
+        HfcTipoDocumentoActivity_MembersInjector.injectPresenter(
+                instance, getHfcTipoDocumentoPresenter());
+        // This writes to a different field than the SuperBaseActivity call above. It makes a
+        // separate provider.get() call, so whether both fields hold the same object depends on how
+        // the provider is scoped.
+        HfcTipoDocumentoActivity_MembersInjector.injectGetPreferenceUseCaseHfc(
+                instance, providePreferenceUseCasehfcProvider.get());
+        HfcTipoDocumentoActivity_MembersInjector.injectDataRepository(
+                instance, getDatosInicialesDataRepository());
+        // A new TipoDeHuelleroPresenter is created for every activity injected, so no two screens
+        // share one instance.
+        HfcTipoDocumentoActivity_MembersInjector.injectTipoDeHuelleroPresenter(
+                instance, new TipoDeHuelleroPresenter());
+        // Preconditions.checkNotNull throws a NullPointerException with this message if
+        // getAppPreferences() returns null, so injection fails immediately instead of leaving the
+        // field null. The same check is used everywhere AppPreferences is injected.
+        HfcTipoDocumentoActivity_MembersInjector.injectAppPreferences(
+                instance,
+                Preconditions.checkNotNull(
+                        applicationComponent.getAppPreferences(),
+                        "Cannot return null from a non-@Nullable component method"));
+        // This is a second ParametroConfiguracionDataRepository field on the subclass, separate
+        // from the one set through SuperBaseActivity. It comes from its own getter call.
+        HfcTipoDocumentoActivity_MembersInjector.injectParametroConfiguracionDataRepository(
+                instance, getParametroConfiguracionDataRepository());
+        return instance;
+    }
+
+    /**
+     * Only the configuration repository and the HFC preference use case are injected here.
+     */
+    private HfcDatosInstalacionPresenter injectHfcDatosInstalacionPresenter(
+            HfcDatosInstalacionPresenter instance) {
+        HfcDatosInstalacionPresenter_MembersInjector
+                .injectParametroConfiguracionDataRepository(instance,
+                        getParametroConfiguracionDataRepository());
+        HfcDatosInstalacionPresenter_MembersInjector
+                .injectGetPreferenceUseCaseHfc(instance,
+                        providePreferenceUseCasehfcProvider.get());
+        return instance;
+    }
+
+    /**
+     * The base-class members are injected first, then the activity's own presenter and
+     * configuration repository.
+     */
+    private HfcDatosInstalacionActivity injectHfcDatosInstalacionActivity(
+            HfcDatosInstalacionActivity instance) {
+        BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(
+                instance, getBaseActivityClaroPresenter());
+        SuperBaseActivity_MembersInjector.injectParametroConfiguracionDataRepository(
+                instance, getParametroConfiguracionDataRepository());
+        SuperBaseActivity_MembersInjector.injectGetPreferenceUseCaseHfc(
+                instance, providePreferenceUseCasehfcProvider.get());
+        SuperBaseActivity_MembersInjector.injectDatosInicialesDataRepository(
+                instance, getDatosInicialesDataRepository());
+        SuperBaseActivity_MembersInjector.injectRemoverTokenUseCase(
+                instance, getRemoverTokenUseCase());
+        HfcDatosInstalacionActivity_MembersInjector.injectPresenter(
+                instance, getHfcDatosInstalacionPresenter());
+        HfcDatosInstalacionActivity_MembersInjector.injectParametroConfiguracionDataRepository(
+                instance, getParametroConfiguracionDataRepository());
+        return instance;
+    }
+
+    /**
+     * The HFC host activity gets its presenter, its step pager adapter and AppPreferences on top
+     * of the base-class members.
+     */
+    private HfcActivity injectHfcActivity(HfcActivity instance) {
+        BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(
+                instance, getBaseActivityClaroPresenter());
+        SuperBaseActivity_MembersInjector.injectParametroConfiguracionDataRepository(
+                instance, getParametroConfiguracionDataRepository());
+        SuperBaseActivity_MembersInjector.injectGetPreferenceUseCaseHfc(
+                instance, providePreferenceUseCasehfcProvider.get());
+        SuperBaseActivity_MembersInjector.injectDatosInicialesDataRepository(
+                instance, getDatosInicialesDataRepository());
+        SuperBaseActivity_MembersInjector.injectRemoverTokenUseCase(
+                instance, getRemoverTokenUseCase());
+        HfcActivity_MembersInjector.injectPresenter(
+                instance, getHfcPresenter());
+        HfcActivity_MembersInjector.injectPagerAdapter(
+                instance, getPasosPagerAdapter());
+        HfcActivity_MembersInjector.injectAppPreferences(
+                instance,
+                Preconditions.checkNotNull(
+                        applicationComponent.getAppPreferences(),
+                        "Cannot return null from a non-@Nullable component method"));
+        return instance;
+    }
+
+    /**
+     * Only BaseActivityClaro members are injected here. The SuperBaseActivity members that the
+     * other HFC activities receive are not set by this method.
+     */
+    private HfcVentaExitosaActivity injectHfcVentaExitosaActivity(
+            HfcVentaExitosaActivity instance) {
+        BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(
+                instance, getBaseActivityClaroPresenter());
+        HfcVentaExitosaActivity_MembersInjector.injectPresenter(
+                instance, getHfcVentaExitosaPresenter());
+        // Each adapter slot gets its own new AdapterCaritaFeliz, so the four lists never share one
+        // adapter object. Keep them separate unless the screen is meant to show a single shared
+        // list.
+        HfcVentaExitosaActivity_MembersInjector.injectCustomerAdapter(
+                instance, new AdapterCaritaFeliz());
+        HfcVentaExitosaActivity_MembersInjector.injectSaleAdapter(
+                instance, new AdapterCaritaFeliz());
+        HfcVentaExitosaActivity_MembersInjector.injectVendedorAdapter(
+                instance, new AdapterCaritaFeliz());
+        HfcVentaExitosaActivity_MembersInjector.injectPaymentAdapter(
+                instance, new AdapterCaritaFeliz());
+        HfcVentaExitosaActivity_MembersInjector.injectEnviarSmsUseCase(
+                instance, getEnviarSmsUseCase());
+        HfcVentaExitosaActivity_MembersInjector.injectGetPreferenceUseCaseHfc(
+                instance, providePreferenceUseCasehfcProvider.get());
+        HfcVentaExitosaActivity_MembersInjector.injectDatosInicialesDataRepository(
+                instance, getDatosInicialesDataRepository());
+        return instance;
+    }
+
+    /**
+     * No base-class injectors run here. Only FinPActivity's own four fields are set.
+     */
+    private FinPActivity injectFinPActivity(FinPActivity instance) {
+        FinPActivity_MembersInjector.injectGetPreferenceUseCaseHfc(
+                instance, providePreferenceUseCasehfcProvider.get());
+        FinPActivity_MembersInjector.injectDatosInicialesDataRepository(
+                instance, getDatosInicialesDataRepository());
+        FinPActivity_MembersInjector.injectEnviarIdiomaUseCase(
+                instance, getEnviarIdiomaUseCase());
+        FinPActivity_MembersInjector.injectPaymentAdapter(
+                instance, new AdapterCaritaFeliz());
+        return instance;
+    }
+
+    /**
+     * As with FinPActivity, only this class's own fields are set. No base-class members are
+     * injected.
+     */
+    private FinPProdActivity injectFinPProdActivity(FinPProdActivity instance) {
+        FinPProdActivity_MembersInjector.injectEnviarIdiomaUseCase(
+                instance, getEnviarIdiomaUseCase());
+        FinPProdActivity_MembersInjector.injectDatosInicialesDataRepository(
+                instance, getDatosInicialesDataRepository());
+        FinPProdActivity_MembersInjector.injectGetPreferenceUseCaseHfc(
+                instance, providePreferenceUseCasehfcProvider.get());
+        return instance;
+    }
+
+    /**
+     * The repository's only injected field is AppPreferences, which is null-checked the same way
+     * the screens' AppPreferences are.
+     */
+    private ContratacionElectronicaDataRepository injectContratacionElectronicaDataRepository(
+            ContratacionElectronicaDataRepository instance) {
+        ContratacionElectronicaDataRepository_MembersInjector.injectAppPreferences(instance,
+                Preconditions.checkNotNull(
+                        applicationComponent.getAppPreferences(),
+                        "Cannot return null from a non-@Nullable component method"));
+        return instance;
+    }
+
+    /**
+     * The CE step 1 presenter uses the non-HFC preference use case. AppPreferences is injected
+     * last.
+     */
+    private CEPaso1Presenter injectCEPaso1Presenter(CEPaso1Presenter instance) {
+        CEPaso1Presenter_MembersInjector.injectGetPreferenceUseCase(
+                instance, providePreferenceUseCaseProvider.get());
+        CEPaso1Presenter_MembersInjector.injectParametroConfiguracionDataRepository(
+                instance, getParametroConfiguracionDataRepository());
+        CEPaso1Presenter_MembersInjector.injectDatosPlanesServiciosUseCase(
+                instance, getDatosPlanesServiciosUseCase());
+        CEPaso1Presenter_MembersInjector.injectConsultaReintentosBiometriaUseCase(
+                instance, getConsultaReintentosBiometriaUseCase());
+        CEPaso1Presenter_MembersInjector.injectValidarIdentidadUseCase(
+                instance, getValidarIdentidadUseCase());
+        CEPaso1Presenter_MembersInjector.injectAppPreferences(
+                instance,
+                Preconditions.checkNotNull(
+                        applicationComponent.getAppPreferences(),
+                        "Cannot return null from a non-@Nullable component method"));
+        return instance;
+    }
+
+    /**
+     * The pending-orders adapter needs only the configuration repository.
+     */
+    private PedidosPendientesAdapter injectPedidosPendientesAdapter(
+            PedidosPendientesAdapter instance) {
+        PedidosPendientesAdapter_MembersInjector.injectParametroConfiguracionDataRepository(
+                instance, getParametroConfiguracionDataRepository());
+        return instance;
+    }
+
+    /**
+     * Every call to this method builds a new TipoDeHuelleroPresenter for this fragment.
+     */
+    private CEPaso1Fragment injectCEPaso1Fragment(CEPaso1Fragment instance) {
+        CEPaso1Fragment_MembersInjector.injectPresenter(instance, getCEPaso1Presenter());
+        CEPaso1Fragment_MembersInjector.injectPedidosPendientesAdapter(
+                instance, getPedidosPendientesAdapter());
+        CEPaso1Fragment_MembersInjector.injectGetPreferenceUseCase(
+                instance, providePreferenceUseCaseProvider.get());
+        CEPaso1Fragment_MembersInjector.injectVerificarIdentidadUseCase(
+                instance, getVerificarIdentidadUseCase());
+        CEPaso1Fragment_MembersInjector.injectDataRepository(
+                instance, getDatosInicialesDataRepository());
+        CEPaso1Fragment_MembersInjector.injectTipoDeHuelleroPresenter(
+                instance, new TipoDeHuelleroPresenter());
+        CEPaso1Fragment_MembersInjector.injectParametroConfiguracionDataRepository(
+                instance, getParametroConfiguracionDataRepository());
+        return instance;
+    }
+
+    /**
+     * The CE step 2 presenter gets AppPreferences first, then the query, register and update use
+     * cases for notifications.
+     */
+    private CEPaso2Presenter injectCEPaso2Presenter(CEPaso2Presenter instance) {
+        CEPaso2Presenter_MembersInjector.injectAppPreferences(
+                instance,
+                Preconditions.checkNotNull(
+                        applicationComponent.getAppPreferences(),
+                        "Cannot return null from a non-@Nullable component method"));
+        CEPaso2Presenter_MembersInjector.injectGetPreferenceUseCase(
+                instance, providePreferenceUseCaseProvider.get());
+        CEPaso2Presenter_MembersInjector.injectConsultarNotificacionUseCase(
+                instance, getConsultarNotificacionUseCase());
+        CEPaso2Presenter_MembersInjector.injectRegistrarNotificacionUseCase(
+                instance, getRegistrarNotificacionUseCase());
+        CEPaso2Presenter_MembersInjector.injectActualizarNotificacionUseCase(
+                instance, getActualizarNotificacionUseCase());
+        return instance;
+    }
+
+    private CEPaso2Fragment injectCEPaso2Fragment(CEPaso2Fragment instance) {
+        CEPaso2Fragment_MembersInjector.injectPresenter(instance, getCEPaso2Presenter());
+        CEPaso2Fragment_MembersInjector.injectDetallePedidoAdapter(
+                instance, getDetallePedidoAdapter());
+        // A new DetallePlanAdapter is created for each fragment, while the order-detail adapter
+        // comes from getDetallePedidoAdapter().
+        CEPaso2Fragment_MembersInjector.injectDetallePlanAdapter(
+                instance, new DetallePlanAdapter());
+        CEPaso2Fragment_MembersInjector.injectGetPreferenceUseCase(
+                instance, providePreferenceUseCaseProvider.get());
+        CEPaso2Fragment_MembersInjector.injectAppPreferences(
+                instance,
+                Preconditions.checkNotNull(
+                        applicationComponent.getAppPreferences(),
+                        "Cannot return null from a non-@Nullable component method"));
+        CEPaso2Fragment_MembersInjector.injectParametroConfiguracionDataRepository(
+                instance, getParametroConfiguracionDataRepository());
+        CEPaso2Fragment_MembersInjector.injectGeneracionesCodigoUseCase(
+                instance, getGeneracionesCodigoUseCase());
+        CEPaso2Fragment_MembersInjector.injectValidacionesCodigoUseCase(
+                instance, getValidacionesCodigoUseCase());
+        CEPaso2Fragment_MembersInjector.injectDataRepository(
+                instance, getDatosInicialesDataRepository());
+        // The fingerprint-reader presenter is created fresh, just as it is for CE step 1 and the
+        // HFC document-type screen.
+        CEPaso2Fragment_MembersInjector.injectTipoDeHuelleroPresenter(
+                instance, new TipoDeHuelleroPresenter());
+        return instance;
+    }
+
+    /**
+     * The postpaid porting steps 1, 2, 4 and 5 take their presenter from this component, and that
+     * presenter is the only field injected into each of them.
+     */
+    private PortaPostPaso1Fragment injectPortaPostPaso1Fragment(
+            PortaPostPaso1Fragment instance) {
+        PortaPostPaso1Fragment_MembersInjector.injectPresenter(
+                instance, getPortaPostPaso1Presenter());
+        return instance;
+    }
+
+    private PortaPostPaso2Fragment injectPortaPostPaso2Fragment(
+            PortaPostPaso2Fragment instance) {
+        PortaPostPaso2Fragment_MembersInjector.injectPresenter(
+                instance, getPortaPostPaso2Presenter());
+        return instance;
+    }
+
+    private PortaPostPaso3Fragment injectPortaPostPaso3Fragment(
+            PortaPostPaso3Fragment instance) {
+        // Unlike the other postpaid porting steps, this presenter is built with new rather than
+        // fetched from the component, so nothing from this component is injected into it. Any
+        // dependency it needs has to be obtained some other way.
+        PortaPostPaso3Fragment_MembersInjector.injectPresenter(
+                instance, new PortaPostPaso3Presenter());
+        return instance;
+    }
+
+    private PortaPostPaso4Fragment injectPortaPostPaso4Fragment(
+            PortaPostPaso4Fragment instance) {
+        PortaPostPaso4Fragment_MembersInjector.injectPresenter(
+                instance, getPortaPostPaso4Presenter());
+        return instance;
+    }
+
+    private PortaPostPaso5Fragment injectPortaPostPaso5Fragment(
+            PortaPostPaso5Fragment instance) {
+        PortaPostPaso5Fragment_MembersInjector.injectPresenter(
+                instance, getPortaPostPaso5Presenter());
+        return instance;
+    }
+
+    /**
+     * The Olo presenters all draw on the non-HFC preference use case.
+     */
+    private OloPaso1Presenter injectOloPaso1Presenter(OloPaso1Presenter instance) {
+        OloPaso1Presenter_MembersInjector.injectGetPreferenceUseCase(
+                instance, providePreferenceUseCaseProvider.get());
+        return instance;
+    }
+
+    /**
+     * The Olo step 1 fragment gets its presenter, the configuration repository, the initial-data
+     * repository and the preference use case.
+     */
+    private OloPaso1Fragment injectOloPaso1Fragment(OloPaso1Fragment instance) {
+        OloPaso1Fragment_MembersInjector.injectGoPresenter(instance, getOloPaso1Presenter());
+        OloPaso1Fragment_MembersInjector.injectParametroConfiguracionDataRepository(
+                instance, getParametroConfiguracionDataRepository());
+        OloPaso1Fragment_MembersInjector.injectGoDataRepository(
+                instance, getDatosInicialesDataRepository());
+        OloPaso1Fragment_MembersInjector.injectGetPreferenceUseCase(
+                instance, providePreferenceUseCaseProvider.get());
+        return instance;
+    }
+
+    /**
+     * Step 2 adds the Olo coverage validation use case to the preference use case.
+     */
+    private OloPaso2Presenter injectOloPaso2Presenter(OloPaso2Presenter instance) {
+        OloPaso2Presenter_MembersInjector.injectGetPreferenceUseCase(
+                instance, providePreferenceUseCaseProvider.get());
+        OloPaso2Presenter_MembersInjector.injectValidarCoberturaOloUseCase(
+                instance, getValidarCoberturaOloUseCase());
+        return instance;
+    }
+
+    /**
+     * The presenter is the only member injected into this fragment.
+     */
+    private OloPaso2Fragment injectOloPaso2Fragment(OloPaso2Fragment instance) {
+        OloPaso2Fragment_MembersInjector.injectGoPresenter(instance, getOloPaso2Presenter());
+        return instance;
+    }
+
+    private OloPaso3Presenter injectOloPaso3Presenter(OloPaso3Presenter instance) {
+        OloPaso3Presenter_MembersInjector.injectGetPreferenceUseCase(
+                instance, providePreferenceUseCaseProvider.get());
+        return instance;
+    }
+
+    /**
+     * This mirrors Olo step 1 except that no initial-data repository is injected.
+     */
+    private OloPaso3Fragment injectOloPaso3Fragment(OloPaso3Fragment instance) {
+        OloPaso3Fragment_MembersInjector.injectGoPresenter(instance, getOloPaso3Presenter());
+        OloPaso3Fragment_MembersInjector.injectParametroConfiguracionDataRepository(
+                instance, getParametroConfiguracionDataRepository());
+        OloPaso3Fragment_MembersInjector.injectGetPreferenceUseCase(
+                instance, providePreferenceUseCaseProvider.get());
+        return instance;
+    }
+
+  /**
+   * Performs no injection; the fragment's fields are left exactly as they were.
+   */
+  @Override
+  public void inject(FormaPagoFragment formaPagoFragment) {
+  }
+
+  /**
+   * Performs no injection; the activity's fields are left exactly as they were.
+   */
+  @Override
+  public void inject(FormaPagoActivity formaPagoActivity) {
+  }
+
+  /**
+   * Returns the same instance it received so callers can inject and use it in one expression.
+   */
+  private PendienteAdapterVentas injectPendienteAdapterVentas(PendienteAdapterVentas instance) {
+    PendienteAdapterVentas_MembersInjector.injectPagerAdapter(instance, getPasosPagerAdapter());
+    PendienteAdapterVentas_MembersInjector.injectConsultaVentasPendienteUseCase(instance, getConsultaVentasPendienteUseCase());
+    PendienteAdapterVentas_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    PendienteAdapterVentas_MembersInjector.injectAdapterDetalleServiciosAdicionalesPendientes(instance, getAdapterDetalleServiciosAdicionalesPendientes());
+    PendienteAdapterVentas_MembersInjector.injectAdapterDetalleServiciosAdicionales(instance, getAdapterDetalleServiciosAdicionales());
+    return instance;
+  }
+
+  private FragmentPendienteVentasHfc injectFragmentPendienteVentasHfc(
+      FragmentPendienteVentasHfc instance) {
+    FragmentPendienteVentasHfc_MembersInjector.injectPendienteAdapterVentas(instance, getPendienteAdapterVentas());
+    FragmentPendienteVentasHfc_MembersInjector.injectAdapterConsultaVentasDetalle(instance, getAdapterConsultaVentasDetalle());
+    // The HFC preference use case is fetched per injection, so the pending and attended fragments
+    // each get whatever the provider yields on its own call.
+    FragmentPendienteVentasHfc_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    return instance;
+  }
+
+  private FragmentAtentidoVentasHfc injectFragmentAtentidoVentasHfc(
+      FragmentAtentidoVentasHfc instance) {
+    FragmentAtentidoVentasHfc_MembersInjector.injectAtendidoAdapterVentas(instance, getAtendidoAdapterVentas());
+    FragmentAtentidoVentasHfc_MembersInjector.injectAdapterConsultaVentasDetalle(instance, getAdapterConsultaVentasDetalle());
+    FragmentAtentidoVentasHfc_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    return instance;
+  }
+
+  private EnvioCodigoFragment injectEnvioCodigoFragment(EnvioCodigoFragment instance) {
+    EnvioCodigoFragment_MembersInjector.injectPresenter(instance, getEnvioCodigoPresenter());
+    // The $app_prodRelease suffix is how Kotlin names an internal member on the JVM. Renaming the
+    // module or build variant changes the method this line must call.
+    EnvioCodigoFragment_MembersInjector.injectSetDataRepository$app_prodRelease(instance, getDatosInicialesDataRepository());
+    return instance;
+  }
+
+  private AltaPrepagoStep1Presenter injectAltaPrepagoStep1Presenter(
+      AltaPrepagoStep1Presenter instance) {
+    AltaPrepagoStep1Presenter_MembersInjector.injectGetPreferenceUseCase(instance, providePreferenceUseCaseProvider.get());
+    AltaPrepagoStep1Presenter_MembersInjector.injectValidarIccidUseCase(instance, getValidarIccidUseCase());
+    AltaPrepagoStep1Presenter_MembersInjector.injectValidarImeiUseCase(instance, getValidarImeiUseCase());
+    // A null AppPreferences from the application component fails here with the given message,
+    // instead of leaving the presenter with a null field.
+    AltaPrepagoStep1Presenter_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  private AltaPrepagoStep1Fragment injectAltaPrepagoStep1Fragment(
+      AltaPrepagoStep1Fragment instance) {
+    AltaPrepagoStep1Fragment_MembersInjector.injectGoPresenter(instance, getAltaPrepagoStep1Presenter());
+    AltaPrepagoStep1Fragment_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    AltaPrepagoStep1Fragment_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    return instance;
+  }
+
+  private AltaPrepagoStep2Fragment injectAltaPrepagoStep2Fragment(
+      AltaPrepagoStep2Fragment instance) {
+    AltaPrepagoStep2Fragment_MembersInjector.injectPresenter(instance, getAltaPrepagoStep2Presenter());
+    AltaPrepagoStep2Fragment_MembersInjector.injectDataRepository(instance, getDatosInicialesDataRepository());
+    return instance;
+  }
+
+  private AltaPrepagoStep3Presenter injectAltaPrepagoStep3Presenter(
+      AltaPrepagoStep3Presenter instance) {
+    AltaPrepagoStep3Presenter_MembersInjector.injectMejorHuellaUseCase(instance, getMejorHuellaUseCase());
+    AltaPrepagoStep3Presenter_MembersInjector.injectProcesaPrepagoAltaBioUseCase(instance, getProcesaPrepagoAltaBioUseCase());
+    AltaPrepagoStep3Presenter_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    AltaPrepagoStep3Presenter_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    AltaPrepagoStep3Presenter_MembersInjector.injectConsultarNotificacionUseCase(instance, getConsultarNotificacionUseCase());
+    AltaPrepagoStep3Presenter_MembersInjector.injectRegistrarNotificacionUseCase(instance, getRegistrarNotificacionUseCase());
+    AltaPrepagoStep3Presenter_MembersInjector.injectActualizarNotificacionUseCase(instance, getActualizarNotificacionUseCase());
+    return instance;
+  }
+
+  private AltaPrepagoStep3Fragment injectAltaPrepagoStep3Fragment(
+      AltaPrepagoStep3Fragment instance) {
+    AltaPrepagoStep3Fragment_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    AltaPrepagoStep3Fragment_MembersInjector.injectIdiomasUseCase(instance, getIdiomasUseCase());
+    // Same null guard as the other AppPreferences injections. The fragment is never left holding
+    // null.
+    AltaPrepagoStep3Fragment_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    AltaPrepagoStep3Fragment_MembersInjector.injectGoPresenter(instance, getAltaPrepagoStep3Presenter());
+    // DataRepository and DatosInicialesDataRepository are both filled from separate
+    // getDatosInicialesDataRepository() calls. Whether they end up sharing one object depends on
+    // that method, not on this code.
+    AltaPrepagoStep3Fragment_MembersInjector.injectDataRepository(instance, getDatosInicialesDataRepository());
+    // A fresh TipoDeHuelleroPresenter is created for every injection. It is never shared with
+    // AltaPresenter or with an earlier fragment instance.
+    AltaPrepagoStep3Fragment_MembersInjector.injectTipoDeHuelleroPresenter(instance, new TipoDeHuelleroPresenter());
+    AltaPrepagoStep3Fragment_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    AltaPrepagoStep3Fragment_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    return instance;
+  }
+
+  private ConsultaSotPresenter injectConsultaSotPresenter(ConsultaSotPresenter instance) {
+    ConsultaSotPresenter_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    ConsultaSotPresenter_MembersInjector.injectConsultaSotHfcUseCase(instance, getConsultaSotHfcUseCase());
+    return instance;
+  }
+
+  /**
+   * Superclass members (BaseActivityClaro, then SuperBaseActivity) are set before this activity's
+   * own. A subclass member with the same role therefore receives its value last.
+   */
+  private ConsultaSotActivity injectConsultaSotActivity(ConsultaSotActivity instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    SuperBaseActivity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    SuperBaseActivity_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    SuperBaseActivity_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    SuperBaseActivity_MembersInjector.injectRemoverTokenUseCase(instance, getRemoverTokenUseCase());
+    ConsultaSotActivity_MembersInjector.injectPresenter(instance, getConsultaSotPresenter());
+    ConsultaSotActivity_MembersInjector.injectAdapterConsultaSot(instance, getAdapterConsultaSot());
+    ConsultaSotActivity_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    ConsultaSotActivity_MembersInjector.injectAdapterConsultaSotDetalle(instance, getAdapterConsultaSotDetalle());
+    // This field is set again here, separately from the SuperBaseActivity field on 170, through a
+    // second getter call.
+    ConsultaSotActivity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    return instance;
+  }
+
+  /**
+   * Only the BaseActivityClaro presenter is set for this activity; no SuperBaseActivity members
+   * are injected.
+   */
+  private DetalleSotActivity injectDetalleSotActivity(DetalleSotActivity instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    return instance;
+  }
+
+  private AltaPresenter injectAltaPresenter(AltaPresenter instance) {
+    AltaPresenter_MembersInjector.injectVerificarIdentidadUseCase(instance, getVerificarIdentidadUseCase());
+    AltaPresenter_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    // A new TipoDeHuelleroPresenter is created per AltaPresenter, independent of the one given to
+    // the step-3 fragment.
+    AltaPresenter_MembersInjector.injectTipoDeHuelleroPresenter(instance, new TipoDeHuelleroPresenter());
+    AltaPresenter_MembersInjector.injectDataRepository(instance, getDatosInicialesDataRepository());
+    return instance;
+  }
+
+  private AltaActivityClean injectAltaActivityClean(AltaActivityClean instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    SuperBaseActivity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    SuperBaseActivity_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    SuperBaseActivity_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    SuperBaseActivity_MembersInjector.injectRemoverTokenUseCase(instance, getRemoverTokenUseCase());
+    AltaActivityClean_MembersInjector.injectGoAltaPresenter(instance, getAltaPresenter());
+    return instance;
+  }
+
+  private AltaPrepagoPresenter injectAltaPrepagoPresenter(AltaPrepagoPresenter instance) {
+    AltaPrepagoPresenter_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    AltaPrepagoPresenter_MembersInjector.injectGetPreferenceUseCase(instance, providePreferenceUseCaseProvider.get());
+    return instance;
+  }
+
+  /**
+   * Superclass members are injected first, then the presenter and the pager adapter specific to
+   * this activity.
+   */
+  private AltaPrepagoActivity injectAltaPrepagoActivity(AltaPrepagoActivity instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    SuperBaseActivity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    SuperBaseActivity_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    SuperBaseActivity_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    SuperBaseActivity_MembersInjector.injectRemoverTokenUseCase(instance, getRemoverTokenUseCase());
+    AltaPrepagoActivity_MembersInjector.injectGoAltaPrepago(instance, getAltaPrepagoPresenter());
+    AltaPrepagoActivity_MembersInjector.injectPagerAdapter(instance, getPasosPagerAdapter());
+    return instance;
+  }
+
+  private AltaPrepagoCaritaFelizPresenter injectAltaPrepagoCaritaFelizPresenter(
+      AltaPrepagoCaritaFelizPresenter instance) {
+    AltaPrepagoCaritaFelizPresenter_MembersInjector.injectGetPreferenceUseCase(instance, providePreferenceUseCaseProvider.get());
+    return instance;
+  }
+
+  private AltaPrepagoCaritaFelizActivity injectAltaPrepagoCaritaFelizActivity(
+      AltaPrepagoCaritaFelizActivity instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    AltaPrepagoCaritaFelizActivity_MembersInjector.injectEnviarIdiomaUseCase(instance, getEnviarIdiomaUseCase());
+    AltaPrepagoCaritaFelizActivity_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    AltaPrepagoCaritaFelizActivity_MembersInjector.injectGoPresenter(instance, getAltaPrepagoCaritaFelizPresenter());
+    AltaPrepagoCaritaFelizActivity_MembersInjector.injectHappyFaceDataHeaderAdapter(instance, getHappyFaceDataHeaderAdapter());
+    AltaPrepagoCaritaFelizActivity_MembersInjector.injectHappyFaceDataClientAdapter(instance, getHappyFaceDataClientAdapter());
+    AltaPrepagoCaritaFelizActivity_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    AltaPrepagoCaritaFelizActivity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    // A null AppPreferences stops injection with this message before the adapter on the next line
+    // is set, so the activity is left partly injected.
+    AltaPrepagoCaritaFelizActivity_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    AltaPrepagoCaritaFelizActivity_MembersInjector.injectAdapter(instance, getHappyFaceAdapter());
+    return instance;
+  }
+
+  @Override
+  public void inject(PortaHfcActivity activity) {
+    injectPortaHfcActivity(activity);
+  }
+
+  private BaseActivityClaro injectBaseActivityClaro(BaseActivityClaro instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    return instance;
+  }
+
+  private HfcPaso1Fragment injectHfcPaso1Fragment(HfcPaso1Fragment instance) {
+    HfcPaso1Fragment_MembersInjector.injectPresenter(instance, getHfcPaso1Presenter());
+    HfcPaso1Fragment_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    return instance;
+  }
+
+  private HfcPaso2Fragment injectHfcPaso2Fragment(HfcPaso2Fragment instance) {
+    HfcPaso2Fragment_MembersInjector.injectAdapterAlquilerEquipos(instance, getAdapterAlquilerEquipos());
+    HfcPaso2Fragment_MembersInjector.injectAdapterDetalleServiciosAdicionales(instance, getAdapterDetalleServiciosAdicionales());
+    HfcPaso2Fragment_MembersInjector.injectAdapterServiciosAdicionalesT(instance, getAdapterServiciosAdicionales());
+    HfcPaso2Fragment_MembersInjector.injectAdapterServiciosAdicionalesI(instance, getAdapterServiciosAdicionales_Internet());
+    HfcPaso2Fragment_MembersInjector.injectAdapterServiciosAdicionalesC(instance, getAdapterServiciosAdicionales_Cable());
+    HfcPaso2Fragment_MembersInjector.injectAdapterDetalleServioT(instance, getAdapterDetalleServiciosContratados_Telefonia());
+    HfcPaso2Fragment_MembersInjector.injectAdapterDetalleServioI(instance, getAdapterDetalleServiciosContratados_Internet());
+    HfcPaso2Fragment_MembersInjector.injectAdapterDetalleServioC(instance, getAdapterDetalleServiciosContratados_Cable());
+    HfcPaso2Fragment_MembersInjector.injectAdapter_lista_monto_tope_consumo(instance, getAdapter_Lista_Monto_Tope_Consumo());
+    HfcPaso2Fragment_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    HfcPaso2Fragment_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    HfcPaso2Fragment_MembersInjector.injectPresenter(instance, getHfcPaso2Presenter());
+    return instance;
+  }
+
+  private HfcPaso3Fragment injectHfcPaso3Fragment(HfcPaso3Fragment instance) {
+    HfcPaso3Fragment_MembersInjector.injectDataRepository(instance, getDatosInicialesDataRepository());
+    HfcPaso3Fragment_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    HfcPaso3Fragment_MembersInjector.injectPresenter(instance, getHfcPaso3Presenter());
+    HfcPaso3Fragment_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    return instance;
+  }
+
+  private HfcPaso4Fragment injectHfcPaso4Fragment(HfcPaso4Fragment instance) {
+    HfcPaso4Fragment_MembersInjector.injectPresenter(instance, getHfcPaso4Presenter());
+    HfcPaso4Fragment_MembersInjector.injectAdapterHorariosDisponiblesInstalacion(instance, getAdapterHorariosDisponiblesInstalacion());
+    HfcPaso4Fragment_MembersInjector.injectAdapterServiciosContratados(instance, getAdapterServiciosContratados());
+    HfcPaso4Fragment_MembersInjector.injectDataRepository(instance, getDatosInicialesDataRepository());
+    return instance;
+  }
+
+  private HfcPaso5Fragment injectHfcPaso5Fragment(HfcPaso5Fragment instance) {
+    HfcPaso5Fragment_MembersInjector.injectPresenter(instance, getHfcPaso5Presenter());
+    HfcPaso5Fragment_MembersInjector.injectTipoDeHuelleroPresenter(instance, new TipoDeHuelleroPresenter());
+    HfcPaso5Fragment_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    HfcPaso5Fragment_MembersInjector.injectDataRepository(instance, getDatosInicialesDataRepository());
+    HfcPaso5Fragment_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    HfcPaso5Fragment_MembersInjector.injectAdapterServiciosContratados(instance, getAdapterServiciosContratados());
+    return instance;
+  }
+
+  private FragmentRechazadoVentasHfc injectFragmentRechazadoVentasHfc(FragmentRechazadoVentasHfc instance) {
+    FragmentRechazadoVentasHfc_MembersInjector.injectRechszadoAdapterVentas(instance, getRechazadoAdapterVentas());
+    FragmentRechazadoVentasHfc_MembersInjector.injectAdapterConsultaVentasDetalle(instance, getAdapterConsultaVentasDetalle());
+    FragmentRechazadoVentasHfc_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    return instance;
+  }
+
+  private FragmenTodosVentasHfc injectFragmenTodosVentasHfc(FragmenTodosVentasHfc instance) {
+    FragmenTodosVentasHfc_MembersInjector.injectTodosAdapterVentas(instance, getTodosAdapterVentas());
+    FragmenTodosVentasHfc_MembersInjector.injectAdapterConsultaVentasDetalle(instance, getAdapterConsultaVentasDetalle());
+    FragmenTodosVentasHfc_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    return instance;
+  }
+
+  private OloPaso4Fragment injectOloPaso4Fragment(OloPaso4Fragment instance) {
+    OloPaso4Fragment_MembersInjector.injectGoPresenter(instance, getOloPaso4Presenter());
+    OloPaso4Fragment_MembersInjector.injectDataRepository(instance, getDatosInicialesDataRepository());
+    OloPaso4Fragment_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    OloPaso4Fragment_MembersInjector.injectTipoDeHuelleroPresenter(instance, new TipoDeHuelleroPresenter());
+    OloPaso4Fragment_MembersInjector.injectPlanOloAdapter(instance, getPlanOloAdapter());
+    OloPaso4Fragment_MembersInjector.injectGetPreferenceUseCase(instance, providePreferenceUseCaseProvider.get());
+    OloPaso4Fragment_MembersInjector.injectCheckOloAdapter(instance, getCheckOloAdapter());
+    OloPaso4Fragment_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    return instance;
+  }
+
+  private PromocionPostpagoFragment injectPromocionPostpagoFragment(PromocionPostpagoFragment instance) {
+    PromocionPostpagoFragment_MembersInjector.injectPresenter(instance, getPromocionPostPagoPresenter());
+    PromocionPostpagoFragment_MembersInjector.injectPrepagoBannerAdapter(instance, new PostpagoBannerAdapter());
+    return instance;
+  }
+
+  private PromocionPrepagoFragment injectPromocionPrepagoFragment(PromocionPrepagoFragment instance) {
+    PromocionPrepagoFragment_MembersInjector.injectPresenter(instance, getPromocionPrepagoPresenter());
+    PromocionPrepagoFragment_MembersInjector.injectPrepagoBannerAdapter(instance, new PrepagoBannerAdapter());
+    return instance;
+  }
+
+  private RenovacionPrepagoPaso1Fragment injectRenovacionPrepagoPaso1Fragment(RenovacionPrepagoPaso1Fragment instance) {
+    RenovacionPrepagoPaso1Fragment_MembersInjector.injectPresenter(instance, getRenovacionPrepagoPaso1Presenter());
+    return instance;
+  }
+
+  private RenovacionPrepagoPaso2Fragment injectRenovacionPrepagoPaso2Fragment(RenovacionPrepagoPaso2Fragment instance) {
+    RenovacionPrepagoPaso2Fragment_MembersInjector.injectPresenter(instance, getRenovacionPrepagoPaso2Presenter());
+    RenovacionPrepagoPaso2Fragment_MembersInjector.injectDataRepository(instance, getDatosInicialesDataRepository());
+    RenovacionPrepagoPaso2Fragment_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    RenovacionPrepagoPaso2Fragment_MembersInjector.injectTipoDeHuelleroPresenter(instance, new TipoDeHuelleroPresenter());
+    RenovacionPrepagoPaso2Fragment_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    RenovacionPrepagoPaso2Fragment_MembersInjector.injectPlanOloAdapter(instance, getPlanOloAdapter());
+    RenovacionPrepagoPaso2Fragment_MembersInjector.injectGetPreferenceUseCase(instance, providePreferenceUseCaseProvider.get());
+    RenovacionPrepagoPaso2Fragment_MembersInjector.injectCheckAdapter(instance, getCheckRenoPrepAdapter());
+    RenovacionPrepagoPaso2Fragment_MembersInjector.injectIdiomasUseCase(instance, getIdiomasUseCase());
+    return instance;
+  }
+
+  private AltaPre1Activity injectAltaPre1Activity(AltaPre1Activity instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    SuperActivityCompuesto_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    SuperActivityCompuesto_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    SuperActivityCompuesto_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    SuperActivityCompuesto_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    SuperActivityCompuesto_MembersInjector.injectRemoverTokenUseCase(instance, getRemoverTokenUseCase());
+    AltaPre1Activity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    return instance;
+  }
+
+  private AltaPre2Activity injectAltaPre2Activity(AltaPre2Activity instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    SuperActivityCompuesto_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    SuperActivityCompuesto_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    SuperActivityCompuesto_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    SuperActivityCompuesto_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    SuperActivityCompuesto_MembersInjector.injectRemoverTokenUseCase(instance, getRemoverTokenUseCase());
+    AltaPre2Activity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    return instance;
+  }
+
+  private AltaPre3Activity injectAltaPre3Activity(AltaPre3Activity instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    SuperActivityCompuesto_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    SuperActivityCompuesto_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    SuperActivityCompuesto_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    SuperActivityCompuesto_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    SuperActivityCompuesto_MembersInjector.injectRemoverTokenUseCase(instance, getRemoverTokenUseCase());
+    AltaPre3Activity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    AltaPre3Activity_MembersInjector.injectDataRepository(instance, getDatosInicialesDataRepository());
+    AltaPre3Activity_MembersInjector.injectTipoDeHuelleroPresenter(instance, new TipoDeHuelleroPresenter());
+    AltaPre3Activity_MembersInjector.injectValidacionesSaldoUseCase(instance, getValidacionesSaldoUseCase());
+    AltaPre3Activity_MembersInjector.injectRecargasSaldoUseCase(instance, getRecargasSaldoUseCase());
+    return instance;
+  }
+
+  private BaseActivityClaroPresenter injectBaseActivityClaroPresenter(BaseActivityClaroPresenter instance) {
+    BaseActivityClaroPresenter_MembersInjector.injectGoGenerateTokenUseCase(instance, getObtenerTokenUseCase());
+    BaseActivityClaroPresenter_MembersInjector.injectGoRemoverTokenUseCase(instance, getRemoverTokenUseCase());
+    BaseActivityClaroPresenter_MembersInjector.injectGoRepository(instance, getDatosInicialesDataRepository());
+    return instance;
+  }
+
+  private CESmsValidacionPinActivity injectCESmsValidacionPinActivity(CESmsValidacionPinActivity instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    SuperBaseActivity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    SuperBaseActivity_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    SuperBaseActivity_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    SuperBaseActivity_MembersInjector.injectRemoverTokenUseCase(instance, getRemoverTokenUseCase());
+    CESmsValidacionPinActivity_MembersInjector.injectGoPresenter(instance, getCESmsValidacionPinPresenter());
+    CESmsValidacionPinActivity_MembersInjector.injectCeValidationPinAdapter(instance, getCEValidationPinAdapter());
+    CESmsValidacionPinActivity_MembersInjector.injectDataRepository(instance, getDatosInicialesDataRepository());
+    CESmsValidacionPinActivity_MembersInjector.injectGetPreferenceUseCase(instance, providePreferenceUseCaseProvider.get());
+    return instance;
+  }
+
+  private CESmsValidacionPinPresenter injectCESmsValidacionPinPresenter(CESmsValidacionPinPresenter instance) {
+    CESmsValidacionPinPresenter_MembersInjector.injectDataRepository(instance, getDatosInicialesDataRepository());
+    CESmsValidacionPinPresenter_MembersInjector.injectGetPreferenceUseCase(instance, providePreferenceUseCaseProvider.get());
+    CESmsValidacionPinPresenter_MembersInjector.injectGeneracionesCodigoCEUseCase(instance, getGeneracionesCodigoCEUseCase());
+    CESmsValidacionPinPresenter_MembersInjector.injectValidacionesCodigoCEUseCase(instance, getValidacionesCodigoCEUseCase());
+    CESmsValidacionPinPresenter_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    CESmsValidacionPinPresenter_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    return instance;
+  }
+
+  private ConsultaPreviaDataRepository injectConsultaPreviaDataRepository(ConsultaPreviaDataRepository instance) {
+    ConsultaPreviaDataRepository_MembersInjector.injectDataRepository(instance, getDatosInicialesDataRepository());
+    return instance;
+  }
+
+  private ConsultarFullClaroDataRepository injectConsultarFullClaroDataRepository(ConsultarFullClaroDataRepository instance) {
+    ConsultarFullClaroDataRepository_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    return instance;
+  }
+
+  private ContratacionElectronicaActivity injectContratacionElectronicaActivity(ContratacionElectronicaActivity instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    ContratacionElectronicaActivity_MembersInjector.injectPresenter(instance, getContratacionElectronicaPresenter());
+    ContratacionElectronicaActivity_MembersInjector.injectPagerAdapter(instance, getPasosPagerAdapter());
+    ContratacionElectronicaActivity_MembersInjector.injectDetallePedidoAdapter(instance, getDetallePedidoAdapter());
+    ContratacionElectronicaActivity_MembersInjector.injectDatosPlanesServiciosUseCase(instance, getDatosPlanesServiciosUseCase());
+    return instance;
+  }
+
+  private ContratacionElectronicaPresenter injectContratacionElectronicaPresenter(ContratacionElectronicaPresenter instance) {
+    ContratacionElectronicaPresenter_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    ContratacionElectronicaPresenter_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    ContratacionElectronicaPresenter_MembersInjector.injectGetPreferenceUseCase(instance, providePreferenceUseCaseProvider.get());
+    return instance;
+  }
+
+  private DetallePedidoAdapter injectDetallePedidoAdapter(DetallePedidoAdapter instance) {
+    DetallePedidoAdapter_MembersInjector.injectGetPreferenceUseCase(instance, providePreferenceUseCaseProvider.get());
+    return instance;
+  }
+
+  private DevObtenerTokenUseCase injectDevObtenerTokenUseCase(DevObtenerTokenUseCase instance) {
+    DevObtenerTokenUseCase_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  private EmpadronamientoPresenter injectEmpadronamientoPresenter(EmpadronamientoPresenter instance) {
+    EmpadronamientoPresenter_MembersInjector.injectGoObtenerTokenUseCase(instance, getObtenerTokenUseCase());
+    EmpadronamientoPresenter_MembersInjector.injectGoRemoverTokenUseCase(instance, getRemoverTokenUseCase());
+    EmpadronamientoPresenter_MembersInjector.injectGoObtenerTokenUseCaseDev(instance, getDevObtenerTokenUseCase());
+    return instance;
+  }
+
+  private EvaluacionCrediticiaDataRepository injectEvaluacionCrediticiaDataRepository(EvaluacionCrediticiaDataRepository instance) {
+    EvaluacionCrediticiaDataRepository_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    return instance;
+  }
+
+  private EvaluarReglasDataRepository injectEvaluarReglasDataRepository(EvaluarReglasDataRepository instance) {
+    EvaluarReglasDataRepository_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    EvaluarReglasDataRepository_MembersInjector.injectDataRepository(instance, getDatosInicialesDataRepository());
+    return instance;
+  }
+
+  private FinRegistroEmpadronadorActivity injectFinRegistroEmpadronadorActivity(FinRegistroEmpadronadorActivity instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    SuperActivityCompuesto_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    SuperActivityCompuesto_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    SuperActivityCompuesto_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    SuperActivityCompuesto_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    SuperActivityCompuesto_MembersInjector.injectRemoverTokenUseCase(instance, getRemoverTokenUseCase());
+    FinRegistroEmpadronadorActivity_MembersInjector.injectObtenerTokenUseCase(instance, getObtenerTokenUseCase());
+    FinRegistroEmpadronadorActivity_MembersInjector.injectDataRepository(instance, getDatosInicialesDataRepository());
+    FinRegistroEmpadronadorActivity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    FinRegistroEmpadronadorActivity_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    FinRegistroEmpadronadorActivity_MembersInjector.injectPromocionesPresenter(instance, getPromocionesPresenter());
+    FinRegistroEmpadronadorActivity_MembersInjector.injectLoginVendedorUseCase(instance, getLoginVendedorUseCase());
+    return instance;
+  }
+
+  private GeneracionesCodigoDataRepository injectGeneracionesCodigoDataRepository(GeneracionesCodigoDataRepository instance) {
+    GeneracionesCodigoDataRepository_MembersInjector.injectDataRepository(instance, getDatosInicialesDataRepository());
+    return instance;
+  }
+
+  private GeneracionesEmailDataRepository injectGeneracionesEmailDataRepository(GeneracionesEmailDataRepository instance) {
+    GeneracionesEmailDataRepository_MembersInjector.injectDataRepository(instance, getDatosInicialesDataRepository());
+    return instance;
+  }
+
+  private HfcPaso1Presenter injectHfcPaso1Presenter(HfcPaso1Presenter instance) {
+    HfcPaso1Presenter_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    HfcPaso1Presenter_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    HfcPaso1Presenter_MembersInjector.injectValidaCoberturaHfcUseCase(instance, getValidaCoberturaHfcUseCase());
+    HfcPaso1Presenter_MembersInjector.injectCargaCampaniaHfcUseCase(instance, getCargaCampaniaHfcUseCase());
+    HfcPaso1Presenter_MembersInjector.injectDataRepository(instance, getParametroCampaniaHFCDataRepository());
+    return instance;
+  }
+
+  private HfcPaso2Presenter injectHfcPaso2Presenter(HfcPaso2Presenter instance) {
+    HfcPaso2Presenter_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    HfcPaso2Presenter_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    HfcPaso2Presenter_MembersInjector.injectServiciosAdicionalesHfcUseCase(instance, getServiciosAdicionalesHfcUseCase());
+    HfcPaso2Presenter_MembersInjector.injectEvaluacionCrediticiaHfcUseCase(instance, getEvaluacionCrediticiaHfcUseCase());
+    HfcPaso2Presenter_MembersInjector.injectConsultarFullClaroUseCase(instance, getConsultarFullClaroUseCase());
+    HfcPaso2Presenter_MembersInjector.injectValidarPlanesServicioUseCase(instance, getValidarPlanesServicioUseCase());
+    HfcPaso2Presenter_MembersInjector.injectRegistrarCandidatoUseCase(instance, getRegistrarCandidatoUseCase());
+    HfcPaso2Presenter_MembersInjector.injectDataRepository(instance, getParametroCampaniaHFCDataRepository());
+    HfcPaso2Presenter_MembersInjector.injectDataServiciosRepository(instance, getServiciosHFCDataRepository());
+    HfcPaso2Presenter_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    return instance;
+  }
+
+  private HfcPaso3Presenter injectHfcPaso3Presenter(HfcPaso3Presenter instance) {
+    HfcPaso3Presenter_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    HfcPaso3Presenter_MembersInjector.injectRegistrarCandidatoUseCase(instance, getRegistrarCandidatoUseCase());
+    HfcPaso3Presenter_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    return instance;
+  }
+
+  private HfcPaso5Presenter injectHfcPaso5Presenter(HfcPaso5Presenter instance) {
+    HfcPaso5Presenter_MembersInjector.injectIdiomasUseCase(instance, getIdiomasUseCase());
+    HfcPaso5Presenter_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    HfcPaso5Presenter_MembersInjector.injectRegistrarClienteHfcUseCase(instance, getRegistrarClienteHfcUseCase());
+    HfcPaso5Presenter_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    return instance;
+  }
+
+  private IdiomasDataRepository injectIdiomasDataRepository(IdiomasDataRepository instance) {
+    IdiomasDataRepository_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    return instance;
+  }
+
+  private InicioActivity injectInicioActivity(InicioActivity instance) {
+    InicioActivity_MembersInjector.injectMAdapter(instance, getTypeDocumentAdapter());
+    InicioActivity_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    InicioActivity_MembersInjector.injectGetPreferenceUseCase(instance, providePreferenceUseCaseProvider.get());
+    InicioActivity_MembersInjector.injectDataRepository(instance, getDatosInicialesDataRepository());
+    InicioActivity_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    InicioActivity_MembersInjector.injectLoginVendedorUseCase(instance, getLoginVendedorUseCase());
+    InicioActivity_MembersInjector.injectParametroUseCase(instance, getParametroUseCase());
+    InicioActivity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    InicioActivity_MembersInjector.injectGoInicioPresenter(instance, getInicioPresenter());
+    InicioActivity_MembersInjector.injectVerificarIdentidadUseCase(instance, getVerificarIdentidadUseCase());
+    return instance;
+  }
+
+  private InicioPresenter injectInicioPresenter(InicioPresenter instance) {
+    InicioPresenter_MembersInjector.injectGoObtenerTokenUseCase(instance, getObtenerTokenUseCase());
+    InicioPresenter_MembersInjector.injectGoObtenerTokenUseCaseDev(instance, getDevObtenerTokenUseCase());
+    InicioPresenter_MembersInjector.injectGoRemoverTokenUseCase(instance, getRemoverTokenUseCase());
+    InicioPresenter_MembersInjector.injectGoPromocionesPresenter(instance, getPromocionesPresenter());
+    InicioPresenter_MembersInjector.injectDatosPlanesServiciosUseCase(instance, getDatosPlanesServiciosUseCase());
+    InicioPresenter_MembersInjector.injectRegistrarNotificacionUseCase(instance, getRegistrarNotificacionUseCase());
+    InicioPresenter_MembersInjector.injectConsultarNotificacionUseCase(instance, getConsultarNotificacionUseCase());
+    InicioPresenter_MembersInjector.injectActualizarNotificacionUseCase(instance, getActualizarNotificacionUseCase());
+    return instance;
+  }
+
+  private OloPaso4Presenter injectOloPaso4Presenter(OloPaso4Presenter instance) {
+    OloPaso4Presenter_MembersInjector.injectProcesarClienteOloUseCase(instance, getProcesarClienteOloUseCase());
+    OloPaso4Presenter_MembersInjector.injectGetPreferenceUseCase(instance, providePreferenceUseCaseProvider.get());
+    OloPaso4Presenter_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    OloPaso4Presenter_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    OloPaso4Presenter_MembersInjector.injectIdiomasUseCase(instance, getIdiomasUseCase());
+    return instance;
+  }
+
+  private Paso1RActivity injectPaso1RActivity(Paso1RActivity instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    SuperActivityCompuesto_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    SuperActivityCompuesto_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    SuperActivityCompuesto_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    SuperActivityCompuesto_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    SuperActivityCompuesto_MembersInjector.injectRemoverTokenUseCase(instance, getRemoverTokenUseCase());
+    Paso1RActivity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    return instance;
+  }
+
+  private Paso2RActivity injectPaso2RActivity(Paso2RActivity instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    SuperActivityCompuesto_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    SuperActivityCompuesto_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    SuperActivityCompuesto_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    SuperActivityCompuesto_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    SuperActivityCompuesto_MembersInjector.injectRemoverTokenUseCase(instance, getRemoverTokenUseCase());
+    Paso2RActivity_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    Paso2RActivity_MembersInjector.injectIdiomasUseCase(instance, getIdiomasUseCase());
+    Paso2RActivity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    Paso2RActivity_MembersInjector.injectDataRepository(instance, getDatosInicialesDataRepository());
+    Paso2RActivity_MembersInjector.injectTipoDeHuelleroPresenter(instance, new TipoDeHuelleroPresenter());
+    return instance;
+  }
+
+  private PortaPre2Activity injectPortaPre2Activity(PortaPre2Activity instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    SuperActivityCompuesto_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    SuperActivityCompuesto_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    SuperActivityCompuesto_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    SuperActivityCompuesto_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    SuperActivityCompuesto_MembersInjector.injectRemoverTokenUseCase(instance, getRemoverTokenUseCase());
+    PortaPre2Activity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    return instance;
+  }
+
+  private PortaPre3Activity injectPortaPre3Activity(PortaPre3Activity instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    SuperActivityCompuesto_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    SuperActivityCompuesto_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    SuperActivityCompuesto_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    SuperActivityCompuesto_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    SuperActivityCompuesto_MembersInjector.injectRemoverTokenUseCase(instance, getRemoverTokenUseCase());
+    PortaPre3Activity_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    PortaPre3Activity_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    PortaPre3Activity_MembersInjector.injectIdiomasUseCase(instance, getIdiomasUseCase());
+    PortaPre3Activity_MembersInjector.injectLoUseCase(instance, getSMSValidatorUseCase());
+    PortaPre3Activity_MembersInjector.injectGeneracionesCodigoUseCase(instance, getGeneracionesCodigoUseCase());
+    PortaPre3Activity_MembersInjector.injectValidacionesCodigoUseCase(instance, getValidacionesCodigoUseCase());
+    PortaPre3Activity_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    PortaPre3Activity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    PortaPre3Activity_MembersInjector.injectDevProcesarPostpagoUseCase(instance, getDevProcesarPostpagoUseCase());
+    PortaPre3Activity_MembersInjector.injectDataRepository(instance, getDatosInicialesDataRepository());
+    PortaPre3Activity_MembersInjector.injectTipoDeHuelleroPresenter(instance, new TipoDeHuelleroPresenter());
+    PortaPre3Activity_MembersInjector.injectConsultarNotificacionUseCase(instance, getConsultarNotificacionUseCase());
+    PortaPre3Activity_MembersInjector.injectRegistrarNotificacionUseCase(instance, getRegistrarNotificacionUseCase());
+    PortaPre3Activity_MembersInjector.injectActualizarNotificacionUseCase(instance, getActualizarNotificacionUseCase());
+    return instance;
+  }
+
+  private PortabilidadPostpagoActivity injectPortabilidadPostpagoActivity(PortabilidadPostpagoActivity instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    SuperBaseActivity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    SuperBaseActivity_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    SuperBaseActivity_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    SuperBaseActivity_MembersInjector.injectRemoverTokenUseCase(instance, getRemoverTokenUseCase());
+    PortabilidadPostpagoActivity_MembersInjector.injectPresenter(instance, new PortabilidadPostpagoPresenter());
+    PortabilidadPostpagoActivity_MembersInjector.injectPagerAdapter(instance, getPasosPagerAdapter());
+    PortabilidadPostpagoActivity_MembersInjector.injectDatosCaritaFelizAdapter(instance, new DatosCaritaFelizAdapter());
+    return instance;
+  }
+
+  private PostAltaPorta1Activity injectPostAltaPorta1Activity(PostAltaPorta1Activity instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    SuperActivityCompuesto_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    SuperActivityCompuesto_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    SuperActivityCompuesto_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    SuperActivityCompuesto_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    SuperActivityCompuesto_MembersInjector.injectRemoverTokenUseCase(instance, getRemoverTokenUseCase());
+    PostAltaPorta1Activity_MembersInjector.injectGetPreferenceUseCase(instance, providePreferenceUseCaseProvider.get());
+    PostAltaPorta1Activity_MembersInjector.injectValidarBuroUseCase(instance, getValidarBuroUseCase());
+    PostAltaPorta1Activity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    return instance;
+  }
+
+  private PostAltaPorta2Activity injectPostAltaPorta2Activity(PostAltaPorta2Activity instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    SuperActivityCompuesto_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    SuperActivityCompuesto_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    SuperActivityCompuesto_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    SuperActivityCompuesto_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    SuperActivityCompuesto_MembersInjector.injectRemoverTokenUseCase(instance, getRemoverTokenUseCase());
+    PostAltaPorta2Activity_MembersInjector.injectIdiomasUseCase(instance, getIdiomasUseCase());
+    PostAltaPorta2Activity_MembersInjector.injectValidarPlanesServicioUseCase(instance, getValidarPlanesServicioUseCase());
+    PostAltaPorta2Activity_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    PostAltaPorta2Activity_MembersInjector.injectConsultarFullClaroUseCase(instance, getConsultarFullClaroUseCase());
+    PostAltaPorta2Activity_MembersInjector.injectValidacionesSaldoUseCase(instance, getValidacionesSaldoUseCase());
+    PostAltaPorta2Activity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    PostAltaPorta2Activity_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    PostAltaPorta2Activity_MembersInjector.injectGetPreferenceUseCase(instance, providePreferenceUseCaseProvider.get());
+    PostAltaPorta2Activity_MembersInjector.injectConsultaPreviaUseCase(instance, getConsultaPreviaUseCase());
+    PostAltaPorta2Activity_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    PostAltaPorta2Activity_MembersInjector.injectValidarIccidUseCase(instance, getValidarIccidUseCase());
+    PostAltaPorta2Activity_MembersInjector.injectEvaluarReglasUseCase(instance, getEvaluarReglasUseCase());
+    return instance;
+  }
+
+  private PostAltaPorta3Activity injectPostAltaPorta3Activity(PostAltaPorta3Activity instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    SuperActivityCompuesto_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    SuperActivityCompuesto_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    SuperActivityCompuesto_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    SuperActivityCompuesto_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    SuperActivityCompuesto_MembersInjector.injectRemoverTokenUseCase(instance, getRemoverTokenUseCase());
+    PostAltaPorta3Activity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    PostAltaPorta3Activity_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    PostAltaPorta3Activity_MembersInjector.injectRegistrarCandidatoUseCase(instance, getRegistrarCandidatoUseCase());
+    PostAltaPorta3Activity_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    PostAltaPorta3Activity_MembersInjector.injectDataRepository(instance, getDatosInicialesDataRepository());
+    return instance;
+  }
+
+  private PostAltaPorta4Activity injectPostAltaPorta4Activity(PostAltaPorta4Activity instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    SuperActivityCompuesto_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    SuperActivityCompuesto_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    SuperActivityCompuesto_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    SuperActivityCompuesto_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    SuperActivityCompuesto_MembersInjector.injectRemoverTokenUseCase(instance, getRemoverTokenUseCase());
+    PostAltaPorta4Activity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    return instance;
+  }
+
+  private PostaPrePostActivity injectPostaPrePostActivity(PostaPrePostActivity instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    SuperActivityCompuesto_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    SuperActivityCompuesto_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    SuperActivityCompuesto_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    SuperActivityCompuesto_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    SuperActivityCompuesto_MembersInjector.injectRemoverTokenUseCase(instance, getRemoverTokenUseCase());
+    PostaPrePostActivity_MembersInjector.injectGetPreferenceUseCase(instance, providePreferenceUseCaseProvider.get());
+    PostaPrePostActivity_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    PostaPrePostActivity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    PostaPrePostActivity_MembersInjector.injectValidarLineaUseCase(instance, getValidarLineaUseCase());
+    PostaPrePostActivity_MembersInjector.injectConsultaReintentosBiometriaUseCase(instance, getConsultaReintentosBiometriaUseCase());
+    return instance;
+  }
+
+  private ProcesarClienteDataRepository injectProcesarClienteDataRepository(ProcesarClienteDataRepository instance) {
+    ProcesarClienteDataRepository_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    return instance;
+  }
+
+  private ProcesarPostpagoDataRepository injectProcesarPostpagoDataRepository(ProcesarPostpagoDataRepository instance) {
+    ProcesarPostpagoDataRepository_MembersInjector.injectDataRepository(instance, getDatosInicialesDataRepository());
+    return instance;
+  }
+
+  private RegistraClienteHfcDataRepository injectRegistraClienteHfcDataRepository(RegistraClienteHfcDataRepository instance) {
+    RegistraClienteHfcDataRepository_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    return instance;
+  }
+
+  private RegistrarCandidatoRepository injectRegistrarCandidatoRepository(RegistrarCandidatoRepository instance) {
+    RegistrarCandidatoRepository_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    return instance;
+  }
+
+  private RegistroVendedorActivity injectRegistroVendedorActivity(RegistroVendedorActivity instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    SuperActivityCompuesto_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    SuperActivityCompuesto_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    SuperActivityCompuesto_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    SuperActivityCompuesto_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    SuperActivityCompuesto_MembersInjector.injectRemoverTokenUseCase(instance, getRemoverTokenUseCase());
+    RegistroVendedorActivity_MembersInjector.injectDevEmpadronamientoUseCase(instance, getDevEmpadronamientoUseCase());
+    RegistroVendedorActivity_MembersInjector.injectGoEmpadronamientoPresenter(instance, getEmpadronamientoPresenter());
+    RegistroVendedorActivity_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    RegistroVendedorActivity_MembersInjector.injectGeneracionesEmailUseCase(instance, getGeneracionesEmailUseCase());
+    RegistroVendedorActivity_MembersInjector.injectValidacionesEmailUseCase(instance, getValidacionesEmailUseCase());
+    RegistroVendedorActivity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    RegistroVendedorActivity_MembersInjector.injectDataRepository(instance, getDatosInicialesDataRepository());
+    RegistroVendedorActivity_MembersInjector.injectTipoDeHuelleroPresenter(instance, new TipoDeHuelleroPresenter());
+    RegistroVendedorActivity_MembersInjector.injectLoginVendedorUseCase(instance, getLoginVendedorUseCase());
+    RegistroVendedorActivity_MembersInjector.injectVerificarIdentidadUseCase(instance, getVerificarIdentidadUseCase());
+    return instance;
+  }
+
+  private RenovacionPrepagoPaso2Presenter injectRenovacionPrepagoPaso2Presenter(RenovacionPrepagoPaso2Presenter instance) {
+    RenovacionPrepagoPaso2Presenter_MembersInjector.injectGetPreferenceUseCase(instance, providePreferenceUseCaseProvider.get());
+    return instance;
+  }
+
+  private ResumenDePedidoDataRepository injectResumenDePedidoDataRepository(ResumenDePedidoDataRepository instance) {
+    ResumenDePedidoDataRepository_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    return instance;
+  }
+
+  private SMSValidatorDataRepository injectSMSValidatorDataRepository(SMSValidatorDataRepository instance) {
+    SMSValidatorDataRepository_MembersInjector.injectDataRepository(instance, getDatosInicialesDataRepository());
+    return instance;
+  }
+
+  private ServiciosAdicionalesDataRepository injectServiciosAdicionalesDataRepository(ServiciosAdicionalesDataRepository instance) {
+    ServiciosAdicionalesDataRepository_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    return instance;
+  }
+
+  private SuperActivityCompuesto injectSuperActivityCompuesto(SuperActivityCompuesto instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    SuperActivityCompuesto_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    SuperActivityCompuesto_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    SuperActivityCompuesto_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    SuperActivityCompuesto_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    SuperActivityCompuesto_MembersInjector.injectRemoverTokenUseCase(instance, getRemoverTokenUseCase());
+    return instance;
+  }
+
+  private TodosAdapterVentas injectTodosAdapterVentas(TodosAdapterVentas instance) {
+    TodosAdapterVentas_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    TodosAdapterVentas_MembersInjector.injectAdapterDetalleServiciosAdicionalesPendientes(instance, getAdapterDetalleServiciosAdicionalesPendientes());
+    TodosAdapterVentas_MembersInjector.injectAdapterDetalleServiciosAdicionales(instance, getAdapterDetalleServiciosAdicionales());
+    TodosAdapterVentas_MembersInjector.injectConsultaVentasPendienteUseCase(instance, getConsultaVentasPendienteUseCase());
+    return instance;
+  }
+
+  private ValidacionesCodigoCEDataRepository injectValidacionesCodigoCEDataRepository(ValidacionesCodigoCEDataRepository instance) {
+    ValidacionesCodigoCEDataRepository_MembersInjector.injectDataRepository(instance, getDatosInicialesDataRepository());
+    return instance;
+  }
+
+  private ValidacionesCodigoDataRepository injectValidacionesCodigoDataRepository(ValidacionesCodigoDataRepository instance) {
+    ValidacionesCodigoDataRepository_MembersInjector.injectDataRepository(instance, getDatosInicialesDataRepository());
+    return instance;
+  }
+
+  private ValidacionesEmailDataRepository injectValidacionesEmailDataRepository(ValidacionesEmailDataRepository instance) {
+    ValidacionesEmailDataRepository_MembersInjector.injectDataRepository(instance, getDatosInicialesDataRepository());
+    return instance;
+  }
+
+  private ValidacionesLineaDataRepository injectValidacionesLineaDataRepository(ValidacionesLineaDataRepository instance) {
+    ValidacionesLineaDataRepository_MembersInjector.injectDataRepository(instance, getDatosInicialesDataRepository());
+    return instance;
+  }
+
+  private ValidarPlanesServiciosRepository injectValidarPlanesServiciosRepository(ValidarPlanesServiciosRepository instance) {
+    ValidarPlanesServiciosRepository_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    return instance;
+  }
+
+  private VentaActivity injectVentaActivity(VentaActivity instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    SuperActivityCompuesto_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    SuperActivityCompuesto_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    SuperActivityCompuesto_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    SuperActivityCompuesto_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    SuperActivityCompuesto_MembersInjector.injectRemoverTokenUseCase(instance, getRemoverTokenUseCase());
+    VentaActivity_MembersInjector.injectGetPreferenceUseCase(instance, providePreferenceUseCaseProvider.get());
+    VentaActivity_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    VentaActivity_MembersInjector.injectTipoDeHuelleroPresenter(instance, new TipoDeHuelleroPresenter());
+    VentaActivity_MembersInjector.injectAppPreferences(instance, Preconditions.checkNotNull(applicationComponent.getAppPreferences(), "Cannot return null from a non-@Nullable component method"));
+    VentaActivity_MembersInjector.injectPromocionesPresenter(instance, getPromocionesPresenter());
+    VentaActivity_MembersInjector.injectDevValidarReposicionUseCase(instance, getValidarReposicionUseCase());
+    VentaActivity_MembersInjector.injectValidaLineasClienteUseCase(instance, getValidaLineasClienteUseCase());
+    VentaActivity_MembersInjector.injectConsultaReintentosBiometriaUseCase(instance, getConsultaReintentosBiometriaUseCase());
+    VentaActivity_MembersInjector.injectDevTokenUseCase(instance, getDevTokenUseCase());
+    VentaActivity_MembersInjector.injectVerificarIdentidadUseCase(instance, getVerificarIdentidadUseCase());
+    VentaActivity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    VentaActivity_MembersInjector.injectDataRepository(instance, getDatosInicialesDataRepository());
+    VentaActivity_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    VentaActivity_MembersInjector.injectDatosPlanesServiciosUseCase(instance, getDatosPlanesServiciosUseCase());
+    VentaActivity_MembersInjector.injectParametroUseCase(instance, getParametroUseCase());
+    return instance;
+  }
+
+  private FinRActivity injectFinRActivity(FinRActivity instance) {
+    FinRActivity_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    FinRActivity_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    FinRActivity_MembersInjector.injectEnviarIdiomaUseCase(instance, getEnviarIdiomaUseCase());
+    return instance;
+  }
+
+  private CaritaFelizRenoPrepagoActivity injectCaritaFelizRenoPrepagoActivity(CaritaFelizRenoPrepagoActivity instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    CaritaFelizRenoPrepagoActivity_MembersInjector.injectGoCaritaFelizReposicionPostPresenter(instance, getCaritaFelizRenoPrepagoPresenter());
+    CaritaFelizRenoPrepagoActivity_MembersInjector.injectGoCaritafelizRepPostPagoAdapter(instance, getCaritafelizRepPostPagoAdapter());
+    return instance;
+  }
+
+  private PortaHfcActivity injectPortaHfcActivity(PortaHfcActivity instance) {
+    BaseActivityClaro_MembersInjector.injectGoBaseActivityClaroPresenter(instance, getBaseActivityClaroPresenter());
+    SuperBaseActivity_MembersInjector.injectParametroConfiguracionDataRepository(instance, getParametroConfiguracionDataRepository());
+    SuperBaseActivity_MembersInjector.injectGetPreferenceUseCaseHfc(instance, providePreferenceUseCasehfcProvider.get());
+    SuperBaseActivity_MembersInjector.injectDatosInicialesDataRepository(instance, getDatosInicialesDataRepository());
+    SuperBaseActivity_MembersInjector.injectRemoverTokenUseCase(instance, getRemoverTokenUseCase());
+    PortaHfcActivity_MembersInjector.injectPresenter(instance, new PortaHfcPresenter());
+    return instance;
+  }
+
+  private CaritaFelizRenoPrepagoPresenter getCaritaFelizRenoPrepagoPresenter() {
+    return new CaritaFelizRenoPrepagoPresenter(new CaritaFelizModelMapper(), ActivityModule_ProvideContextFactory.proxyProvideContext(activityModule));
+  }
+
+  /**
+   * Adapts an ApplicationComponent method to Provider. Every get() asks the component again rather
+   * than remembering the first result.
+   */
+  private static class clean_di_component_ApplicationComponent_getPreferenceRepository
+      implements Provider<PreferenceRepository> {
+    private final ApplicationComponent applicationComponent;
+
+    clean_di_component_ApplicationComponent_getPreferenceRepository(
+        ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public PreferenceRepository get() {
+      // A null repository throws a NullPointerException with this message instead of reaching the
+      // caller.
+      return Preconditions.checkNotNull(applicationComponent.getPreferenceRepository(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  /**
+   * Same adapter as above, for the HFC preference repository.
+   */
+  private static class clean_di_component_ApplicationComponent_getPreferenceRepositoryHfc
+      implements Provider<PreferenceRepositoryHfc> {
+    private final ApplicationComponent applicationComponent;
+
+    clean_di_component_ApplicationComponent_getPreferenceRepositoryHfc(
+        ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public PreferenceRepositoryHfc get() {
+      // A null HFC repository throws here, just as for the plain preference repository.
+      return Preconditions.checkNotNull(applicationComponent.getPreferenceRepositoryHfc(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  /**
+   * Collects modules and the parent component before build(). Each setter rejects null immediately
+   * with a NullPointerException, so a field is either unset or non-null.
+   */
+  public static final class Builder {
+    private ActivityModule activityModule;
+
+    private ApplicationComponent applicationComponent;
+
+    private ContratacionElectronicaModule contratacionElectronicaModule;
+
+    private ObtenerTokenModule obtenerTokenModule;
+
+    private ReporteVentaModule reporteVentaModule;
+
+    private ReposicionModule reposicionModule;
+
+    /**
+     * Private, so builders are only created from within this class.
+     */
+    private Builder() {
+    }
+
+    /**
+     * Modules with a no-argument constructor default to a new instance when unset. ActivityModule
+     * and ApplicationComponent have no default and must be supplied. The defaults are assigned to
+     * the builder itself, so calling build() twice reuses the same default module objects.
+     */
+    public ActivityComponent build() {
+      if (obtenerTokenModule == null) {
+        this.obtenerTokenModule = new ObtenerTokenModule();
+      }
+      // An unset ActivityModule fails with IllegalStateException naming the class. By this point a
+      // default ObtenerTokenModule may already have been stored in the builder.
+      if (activityModule == null) {
+        throw new IllegalStateException(ActivityModule.class.getCanonicalName() + " must be set");
+      }
+      if (contratacionElectronicaModule == null) {
+        this.contratacionElectronicaModule = new ContratacionElectronicaModule();
+      }
+      if (reposicionModule == null) {
+        this.reposicionModule = new ReposicionModule();
+      }
+      if (reporteVentaModule == null) {
+        this.reporteVentaModule = new ReporteVentaModule();
+      }
+      // The parent component is required because AppPreferences and the preference repositories
+      // are read from it.
+      if (applicationComponent == null) {
+        throw new IllegalStateException(ApplicationComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerActivityComponent(this);
+    }
+
+    public Builder activityModule(ActivityModule activityModule) {
+      // Passing null throws at this call rather than at build(), which keeps the "must be set"
+      // check in build() meaningful.
+      this.activityModule = Preconditions.checkNotNull(activityModule);
+      return this;
+    }
+
+    public Builder applicationComponent(ApplicationComponent applicationComponent) {
+      this.applicationComponent = Preconditions.checkNotNull(applicationComponent);
+      return this;
+    }
+
+    public Builder contratacionElectronicaModule(
+        ContratacionElectronicaModule contratacionElectronicaModule) {
+      // Replaces the default that build() would otherwise create; null is rejected here.
+      this.contratacionElectronicaModule = Preconditions.checkNotNull(contratacionElectronicaModule);
+      return this;
+    }
+
+    public Builder obtenerTokenModule(ObtenerTokenModule obtenerTokenModule) {
+      // Replaces the default ObtenerTokenModule; null is rejected here.
+      this.obtenerTokenModule = Preconditions.checkNotNull(obtenerTokenModule);
+      return this;
+    }
+
+    public Builder reposicionModule(ReposicionModule reposicionModule) {
+      // Replaces the default ReposicionModule; null is rejected here.
+      this.reposicionModule = Preconditions.checkNotNull(reposicionModule);
+      return this;
+    }
+
+    public Builder reporteVentaModule(ReporteVentaModule reporteVentaModule) {
+      // Replaces the default ReporteVentaModule; null is rejected here.
+      this.reporteVentaModule = Preconditions.checkNotNull(reporteVentaModule);
+      return this;
+    }
   }
 }

@@ -92,12 +92,12 @@ class AltaPresenter @Inject constructor() : AltaMVP.Presenter {
             // Each entry is "code|min|max|extra". Fewer than four fields throws
             // IndexOutOfBoundsException, and a non-numeric min or max throws
             // NumberFormatException. For example, "X|8|12|0" gives min 8 and max 12.
-            val entityData = entity.getData().split("|")
+            val entityData = entity.data.split("|")
             val codTypeDocument = entityData[0]
             val longitudMin = entityData[1]
             val longitudMax = entityData[2]
             val validacionAdicional = entityData[3]
-            val descripcionData = entity.getDescripcionData()
+            val descripcionData = entity.descripcionData
             loTypeDocumentBean.add(
                 TypeDocumentBean(
                     codTypeDocument,
@@ -129,10 +129,10 @@ class AltaPresenter @Inject constructor() : AltaMVP.Presenter {
         for (entity in loParams2) {
             // This is a substring test, so "|1" anywhere in the data qualifies. The label is the
             // text before the first "|", trimmed; " Prepago |1" yields "Prepago".
-            if (entity.getData().contains("|1")) {
+            if (entity.data.contains("|1")) {
                 loModalidadesList.add(
-                    entity.getData()
-                        .substring(0, entity.getData().indexOf("|")).trim { it <= ' ' })
+                    entity.data
+                        .substring(0, entity.data.indexOf("|")).trim { it <= ' ' })
             }
         }
 
@@ -214,57 +214,57 @@ class AltaPresenter @Inject constructor() : AltaMVP.Presenter {
         val bodyVerificarIdentidad: VerificarIdentidadRequestBody =
             VerificarIdentidadRequestBody()
         val datosAuditReniecRequest: DatosAuditReniecRequest = DatosAuditReniecRequest()
-        datosAuditReniecRequest.setLatitudLocalizacion(gsLatitude)
-        datosAuditReniecRequest.setLongitudLocalizacion(gsLongitude)
-        datosAuditReniecRequest.setMarcaDispositivo("DERMALOG")
-        datosAuditReniecRequest.setModeloDispositivo("00")
-        bodyVerificarIdentidad.setDatosAuditReniecRequest(datosAuditReniecRequest)
-        bodyVerificarIdentidad.setSerieLector(psSensorBiometric)
-        bodyVerificarIdentidad.setTelefono("0")
-        bodyVerificarIdentidad.setPorcentajeUmbralHuellaViva("")
-        bodyVerificarIdentidad.setValorUmbralCalidad("")
-        bodyVerificarIdentidad.setFlujoApk("LOGIN")
+        datosAuditReniecRequest.latitudLocalizacion = gsLatitude
+        datosAuditReniecRequest.longitudLocalizacion = gsLongitude
+        datosAuditReniecRequest.marcaDispositivo = "DERMALOG"
+        datosAuditReniecRequest.modeloDispositivo = "00"
+        bodyVerificarIdentidad.datosAuditReniecRequest = datosAuditReniecRequest
+        bodyVerificarIdentidad.serieLector = psSensorBiometric
+        bodyVerificarIdentidad.telefono = "0"
+        bodyVerificarIdentidad.porcentajeUmbralHuellaViva = ""
+        bodyVerificarIdentidad.valorUmbralCalidad = ""
+        bodyVerificarIdentidad.flujoApk = "LOGIN"
         val datosBiometria: DatosBiometriaRequest = DatosBiometriaRequest()
         // Only the last two characters of the code are sent, so "001" becomes "01". A code shorter
         // than two characters throws StringIndexOutOfBoundsException.
         var typeDocument = goView!!.getTypeDocumentSelected().codTypeDocument
         typeDocument = typeDocument.substring(goView!!
             .getTypeDocumentSelected().codTypeDocument.length - 2)
-        datosBiometria.setTipoDocumento(typeDocument)
+        datosBiometria.tipoDocumento = typeDocument
         var codigoTransaccion = ""
         // A missing transaction code is sent as an empty string. goResponseOptionalBean becomes
         // null when the intent lacked that extra, and the !! then throws.
         if (goResponseOptionalBean!!.COD_TRANSACCION != null) {
             codigoTransaccion = goResponseOptionalBean!!.COD_TRANSACCION
         }
-        datosBiometria.setCodigoTransaccion(codigoTransaccion)
-        datosBiometria.setTipoVerificacion(goResponseOptionalBean!!.TIPO_VERIFICACION_VENDEDOR)
-        datosBiometria.setNumeroDocumento(gsDocumentSeller)
-        datosBiometria.setApellidoMaterno("")
-        datosBiometria.setApellidoPaterno("")
-        datosBiometria.setNombres("")
-        datosBiometria.setSexo("")
-        datosBiometria.setBanderaRegistro("1")
-        datosBiometria.setFechaCaducidad("02022024")
-        datosBiometria.setFechaEmision("")
-        datosBiometria.setFechaNacimiento("")
-        datosBiometria.setFirma("")
-        datosBiometria.setFoto("")
+        datosBiometria.codigoTransaccion = codigoTransaccion
+        datosBiometria.tipoVerificacion = goResponseOptionalBean!!.TIPO_VERIFICACION_VENDEDOR
+        datosBiometria.numeroDocumento = gsDocumentSeller
+        datosBiometria.apellidoMaterno = ""
+        datosBiometria.apellidoPaterno = ""
+        datosBiometria.nombres = ""
+        datosBiometria.sexo = ""
+        datosBiometria.banderaRegistro = "1"
+        datosBiometria.fechaCaducidad = "02022024"
+        datosBiometria.fechaEmision = ""
+        datosBiometria.fechaNacimiento = ""
+        datosBiometria.firma = ""
+        datosBiometria.foto = ""
         val huellasBiometricas: HuellasBiometricasRequest = HuellasBiometricasRequest()
         val huellaBiometrica: MutableList<HuellaBiometrica> =
             ArrayList<HuellaBiometrica>()
         // The request carries a single fingerprint entry holding the captured template.
         val bodyHuellaBiometrica: HuellaBiometrica = HuellaBiometrica()
-        bodyHuellaBiometrica.setIdHuella("0104")
-        bodyHuellaBiometrica.setHuellaTemplate(psTrifle)
-        bodyHuellaBiometrica.setPorcentajeHuellaViva("")
+        bodyHuellaBiometrica.idHuella = "0104"
+        bodyHuellaBiometrica.huellaTemplate = psTrifle
+        bodyHuellaBiometrica.porcentajeHuellaViva = ""
         huellaBiometrica.add(bodyHuellaBiometrica)
-        huellasBiometricas.setHuellaBiometrica(huellaBiometrica)
-        datosBiometria.setHuellasBiometrica(huellasBiometricas)
-        bodyVerificarIdentidad.setDatosBiometriaRequest(datosBiometria)
-        bodyVerificarIdentidad.setFlagBiometriaVendedor(psFlagBiometricSeller)
-        bodyVerificarIdentidad.setTelefonoActual("")
-        preference.setVerificarIdentidadRequestBody(bodyVerificarIdentidad)
+        huellasBiometricas.huellaBiometrica = huellaBiometrica
+        datosBiometria.huellasBiometrica = huellasBiometricas
+        bodyVerificarIdentidad.datosBiometriaRequest = datosBiometria
+        bodyVerificarIdentidad.flagBiometriaVendedor = psFlagBiometricSeller
+        bodyVerificarIdentidad.telefonoActual = ""
+        preference.verificarIdentidadRequestBody = bodyVerificarIdentidad
         // The loading dialog opens before the request. onError closes it and shows the error
         // popup.
         goView?.mostrarDialogoCarga()

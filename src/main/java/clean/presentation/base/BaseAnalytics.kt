@@ -13,11 +13,11 @@ import norrabex.domain.bean.AnalyticsEventType
 abstract class BaseAnalytics {
     abstract var goClaroVentasApplication : ClaroVentasApplication
 
-    fun screen(psScreenName : String){
-        AnalyticsFacade.getInstance().trackEvent(AnalyticsEvent(AnalyticsEventType.SCREENVIEW, psScreenName))
+    fun screen(screenName : String){
+        AnalyticsFacade.getInstance().trackEvent(AnalyticsEvent(AnalyticsEventType.SCREENVIEW, screenName))
     }
 
-    fun event(psCategory : String, psAction : String, psLabel : String){
-        AnalyticsFacade.getInstance().trackEvent(AnalyticsEvent(psCategory, psAction, psLabel))
+    fun event(category : String, action : String, label : String){
+        AnalyticsFacade.getInstance().trackEvent(AnalyticsEvent(category, action, label))
     }
 }

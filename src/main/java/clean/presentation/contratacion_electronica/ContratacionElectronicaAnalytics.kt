@@ -16,13 +16,7 @@ class ContratacionElectronicaAnalytics {
      * ClaroVentasApplication.getInstance() must already return the app by then.
      */
     object AnalyticsImpl : BaseAnalytics(), Analytics {
-        private var goClaroVentasApplication: ClaroVentasApplication = ClaroVentasApplication.getInstance()
-
-        override fun getGoClaroVentasApplication(): ClaroVentasApplication = goClaroVentasApplication
-
-        override fun setGoClaroVentasApplication(goClaroVentasApplication: ClaroVentasApplication) {
-            AnalyticsImpl.goClaroVentasApplication = goClaroVentasApplication
-        }
+        override var goClaroVentasApplication: ClaroVentasApplication = ClaroVentasApplication.getInstance()
 
         override fun screenHappyFace() {
             screen(
@@ -32,9 +26,9 @@ class ContratacionElectronicaAnalytics {
 
         override fun eventGoHome() {
             event(
-                    screenName = "Biometria Felicidades",
-                    eventAction = "Clic en boton Volver al inicio",
-                    eventLabel = "Boton Volver al inicio"
+                    category = "Biometria Felicidades",
+                    action = "Clic en boton Volver al inicio",
+                    label = "Boton Volver al inicio"
             )
         }
 
@@ -44,9 +38,9 @@ class ContratacionElectronicaAnalytics {
          */
         override fun clickGoHfc() {
             event(
-                    screenName = "Menu Opciones del Vendedor",
-                    eventAction = "Clic en Boton HFC",
-                    eventLabel = "Boton HFC"
+                    category = "Menu Opciones del Vendedor",
+                    action = "Clic en Boton HFC",
+                    label = "Boton HFC"
             )
         }
 

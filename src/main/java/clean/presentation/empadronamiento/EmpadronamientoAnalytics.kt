@@ -14,13 +14,7 @@ class EmpadronamientoAnalytics {
      * screen call.
      */
     object AnalyticsImpl : BaseAnalytics(), Analytics {
-        private var goClaroVentasApplication: ClaroVentasApplication = ClaroVentasApplication.getInstance()
-
-        override fun getGoClaroVentasApplication(): ClaroVentasApplication = goClaroVentasApplication
-
-        override fun setGoClaroVentasApplication(goClaroVentasApplication: ClaroVentasApplication) {
-            AnalyticsImpl.goClaroVentasApplication = goClaroVentasApplication
-        }
+        override var goClaroVentasApplication: ClaroVentasApplication = ClaroVentasApplication.getInstance()
 
         /**
          * Logged as "Registro del Vendedor", without the "Biometria" prefix used by the contract

@@ -5,7 +5,7 @@ import android.content.Context
 interface EmpadronamientoMVP {
 
     interface View {
-        fun getContext(): Context
+        val context: Context
         fun showLoading()
         fun hideLoading()
         fun enableBackground()

@@ -14,13 +14,7 @@ class HfcAnalitycs {
      * changes it for all callers.
      */
     object AnalyticsImpl : BaseAnalytics(), Analytics {
-        private var goClaroVentasApplication: ClaroVentasApplication = ClaroVentasApplication.getInstance()
-
-        override fun getGoClaroVentasApplication(): ClaroVentasApplication = goClaroVentasApplication
-
-        override fun setGoClaroVentasApplication(goClaroVentasApplication: ClaroVentasApplication) {
-            AnalyticsImpl.goClaroVentasApplication = goClaroVentasApplication
-        }
+        override var goClaroVentasApplication: ClaroVentasApplication = ClaroVentasApplication.getInstance()
 
         /**
          * Same event values as ContratacionElectronicaAnalytics.clickGoHfc, so both clicks land in
@@ -28,9 +22,9 @@ class HfcAnalitycs {
          */
         override fun onClickHfcMenu() {
             event(
-                    screenName = "Menu Opciones del Vendedor",
-                    eventAction = "Clic en Boton HFC",
-                    eventLabel = "Boton HFC"
+                    category = "Menu Opciones del Vendedor",
+                    action = "Clic en Boton HFC",
+                    label = "Boton HFC"
             )
         }
     }

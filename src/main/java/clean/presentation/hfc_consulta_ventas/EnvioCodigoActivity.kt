@@ -150,7 +150,7 @@ class EnvioCodigoActivity : BaseFragment(), EnvioCodigoContract.View {
                 relanzamiento.capacityUbicacion= (arguments?.getString("capacityUbicacion")).toString()
                 relanzamiento.codigoSubTipo= (arguments?.getString("sCodigoSubtipo")).toString()
                 request.agendamiento = relanzamiento
-                relanzamientoUseCase?.setRelanzamientoRequest(request = request)
+                relanzamientoUseCase?.setRelanzamientoRequest(request)
                 relanzamientoUseCase?.execute(object :
                     DisposableObserver<RelanzamientoResponseDomain>() {
                     override fun onNext(t: RelanzamientoResponseDomain) {

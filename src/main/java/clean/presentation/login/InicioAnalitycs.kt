@@ -16,19 +16,11 @@ class InicioAnalitycs {
      */
     object AnalitycsImpl : BaseAnalytics(), Analitycs {
 
-        override fun getGoClaroVentasApplication(): ClaroVentasApplication {
-            return goClaroVentasApplication
-        }
-
-        override fun setGoClaroVentasApplication(goClaroVentasApplication: ClaroVentasApplication) {
-            this.goClaroVentasApplication = goClaroVentasApplication
-        }
-
         /**
-         * Taken from getInstance when the object is first used. The setter above can replace it
+         * Taken from getInstance when the object is first used. Its setter can replace it
          * later.
          */
-        private var goClaroVentasApplication = ClaroVentasApplication.getInstance()
+        override var goClaroVentasApplication: ClaroVentasApplication = ClaroVentasApplication.getInstance()
 
         override fun screenProfile() {
             screen("Login Vendedor")

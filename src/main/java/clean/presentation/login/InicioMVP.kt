@@ -42,11 +42,11 @@ interface InicioMVP {
         fun create()
         fun writeDniInput(psText: String, psLengthMin: Int)
         fun addActivityBackground(poActivity : Activity)
-        fun removeToken(psToken: String)
+        fun removeToken(psToken: String?)
         /**
          * Takes the previous token as well as the DNI.
          */
-        fun callLogin(psDni: String, psLastToken: String)
+        fun callLogin(psDni: String?, psLastToken: String?)
         fun setAnalitycsButtonNo()
         fun setAnalitycsButtonYes()
         fun calltokenRegistrar()

@@ -170,7 +170,7 @@ class InicioPresenter @Inject constructor() : InicioMVP.Presenter {
     private fun removeTokenService(psToken: String?) {
         // A null or empty token skips the removal request.
         if (!psToken.isNullOrEmpty()) {
-            goRemoverTokenUseCase.token = psToken
+            goRemoverTokenUseCase.setToken(psToken)
             goRemoverTokenUseCase.ejecutarAsync()
         }
     }

@@ -21,15 +21,7 @@ class RenoPreAnalytics {
      */
     object AnalyticsImpl : BaseAnalytics(), Analytics {
 
-        private var goClaroVentasApplication: ClaroVentasApplication = ClaroVentasApplication.getInstance()
-
-        override fun getGoClaroVentasApplication(): ClaroVentasApplication {
-            return goClaroVentasApplication
-        }
-
-        override fun setGoClaroVentasApplication(goClaroVentasApplication: ClaroVentasApplication) {
-            this.goClaroVentasApplication = goClaroVentasApplication
-        }
+        override var goClaroVentasApplication: ClaroVentasApplication = ClaroVentasApplication.getInstance()
 
         /**
          * Device and chip-plus-device variants differ only in the screen name, which keeps the two

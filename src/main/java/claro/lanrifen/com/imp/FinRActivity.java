@@ -85,6 +85,7 @@ public class FinRActivity extends SuperActivity implements HfcVentaExitosaMVP.Pr
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getComponent().inject(this);
         setContentView(R.layout.activity_fin_r);
 
         idVersion = (TextView) findViewById(R.id.idVersion);

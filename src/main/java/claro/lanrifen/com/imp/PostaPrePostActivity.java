@@ -41,7 +41,7 @@ import claro.lanrifen.com.type.NothingSelectedSpinnerAdapter;
 
 import clean.data.local.database.entity.DatosInicialesEntity;
 import clean.data.local.database.entity.ParametroConfiguracionEntity;
-import clean.data.model.ResourceResponse;
+import clean.data.model.response.ResourceResponse;
 import clean.data.model.request.consulta_reintentos_biometria.ConsultaReintentosBiometriaRequest;
 import clean.data.model.request.validaciones_linea.ValidacionesLineaPostRequest;
 import clean.data.model.request.validaciones_linea.ValidacionesLineaRequest;

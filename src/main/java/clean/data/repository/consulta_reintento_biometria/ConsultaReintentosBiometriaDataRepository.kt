@@ -34,8 +34,8 @@ class ConsultaReintentosBiometriaDataRepository @Inject constructor(
         // Writes into the injected header object itself rather than a copy, so the token, IP and
         // operation stay set on it after this call.
         this.headerRequest.access_token = appPreferences.accessTokenDev
-        this.headerRequest.wsIp = "192.168.108.74"
-        this.headerRequest.operation = "consultarIntentos"
+        this.headerRequest.setWsIp("192.168.108.74")
+        this.headerRequest.setOperation("consultarIntentos")
         messageRequest.header = Header(this.headerRequest)
         messageRequest.body = requestBody
         request.messageRequest = messageRequest

@@ -51,7 +51,7 @@ class DatosPlanesServiciosDataRepository @Inject constructor(var apiRestService:
         // This writes into the injected headerRequest instance, so these values stay set on it
         // after the call.
         headerRequest.access_token = appPreferences.accessToken
-        headerRequest.wsIp = "192.168.24.30"
+        headerRequest.setWsIp("192.168.24.30")
 
         // The fields are set before wrapping, so the header built here carries the current token.
         mMessageRequest.header = Header(headerRequest)

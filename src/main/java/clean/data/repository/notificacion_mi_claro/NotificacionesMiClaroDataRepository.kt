@@ -56,9 +56,9 @@ class NotificacionesMiClaroDataRepository @Inject constructor(var apiRestService
         // This writes into the injected headerRequest, so access_token, wsIp and operation remain
         // set on that shared instance afterwards.
         headerRequest.access_token = appPreferences.accessTokenDev
-        headerRequest.wsIp = "192.168.5.165"
+        headerRequest.setWsIp("192.168.5.165")
         // This value is applied to every notification call, whichever endpoint is used.
-        headerRequest.operation = "programarTarea"
+        headerRequest.setOperation("programarTarea")
 
         mMessageRequest.header = Header(headerRequest)
         mMessageRequest.body = requestBody

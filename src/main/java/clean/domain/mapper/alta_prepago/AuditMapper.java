@@ -1,6 +1,6 @@
 package clean.domain.mapper.alta_prepago;
 
-import clean.data.model.response.alta_prepago.AuditResponse;
+import clean.data.model.response.general.AuditResponse;
 import clean.domain.mapper.Mapper;
 import clean.domain.model.alta_prepago.entity.AuditEntity;
 

@@ -25,7 +25,7 @@ public class OptionalFieldMapper extends Mapper<OptionalField, OptionalFieldEnti
 
         if (value != null) {
             o.setCampo(value.getCampo());
-            o.setValor(value.getCampo());
+            o.setValor(value.getValor());
         }
 
         return o;

@@ -1,16 +1,15 @@
 package clean.domain.mapper.contratacion_electronica;
 
-import clean.data.model.HeaderResponse;
+import clean.data.model.response.HeaderResponse;
 import clean.domain.mapper.Mapper;
 
 /**
- * Maps between the data-layer and domain HeaderResponse classes. The two share a simple name, so
- * the domain one is fully qualified.
+ * Copies a HeaderResponse into a new HeaderResponse, field by field.
  */
-public class InformacionCorreoHeaderMapper extends Mapper<HeaderResponse, clean.domain.model.contratacion_electronica.HeaderResponse> {
+public class InformacionCorreoHeaderMapper extends Mapper<HeaderResponse, HeaderResponse> {
     @Override
-    public clean.domain.model.contratacion_electronica.HeaderResponse map(HeaderResponse to) {
-        clean.domain.model.contratacion_electronica.HeaderResponse response = new clean.domain.model.contratacion_electronica.HeaderResponse();
+    public HeaderResponse map(HeaderResponse to) {
+        HeaderResponse response = new HeaderResponse();
 
         // Only non-null values are copied, and a null field leaves the target's default in place.
         // The source itself must not be null.
@@ -31,7 +30,7 @@ public class InformacionCorreoHeaderMapper extends Mapper<HeaderResponse, clean.
     }
 
     @Override
-    public HeaderResponse reverseMap(clean.domain.model.contratacion_electronica.HeaderResponse from) {
+    public HeaderResponse reverseMap(HeaderResponse from) {
         HeaderResponse response = new HeaderResponse();
 
         if(from.getMensajeRespuesta() != null) {

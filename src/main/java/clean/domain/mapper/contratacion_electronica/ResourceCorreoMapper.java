@@ -1,11 +1,11 @@
 package clean.domain.mapper.contratacion_electronica;
 
-import clean.data.model.ResourceResponse;
+import clean.data.model.response.ResourceResponse;
 import clean.domain.mapper.Mapper;
 import clean.domain.model.contratacion_electronica.Resource;
 
 /**
- * Copies campo and valor in both directions for the clean.data.model ResourceResponse. A null
+ * Copies campo and valor in both directions for the clean.data.model.response ResourceResponse. A null
  * argument gives an empty object rather than null.
  */
 public class ResourceCorreoMapper extends Mapper<ResourceResponse, Resource> {

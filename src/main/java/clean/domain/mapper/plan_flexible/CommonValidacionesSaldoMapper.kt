@@ -29,8 +29,8 @@ class CommonValidacionesSaldoMapper
             pojo.mensajeError = messageResponse.body.mensajeError
             pojo.offer = messageResponse.body.offer
             pojo.suscriber = messageResponse.body.suscriber
-            pojo.cliente = messageResponse.body.cliente
-            pojo.listaOpcionales = messageResponse.body.listaOpcionales
+            pojo.cliente = messageResponse.body.cliente.toMutableList()
+            pojo.listaOpcionales = messageResponse.body.listaOpcionales.toMutableList()
             pojo.montoDebitar = messageResponse.body.montoDebitar
             pojo.saldoDisponible = messageResponse.body.saldoDisponible
             pojo.tituloMensaje = messageResponse.body.tituloMensaje

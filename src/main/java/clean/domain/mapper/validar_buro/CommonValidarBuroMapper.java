@@ -3,7 +3,7 @@ package clean.domain.mapper.validar_buro;
 import claro.lanrifen.com.imp.bean.DatosPlazoAcuerdoBean;
 import claro.lanrifen.com.imp.singleton.PortabilidadPostpagoSingleton;
 
-import clean.data.model.ResourceResponse;
+import clean.data.model.response.ResourceResponse;
 import clean.data.model.response.general.AuditResponse;
 import clean.data.model.response.validar_buro.ClienteValidarBuroResponse;
 import clean.data.model.response.validar_buro.DatosCampaniaValidarBuroResponse;

@@ -113,7 +113,7 @@ class CommonValidarIdentidadMapper {
             it.listaResponseOpcional.let { campoValorResponse ->
                 campoValorResponse.forEach {
                     response.body.dataValidarIdentidad!!.listaResponseOpcional!!.add(
-                        CampoValor(it.campo, it.campo)
+                        CampoValor(it.campo, it.valor)
                     )
                 }
             }

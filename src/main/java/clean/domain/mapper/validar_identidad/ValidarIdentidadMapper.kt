@@ -4,7 +4,7 @@ import clean.data.model.response.validar_identidad.ValidarIdentidadMainResponse
 import clean.domain.mapper.Mapper
 import clean.domain.model.validar_identidad.ValidarIdentidadBody
 
-class ValidarIdentidadMapper : Mapper() {
+class ValidarIdentidadMapper : Mapper<Any, Any>() {
     /**
      * A non-null argument of any other type throws ClassCastException, while null maps to an empty
      * body.

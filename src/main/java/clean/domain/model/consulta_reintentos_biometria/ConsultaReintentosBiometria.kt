@@ -1,6 +1,6 @@
 package clean.domain.model.consulta_reintentos_biometria
 
-import clean.data.model.response.alta_prepago.AuditResponse
+import clean.data.model.response.general.AuditResponse
 import com.google.gson.Gson
 
 /**

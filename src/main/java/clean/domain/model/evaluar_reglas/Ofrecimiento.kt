@@ -1,5 +1,6 @@
 package clean.domain.model.evaluar_reglas
 
+import claro.lanrifen.com.imp.bean.evaluarCliente.Garantia
 import claro.lanrifen.com.imp.bean.evaluarCliente.Autonomia
 import claro.lanrifen.com.imp.bean.evaluarCliente.OpcionDeCuotas
 import claro.lanrifen.com.imp.bean.evaluarCliente.ResultadosAdicionales
@@ -21,7 +22,7 @@ data class Ofrecimiento(
     var publicar: String = "",
     var deuda: String = "",
     var restriccion: String = "",
-    var cuotas: List<Cuota> = ArrayList(),
+    var cuotas: MutableList<Cuota> = ArrayList(),
     var porcentajeCuotaMinima: Double = 0.0,
     var porcentajeCuotaMaximo: Double = 0.0,
     var autonomia: Autonomia = Autonomia(),

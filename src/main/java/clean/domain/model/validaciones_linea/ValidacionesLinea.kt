@@ -1,6 +1,6 @@
 package clean.domain.model.validaciones_linea
 
-import clean.data.model.ResourceResponse
+import clean.data.model.response.ResourceResponse
 import clean.data.model.response.validaciones_linea.AuditResponse
 import clean.data.model.response.validaciones_linea.ValidacionesLineaDatosSolicitud
 import com.google.gson.Gson

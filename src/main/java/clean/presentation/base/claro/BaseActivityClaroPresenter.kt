@@ -93,11 +93,11 @@ class BaseActivityClaroPresenter @Inject constructor(): BaseActivityClaroMVP.Pre
     companion object{
 
         private const val MAX_TRY =3
+        private const val SECONDS = 60
         /**
          * 60 * 10000 * 2 = 1,200,000 ms, which is the 20 minute margin.
          */
         private const val DEFAULT_MINUTES_TOKEN = SECONDS * 10000 * 2
-        private const val SECONDS = 60
         const val MILLIS_SECONDS = 1000
     }
 

@@ -16,13 +16,7 @@ class CEPaso1Analytics {
      * every later call in the process.
      */
     object AnalyticsImpl : BaseAnalytics(), Analytics {
-        private var goClaroVentasApplication: ClaroVentasApplication = ClaroVentasApplication.getInstance()
-
-        override fun getGoClaroVentasApplication(): ClaroVentasApplication = goClaroVentasApplication
-
-        override fun setGoClaroVentasApplication(goClaroVentasApplication: ClaroVentasApplication) {
-            AnalyticsImpl.goClaroVentasApplication = goClaroVentasApplication
-        }
+        override var goClaroVentasApplication: ClaroVentasApplication = ClaroVentasApplication.getInstance()
 
         override fun screenStepOne() {
             screen(
@@ -41,9 +35,9 @@ class CEPaso1Analytics {
          */
         override fun onClickSelectPendingOrder() {
             event(
-                    screenName = "Biometria Datos del Pedido",
-                    eventAction = "Clic en boton",
-                    eventLabel = "Boton derecha"
+                    category = "Biometria Datos del Pedido",
+                    action = "Clic en boton",
+                    label = "Boton derecha"
             )
 
         }

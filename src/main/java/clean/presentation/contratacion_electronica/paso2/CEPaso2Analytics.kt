@@ -14,13 +14,7 @@ class CEPaso2Analytics {
      * setGoClaroVentasApplication replaces it.
      */
     object AnalyticsImpl : BaseAnalytics(), Analytics {
-        private var goClaroVentasApplication: ClaroVentasApplication = ClaroVentasApplication.getInstance()
-
-        override fun getGoClaroVentasApplication(): ClaroVentasApplication = goClaroVentasApplication
-
-        override fun setGoClaroVentasApplication(goClaroVentasApplication: ClaroVentasApplication) {
-            AnalyticsImpl.goClaroVentasApplication = goClaroVentasApplication
-        }
+        override var goClaroVentasApplication: ClaroVentasApplication = ClaroVentasApplication.getInstance()
 
         /**
          * The only tracking for step two; this object defines no events.

@@ -12,13 +12,7 @@ class HfcDatosInstalacionAnalytics {
     }
 
     object AnalyticsImpl : BaseAnalytics(), Analytics {
-        private var goClaroVentasApplication: ClaroVentasApplication = ClaroVentasApplication.getInstance()
-
-        override fun getGoClaroVentasApplication(): ClaroVentasApplication = goClaroVentasApplication
-
-        override fun setGoClaroVentasApplication(goClaroVentasApplication: ClaroVentasApplication) {
-            AnalyticsImpl.goClaroVentasApplication = goClaroVentasApplication
-        }
+        override var goClaroVentasApplication: ClaroVentasApplication = ClaroVentasApplication.getInstance()
 
         override fun screenHfcDatosInstalacionAnalytics() {
             screen("HFC Direccion de Instalacion")

@@ -707,7 +707,7 @@ public class HfcPaso3Presenter extends BasePresenter<HfcPaso3MVP.View> implement
                             if (operationResult.Result instanceof RegistrarSECResponseMessage) {
                                 prueba = (RegistrarSECResponseMessage) operationResult.Result;
                                 if (prueba != null) {
-                                    server_response = com.zy.claro.ws.prepost.v1.registrarsec.RegistrarSECResponse;
+                                    server_response = prueba.RegistrarSECResponse;
                                     if (server_response != null) {
 
                                         System.out.println("responsebrm: " + server_response);

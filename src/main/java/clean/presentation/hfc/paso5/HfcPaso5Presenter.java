@@ -23,7 +23,7 @@ import clean.domain.model.hfc.evaluacion_crediticia.ListaResponseOpcional;
 import clean.domain.model.hfc.evaluacion_crediticia.ObjetoOpcional;
 import clean.domain.model.hfc.idiomas.CatalogoIdioma;
 import clean.domain.model.hfc.idiomas.IdiomasBodyResponseDomain;
-import clean.domain.model.hfc.regisrtra_cliente.Header;
+import clean.domain.model.olo.cliente.Header;
 import clean.domain.model.hfc.regisrtra_cliente.RegistraClienteHfc;
 import clean.domain.model.hfc.validar_fija.datosClienteResponse;
 import clean.domain.model.hfc.validar_fija.datosMejorHuellaResponse;

@@ -46,7 +46,7 @@ public class PortaHfcActivity extends SuperBaseActivity implements NavigationVie
 
     @Override
     protected void inicializar() {
-
+        getComponent().inject(this);
     }
 
     @Override

@@ -172,7 +172,7 @@ class CaritaFelizRepPostpagoActivity : BaseActivity(), CaritaFelizReposicionPost
 
     private fun initializePresenter() {
         // The view is attached before any other presenter call.
-        goCaritaFelizReposicionPostPresenter.setGoView(this)
+        goCaritaFelizReposicionPostPresenter.goView = this
         goCaritaFelizReposicionPostPresenter.initializeModelAnalytics(gsOperationType)
         goCaritaFelizReposicionPostPresenter.create()
         goCaritaFelizReposicionPostPresenter.setTitle(gsTitle)
@@ -209,7 +209,7 @@ class CaritaFelizRepPostpagoActivity : BaseActivity(), CaritaFelizReposicionPost
      * notifyDataSetChanged then redraws every row.
      */
     override fun showList(paoProcesarReposicionDatoVentaReposicion: List<CaritaFelizModel>) {
-            goCaritafelizRepPostPagoAdapter.setGaoList(paoProcesarReposicionDatoVentaReposicion)
+            goCaritafelizRepPostPagoAdapter.gaoList = paoProcesarReposicionDatoVentaReposicion
             val rcvRecycler = findViewById<RecyclerView>(R.id.rcvRecycler)
             rcvRecycler.adapter = goCaritafelizRepPostPagoAdapter
             rcvRecycler.layoutManager = LinearLayoutManager(this)

@@ -12,11 +12,11 @@ interface VeridiumMVP {
     }
 
     interface Presenter {
-        fun actionOpenCamera(poFragment: Fragment, psFingerPrintLeft: String, psFingerPrintRight: String)
+        fun actionOpenCamera(poFragment: Fragment, psFingerPrintLeft: String?, psFingerPrintRight: String?)
 
-        fun actionOpenCamera(poActivity: AppCompatActivity, psFingerPrintLeft: String, psFingerPrintRight: String)
+        fun actionOpenCamera(poActivity: AppCompatActivity, psFingerPrintLeft: String?, psFingerPrintRight: String?)
 
-        fun makeTrifle(results: List<ByteArray>)
+        fun makeTrifle(results: List<ByteArray?>?)
 
         fun verifyCameraPermission(poFragment: Fragment): Boolean
 

@@ -14,13 +14,7 @@ class AltaActivityAnalytics {
      * used and stays until the setter replaces it for every caller.
      */
     object AnalyticsImpl: BaseAnalytics(), Analytics {
-        private var goClaroVentasApplication = ClaroVentasApplication.getInstance()
-
-        override fun getGoClaroVentasApplication(): ClaroVentasApplication = goClaroVentasApplication
-
-        override fun setGoClaroVentasApplication(goClaroVentasApplication: ClaroVentasApplication) {
-            this.goClaroVentasApplication = goClaroVentasApplication
-        }
+        override var goClaroVentasApplication: ClaroVentasApplication = ClaroVentasApplication.getInstance()
 
         override fun screenAltaPostpago() = screen("Asignacion Nuevo Numero Postpago")
         override fun onClickAltaPostpago() = event(

@@ -16,13 +16,7 @@ class AltaPre1Analytics {
      * the setter changes it for every screen that records through this object.
      */
     object AnalyticsImpl: BaseAnalytics(), Analytics {
-        private var goClaroVentasApplication = ClaroVentasApplication.getInstance()
-
-        override fun getGoClaroVentasApplication(): ClaroVentasApplication = goClaroVentasApplication
-
-        override fun setGoClaroVentasApplication(goClaroVentasApplication: ClaroVentasApplication) {
-            this.goClaroVentasApplication = goClaroVentasApplication
-        }
+        override var goClaroVentasApplication: ClaroVentasApplication = ClaroVentasApplication.getInstance()
 
         override fun screenAltaPrepagoChipPaso1() = screen("Asignacion Nuevo Numero Prepago Chip Paso 1")
         override fun screenAltaPrepagoPackPaso1() = screen("Asignacion Nuevo Numero Prepago Pack Paso 1")

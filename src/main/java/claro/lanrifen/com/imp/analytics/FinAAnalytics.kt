@@ -16,13 +16,7 @@ class FinAAnalytics {
      * this object, so they run with whatever application reference that object holds.
      */
     object AnalyticsImpl: BaseAnalytics(),Analytics {
-        private var goClaroVentasApplication = ClaroVentasApplication.getInstance()
-
-        override fun getGoClaroVentasApplication(): ClaroVentasApplication = goClaroVentasApplication
-
-        override fun setGoClaroVentasApplication(goClaroVentasApplication: ClaroVentasApplication) {
-            this.goClaroVentasApplication = goClaroVentasApplication
-        }
+        override var goClaroVentasApplication: ClaroVentasApplication = ClaroVentasApplication.getInstance()
 
         override fun screenAltaPrepagoChipFelicidades() = AltaPre3Analytics.AnalyticsImpl.screen("Asignacion Nuevo Numero Prepago Chip Felicidades")
         override fun screenAltaPrepagoPackFelicidades() = AltaPre3Analytics.AnalyticsImpl.screen("Asignacion Nuevo Numero Prepago Pack Felicidades")

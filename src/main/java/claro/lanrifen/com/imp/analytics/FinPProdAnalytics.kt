@@ -16,13 +16,7 @@ class FinPProdAnalytics {
      * on first access, and the setter replaces it for all callers.
      */
     object AnalyticsImpl: BaseAnalytics(), Analytics {
-        private var goClaroVentasApplication = ClaroVentasApplication.getInstance()
-
-        override fun getGoClaroVentasApplication(): ClaroVentasApplication = goClaroVentasApplication
-
-        override fun setGoClaroVentasApplication(goClaroVentasApplication: ClaroVentasApplication) {
-            this.goClaroVentasApplication = goClaroVentasApplication
-        }
+        override var goClaroVentasApplication: ClaroVentasApplication = ClaroVentasApplication.getInstance()
 
         override fun screenPortabilidadPrepagoChipFelicidades() = screen("Portabilidad Prepago Chip Felicidades")
         override fun screenPortabilidadPrepagoPackFelicidades() = screen("Portabilidad Prepago Pack Felicidades")

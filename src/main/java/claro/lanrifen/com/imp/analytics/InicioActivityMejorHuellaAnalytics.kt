@@ -13,13 +13,7 @@ class InicioActivityMejorHuellaAnalytics {
      * access unless the setter replaces it.
      */
     object AnalyticsImpl: BaseAnalytics(), Analytics {
-        private var goClaroVentasApplication = ClaroVentasApplication.getInstance()
-
-        override fun getGoClaroVentasApplication(): ClaroVentasApplication = goClaroVentasApplication
-
-        override fun setGoClaroVentasApplication(goClaroVentasApplication: ClaroVentasApplication) {
-            this.goClaroVentasApplication = goClaroVentasApplication
-        }
+        override var goClaroVentasApplication: ClaroVentasApplication = ClaroVentasApplication.getInstance()
 
         override fun screenInicioActivityMejorHuella() = screen("Validacion de huella vendedor")
     }

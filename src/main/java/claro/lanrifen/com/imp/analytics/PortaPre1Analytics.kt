@@ -16,13 +16,7 @@ class PortaPre1Analytics {
      * application here affects every screen that records through this object.
      */
     object AnalyticsImpl: BaseAnalytics(), Analytics {
-        private var goClaroVentasApplication = ClaroVentasApplication.getInstance()
-
-        override fun getGoClaroVentasApplication(): ClaroVentasApplication = goClaroVentasApplication
-
-        override fun setGoClaroVentasApplication(goClaroVentasApplication: ClaroVentasApplication) {
-            this.goClaroVentasApplication = goClaroVentasApplication
-        }
+        override var goClaroVentasApplication: ClaroVentasApplication = ClaroVentasApplication.getInstance()
 
         override fun screenPortabilidadPrepagoChipPaso1() = screen("Portabilidad Prepago Chip Paso 1")
         override fun screenPortabilidadPrepagoPackPaso1() = screen("Portabilidad Prepago Pack Paso 1")

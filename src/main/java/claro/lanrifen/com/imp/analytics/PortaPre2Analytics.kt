@@ -16,13 +16,7 @@ class PortaPre2Analytics {
      * application reference held here applies to those clicks as well.
      */
     object AnalyticsImpl: BaseAnalytics(), Analytics {
-        private var goClaroVentasApplication = ClaroVentasApplication.getInstance()
-
-        override fun getGoClaroVentasApplication(): ClaroVentasApplication = goClaroVentasApplication
-
-        override fun setGoClaroVentasApplication(goClaroVentasApplication: ClaroVentasApplication) {
-            this.goClaroVentasApplication = goClaroVentasApplication
-        }
+        override var goClaroVentasApplication: ClaroVentasApplication = ClaroVentasApplication.getInstance()
 
         /**
          * Screen names follow "Portabilidad Prepago <Chip|Pack> Paso <n>", and each matching click

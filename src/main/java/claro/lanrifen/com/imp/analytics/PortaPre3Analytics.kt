@@ -17,13 +17,7 @@ class PortaPre3Analytics {
      * through another object.
      */
     object AnalyticsImpl: BaseAnalytics(), Analytics {
-        private var goClaroVentasApplication = ClaroVentasApplication.getInstance()
-
-        override fun getGoClaroVentasApplication(): ClaroVentasApplication = goClaroVentasApplication
-
-        override fun setGoClaroVentasApplication(goClaroVentasApplication: ClaroVentasApplication) {
-            this.goClaroVentasApplication = goClaroVentasApplication
-        }
+        override var goClaroVentasApplication: ClaroVentasApplication = ClaroVentasApplication.getInstance()
 
         override fun screenPortabilidadPrepagoChipPaso3() = screen("Portabilidad Prepago Chip Paso 3")
         override fun screenPortabilidadPrepagoPackPaso3() = screen("Portabilidad Prepago Pack Paso 3")

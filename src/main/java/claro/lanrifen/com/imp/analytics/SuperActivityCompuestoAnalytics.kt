@@ -17,13 +17,7 @@ class SuperActivityCompuestoAnalytics {
      * different order than declared, so match them by name.
      */
     object AnalyticsImpl: BaseAnalytics(), Analytics {
-        private var goClaroVentasApplication = ClaroVentasApplication.getInstance()
-
-        override fun getGoClaroVentasApplication(): ClaroVentasApplication = goClaroVentasApplication
-
-        override fun setGoClaroVentasApplication(goClaroVentasApplication: ClaroVentasApplication) {
-            this.goClaroVentasApplication = goClaroVentasApplication
-        }
+        override var goClaroVentasApplication: ClaroVentasApplication = ClaroVentasApplication.getInstance()
 
         override fun onClickSale() = event(category = "Menu Opciones del Vendedor", action = "Clic en boton Venta", label = "Boton venta")
         override fun onClickProfile() = event(category = "Menu Opciones del Vendedor", action = "Clic en boton ver mi Perfil", label = "Boton Ver mi Perfil")

@@ -47,7 +47,7 @@ import claro.lanrifen.com.log4j.ClaroVentasApplication;
 import claro.lanrifen.com.type.TipoVentaType;
 
 import clean.data.local.database.entity.ParametroConfiguracionEntity;
-import clean.data.model.ResourceResponse;
+import clean.data.model.response.ResourceResponse;
 import clean.data.model.request.general.ClaveValorRequest;
 import clean.data.model.request.validar_buro.ValidarBuroRequest;
 import clean.data.repository.local.ParametroConfiguracionDataRepository;

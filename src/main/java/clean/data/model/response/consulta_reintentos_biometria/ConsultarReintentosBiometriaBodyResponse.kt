@@ -1,6 +1,6 @@
 package clean.data.model.response.consulta_reintentos_biometria
 
-import clean.data.model.response.alta_prepago.AuditResponse
+import clean.data.model.response.general.AuditResponse
 import clean.domain.model.consulta_reintentos_biometria.ResponseOpcional
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName

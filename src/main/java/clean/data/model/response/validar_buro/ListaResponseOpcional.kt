@@ -1,6 +1,6 @@
 package clean.data.model.response.validar_buro
 
-import clean.data.model.ResourceResponse
+import clean.data.model.response.ResourceResponse
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 

@@ -63,17 +63,17 @@ class ProcesaPagoRepositoryImpl @Inject constructor(private val service: ApiRest
         // payment request.
         val headerRequest = HeaderRequest()
 
-        headerRequest.consumer = "TCRM"
-        headerRequest.country = "PERU"
-        headerRequest.dispositivo = "MOVIL"
-        headerRequest.language = "ES"
-        headerRequest.modulo = ""
-        headerRequest.msgType = "REQUEST"
-        headerRequest.operation = "iniciopagos"
-        headerRequest.system = "APPVENTAS"
-        headerRequest.timestamp = TimestampUtils.getISO8601StringForCurrentDate().toString()
-        headerRequest.userId = "USRAPKVENTAS"
-        headerRequest.wsIp = "192.168.24.10"
+        headerRequest.setConsumer("TCRM")
+        headerRequest.setCountry("PERU")
+        headerRequest.setDispositivo("MOVIL")
+        headerRequest.setLanguage("ES")
+        headerRequest.setModulo("")
+        headerRequest.setMsgType("REQUEST")
+        headerRequest.setOperation("iniciopagos")
+        headerRequest.setSystem("APPVENTAS")
+        headerRequest.setTimestamp(TimestampUtils.getISO8601StringForCurrentDate().toString())
+        headerRequest.setUserId("USRAPKVENTAS")
+        headerRequest.setWsIp("192.168.24.10")
         messageRequest.header = Header(headerRequest)
         messageRequest.body = procesaPagosRequest
         request.messageRequest =messageRequest

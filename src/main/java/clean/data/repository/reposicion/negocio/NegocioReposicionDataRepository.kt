@@ -52,7 +52,7 @@ class NegocioReposicionDataRepository @Inject constructor(
         val request = Request()
         val messageRequest = MessageRequest()
         headerRequest.access_token = appPreferences.accessToken
-        headerRequest.wsIp = "192.168.24.10"
+        headerRequest.setWsIp("192.168.24.10")
         messageRequest.header = Header(headerRequest)
         messageRequest.body = requestBody
         request.messageRequest = messageRequest

@@ -19,7 +19,7 @@ import clean.domain.model.hfc.procesapagos.ProcesaPagosModel
 import clean.domain.usecase.hfc.procesapagos.ProcesaPagosUseCase
 import clean.domain.usecase.preferencehfc.GetPreferenceUseCaseHfc
 import clean.presentation.base.BasePresenter
-import clean.presentation.util.NetworkUtil
+import clean.presentation.util.NetworkUtil.Companion.isNetworkAvailable
 import clean.presentation.util.TimestampUtils
 
 import com.zy.util.log4j.Log4jHelper
@@ -55,14 +55,14 @@ constructor(private var preferenceUseCase: GetPreferenceUseCaseHfc, private val 
             mvpView.showDialogError("No puede continuar con la operación. El correo ingresado no es válido.")
         } else {
             // With no network nothing is built or sent; only the connection error is shown.
-            if (NetworkUtil.isNetworkAvailable(context)) {
+            if (context.isNetworkAvailable()) {
                 val responseOptional =
                     preferenceUseCase.registraClienteHfcHfc.messageResponse.body.listaResponseOpcional
                 // Without optional parameters from the client registration the request carries no ListaOpcional
                 if (responseOptional.parametroOpcional == null || responseOptional.parametroOpcional.isEmpty()) {
 
                     val datosClientResponse =
-                        preferenceUseCase.validarFijaHfc.messageResponse?.body?.responseData?.datosClienteResponse
+                        preferenceUseCase.validarFijaHfc.MessageResponse?.Body?.responseData?.datosClienteResponse
                     val order = datosClientResponse?.apellidoPaterno + " " + datosClientResponse?.apellidoMaterno
                     // The same two-decimal cost goes into the order detail, the payment order and
                     // the CIP request, but currentCost is read each time, so the view should
@@ -113,7 +113,7 @@ constructor(private var preferenceUseCase: GetPreferenceUseCaseHfc, private val 
                     // Only the first optional parameter from the client registration is forwarded;
                     // any further entries are not sent.
                     val datosClientResponse =
-                        preferenceUseCase.validarFijaHfc.messageResponse?.body?.responseData?.datosClienteResponse
+                        preferenceUseCase.validarFijaHfc.MessageResponse?.Body?.responseData?.datosClienteResponse
                     val order = "${datosClientResponse?.apellidoPaterno} ${datosClientResponse?.apellidoMaterno}"
                     procesaPagosRequest = ProcesaPagosRequest(
                         flagConsulta,

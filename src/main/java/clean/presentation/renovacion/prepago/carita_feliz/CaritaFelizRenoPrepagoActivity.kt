@@ -57,7 +57,7 @@ class CaritaFelizRenoPrepagoActivity : BaseActivity(), CaritaFelizRenoPrepagoMVP
      * serie name.
      */
     override fun inicializar() {
-        component.inject(this as BaseActivityClaro)
+        component.inject(this)
         getBundles()
         initializePresenter()
         initializeUI()
@@ -80,7 +80,7 @@ class CaritaFelizRenoPrepagoActivity : BaseActivity(), CaritaFelizRenoPrepagoMVP
     }
 
     private fun initializePresenter() {
-        goCaritaFelizReposicionPostPresenter.setGoView(this)
+        goCaritaFelizReposicionPostPresenter.goView = this
         goCaritaFelizReposicionPostPresenter.initializeModelAnalytics(gsOperationType)
         goCaritaFelizReposicionPostPresenter.create()
         goCaritaFelizReposicionPostPresenter.setTitle(gsTitle)

@@ -6,7 +6,7 @@ import clean.presentation.base.BaseAnalytics
 
 object VeridiumTagPresenter : BaseAnalytics(), VeridiumAnalyticsMVP.Presenter {
 
-    override var goClaroVentasApplication: ClaroVentasApplication? = ClaroVentasApplication.getInstance()
+    override var goClaroVentasApplication: ClaroVentasApplication = ClaroVentasApplication.getInstance()
 
     override fun openCameraThumbSeller(poClaroVentasApplication: ClaroVentasApplication) {
         event("Se va usar la camara un solo dedo vendedor", "Abrir camara un solo dedo",

@@ -1,5 +1,6 @@
 package clean.data.model.request.contratacion_electronica.hfc;
 
+import clean.data.model.response.hfc.validar_fija.responseStatus;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

@@ -9,13 +9,13 @@ import com.google.gson.annotations.SerializedName;
 public class ListaDocumentosDataMainResponse {
 
     @SerializedName("MessageResponse")
-    private ListaDocumentosDataMessageResponse messageResponse;
+    private ListaDocumentosMessageResponse messageResponse;
 
-    public ListaDocumentosDataMessageResponse getMessageResponse() {
+    public ListaDocumentosMessageResponse getMessageResponse() {
         return messageResponse;
     }
 
-    public void setMessageResponse(ListaDocumentosDataMessageResponse messageResponse) {
+    public void setMessageResponse(ListaDocumentosMessageResponse messageResponse) {
         this.messageResponse = messageResponse;
     }
 }

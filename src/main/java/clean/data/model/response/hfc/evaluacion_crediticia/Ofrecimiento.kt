@@ -1,5 +1,7 @@
 package clean.data.model.response.hfc.evaluacion_crediticia
 
+import claro.lanrifen.com.imp.bean.evaluarCliente.OpcionDeCuotas
+import claro.lanrifen.com.imp.bean.evaluarCliente.ResultadosAdicionales
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 

@@ -37,7 +37,7 @@ public class ObtenerTerminosCondicionesResponseMessage extends AttributeContaine
         // The header is optional; if none named "headerResponse" is found, headerResponse stays
         // null.
         if ((Helper.findOutHeader("headerResponse", ese)) != null) {
-            SoapObject ho = ese.GetHeader(Helper.findOutHeader("headerResponse", ese));
+            Object ho = ese.GetHeader(Helper.findOutHeader("headerResponse", ese));
             this.headerResponse = (HeaderResponseType) ese.get(ho, HeaderResponseType.class, false);
         }
 

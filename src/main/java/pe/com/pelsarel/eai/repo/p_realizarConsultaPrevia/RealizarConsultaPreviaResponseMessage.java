@@ -37,7 +37,7 @@ public class RealizarConsultaPreviaResponseMessage extends AttributeContainer im
 		// When no "headerResponse" header is present, headerResponse stays null.
 		if(Helper.findOutHeader("headerResponse", __envelope)!= null){
 			Object  soh=Helper.findOutHeader("headerResponse", __envelope);
-			soh = __envelope.GetHeader(soh);
+			soh = __envelope.GetHeader((org.kxml2.kdom.Element) soh);
 			headerResponse=(HeaderResponseType)__envelope.get(soh,HeaderResponseType.class,false);
 		}
 	}

@@ -35,7 +35,7 @@ public class ProcesarReposicionResponseMessage extends AttributeContainer implem
 		if (obj != null)
         	this.procesarReposicionResponse = (ProcesarReposicionResponseType)env.get(obj, ProcesarReposicionResponseType.class, true);
 				
-		String namespace = Helper.findOutHeader("headerResponse", env);				
+		org.kxml2.kdom.Element namespace = Helper.findOutHeader("headerResponse", env);				
 
 		// When no headerResponse header is found, headerResponse stays null.
 		if (namespace != null) 

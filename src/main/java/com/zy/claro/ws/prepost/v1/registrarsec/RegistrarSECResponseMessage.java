@@ -63,7 +63,7 @@ public class RegistrarSECResponseMessage extends AttributeContainer implements
 		// headerResponse element, headerResponse stays null.
 		Object headerElement = Helper.findOutHeader("headerResponse", __envelope);
 		if (headerElement != null) {
-			Object header = __envelope.GetHeader(headerElement);
+			Object header = __envelope.GetHeader((org.kxml2.kdom.Element) headerElement);
 			this.headerResponse = (HeaderResponseType) __envelope.get(header, HeaderResponseType.class, false);
 		}
 	}

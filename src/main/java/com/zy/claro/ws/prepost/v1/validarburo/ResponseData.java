@@ -1,6 +1,6 @@
 package com.zy.claro.ws.prepost.v1.validarburo;
 
-import clean.data.model.ResourceResponse;
+import clean.data.model.response.ResourceResponse;
 
 import com.zy.claro.ws.prepost.v1.core.ExtendedSoapSerializationEnvelope;
 

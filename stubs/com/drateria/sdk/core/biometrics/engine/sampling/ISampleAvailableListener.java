@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the 4F camera biometrics SDK (com.drateria.sdk.core.biometrics.engine.sampling.ISampleAvailableListener), which no
+ * registry serves; the tree holds only part of that SDK. Only the members its callers use.
+ */
+package com.drateria.sdk.core.biometrics.engine.sampling;
+
+public interface ISampleAvailableListener<InputType> {
+    void onSampleAvailable(InputType sample);
+}

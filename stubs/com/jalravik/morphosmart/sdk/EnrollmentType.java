@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Morpho fingerprint reader SDK (com.jalravik.morphosmart.sdk.EnrollmentType), a device SDK no
+ * registry serves. Only the members com.zy.lib.morpho calls.
+ */
+package com.jalravik.morphosmart.sdk;
+
+public enum EnrollmentType {
+    ONE_ACQUISITIONS,
+    THREE_ACQUISITIONS
+}

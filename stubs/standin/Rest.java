@@ -1,0 +1,804 @@
+/*
+ * Part of the stand-in backend (see StandInBackend): the operator's REST services. One table maps
+ * each path the app posts to (on its *.example hosts and fixed IPs) to one small handler that
+ * computes the JSON reply from the request, with the keys of the app's response models.
+ */
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+final class Rest {
+    private Rest() {
+    }
+
+    /** path -> handler; the host only has to be one the app calls. */
+    private static final Map<String, BiFunction<StandInBackend, Req, JsonElement>> ROUTES = new HashMap<>();
+
+    private static void on(BiFunction<StandInBackend, Req, JsonElement> h, String... paths) {
+        for (String p : paths) ROUTES.put(p, h);
+    }
+
+    static {
+        on(Rest::token, "/generatoken");
+        on(Rest::removeToken, "/remuevetoken");
+        on(Rest::login, "/api/v1.0/claroventalogin");
+        on(Rest::banners, "/api/v1.0/clarobanners");
+        on(Rest::parametros, "/api/v1/parametrospvu/dataparametros");
+        on(Rest::validarIdentidad, "/api/v1.0/validacionesidentidad");
+        on(Rest::verificarIdentidad, "/api/v1.0/verificacionesidentidad");
+        on(Rest::mejorHuella, "/api/v1/dactilares/consultas");
+        on(Rest::consultaPrevia, "/api/v1.0/consultasprevia");
+        on(Rest::validarBuro, "/api/v1.0/validacionesburo");
+        on(Rest::evaluarReglas, "/api/v1.0/claroventaevaluarreglas");
+        on(Rest::procesarPostpago, "/api/v1.0/registraformapagos");
+        on(Rest::datosAlta, "/api/v1/datosalta/obtienedatos");
+        on(Rest::altaPrepago, "/api/v1/altasprepagobio/activaciones");
+        on(Rest::generarCodigo, "/api/v1.0/autenticacionessmsbio/generacionescodigo",
+                "/api/v1.0/autenticacionestoken/generacionescodigo");
+        on(Rest::validarCodigo, "/api/v1.0/autenticacionessmsbio/validacionescodigo",
+                "/api/v1/smstokens/validaciones", "/api/v1.0/autenticacionestoken/validacionescodigo");
+        on(Rest::procesaCliente, "/api/v1.0/procesaclientesbio");
+        on(Rest::reintentos, "/api/v1/hitbiometrias/consultas");
+        on(Rest::notificaciones, "/api/v1/notificacionespendientes/consultas");
+        on((b, r) -> msg(o("registrarNotificacionResponse", notif(r)), "0"), "/api/v1/notificacionespendientes/registros");
+        on((b, r) -> msg(o("actualizarNotificacionResponse", notif(r)), "0"), "/api/v1/notificacionespendientes/actualizaciones");
+        on(Rest::validacionesLinea, "/api/v1.0/validacioneslinea");
+        on(Rest::validaLineasCliente, "/api/v1.0/validalineascliente");
+        on(Rest::validaLinea, "/api/v1.0/validalineas");
+        on(Rest::reporteVenta, "/api/v1/reportesventa/ventas");
+        on(Rest::vendedorValidaLinea, "/api/v1.0/vendedorvalidalineas");
+        on(Rest::validarReposicion, "/api/v1.0/validacionreposiciones");
+        on(Rest::procesarReposicion, "/api/v1.0/claroventareposiciones");
+        on(Rest::validarSaldo, "/api/v1/planesflexible/validacionessaldo");
+        on(Rest::recargarSaldo, "/api/v1/planesflexible/recargassaldo");
+        on(Rest::ceProcesar, "/v1/procesarBiometriaPostPago");
+        on(Rest::cePedidos, "/v1/obtenerListaPedido");
+        on(Rest::ceDocumentos, "/v1/obtenerListaDoc");
+        on(Rest::ceCorreo, "/v1/obtenerCorreoElectronicoPedidosPlan");
+        on(Rest::datosPlanes, "/api/v1/serviciosclaro/datosplanservicios");
+        on((b, r) -> msg(o("idTransaccion", tx(b), "codigoError", "0", "mensajeError", "OK"), "0"), "/v1/enviarSms");
+        on(Rest::oloCliente, "/api/v1.0/validaclientesolo");
+        on(Rest::oloCobertura, "/api/v1.0/consultascobertura");
+        on(Rest::validarImei, "/api/v1/imeis/disponibilidades");
+        on(Rest::validarIccid, "/api/v1/iccids/disponibilidades");
+        on(Rest::hfcSot, "/api/v1/sots/datasot");
+        on(Rest::hfcCampanias, "/api/v1.0/recopilacampaniashfc");
+        on(Rest::hfcCobertura, "/api/v1.0/ratificacoberturashfc");
+        on(Rest::hfcCliente, "/api/v1.0/corroboradatosclientehfc");
+        on(Rest::evaluarReglas, "/api/v1.0.0/reglascrediticiashfc");
+        on(Rest::hfcServicios, "/api/v1.0/servicioscontratadoshfc");
+        on((b, r) -> msg(o("codigoRespuesta", "0", "mensajeRespuesta", "Candidato registrado"), "0"),
+                "/api/v1/fullclarobeneficios/registrocandidatos");
+        on(Rest::planesServicios, "/api/v1/fullclarobeneficios/validaplanesservicios");
+        on(Rest::fullClaro, "/api/v1/fullclarobeneficios/consultas");
+        on(Rest::ventasPendientes, "/api/v1/ventaspendientes/consultas");
+        on(Rest::consultaVentas, "/api/v1/sots/consultaventassot");
+        on(Rest::pago, "/api/v1/procesapagos/iniciopagos", "/api/v1/procesapagos/relanzapagos");
+        on(Rest::enviarIdioma, "/api/v1/catalogos/transaccionesidioma");
+        on(Rest::idiomas, "/api/v1/catalogos/idiomas");
+        on((b, r) -> o("estado", 1, "codigo", "0"), "/api/v1.0/enviossms");
+        on((b, r) -> o("codigo", 1, "mensaje", "OK"), "/endpoint.php");
+    }
+
+    static StandInBackend.Reply answer(StandInBackend b, Req r) {
+        BiFunction<StandInBackend, Req, JsonElement> h = StandInBackend.servesHost(r.host) ? ROUTES.get(r.path) : null;
+        if (h == null) {
+            return new StandInBackend.Reply(404, "application/json", o("error", "not found", "path", r.path).toString()).as("?").missing();
+        }
+        String token = r.headers.getOrDefault("access_token", "");
+        if (!token.isEmpty() && b.removed.contains(token)) {
+            return new StandInBackend.Reply(401, "application/json", o("error", "invalid_token").toString()).as(r.path);
+        }
+        JsonElement e = h.apply(b, r);
+        if (e.isJsonObject() && e.getAsJsonObject().has("__status")) {
+            int st = e.getAsJsonObject().remove("__status").getAsInt();
+            return new StandInBackend.Reply(st, "application/json", e.toString()).as(r.path);
+        }
+        return new StandInBackend.Reply(200, "application/json; charset=utf-8", e.toString()).as(r.path);
+    }
+
+    // ---------------------------------------------------------------- JSON helpers
+
+    static JsonObject o(Object... kv) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i + 1 < kv.length; i += 2) o.add((String) kv[i], j(kv[i + 1]));
+        return o;
+    }
+
+    static JsonArray a(Object... items) {
+        JsonArray a = new JsonArray();
+        for (Object i : items) a.add(j(i));
+        return a;
+    }
+
+    static JsonElement j(Object v) {
+        if (v == null) return JsonNull.INSTANCE;
+        if (v instanceof JsonElement) return (JsonElement) v;
+        if (v instanceof Number) return new JsonPrimitive((Number) v);
+        if (v instanceof Boolean) return new JsonPrimitive((Boolean) v);
+        return new JsonPrimitive(v.toString());
+    }
+
+    /** campo/valor pairs. */
+    static JsonArray cv(String k1, String k2, Object... pairs) {
+        JsonArray a = new JsonArray();
+        for (int i = 0; i + 1 < pairs.length; i += 2) a.add(o(k1, pairs[i], k2, pairs[i + 1]));
+        return a;
+    }
+
+    static String now() {
+        return LocalDateTime.now().withNano(0).toString();
+    }
+
+    static String today() {
+        return LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+    }
+
+    static String tx(StandInBackend b) {
+        return String.valueOf(b.next());
+    }
+
+    /** {"MessageResponse":{"Header":{"HeaderResponse":{..status code..}},"Body":body}}. */
+    static JsonObject msg(JsonElement body, String code) {
+        JsonObject status = o("type", "0".equals(code) ? "0" : "1", "code", "0", "message", "OK", "msgid", "0");
+        JsonObject hr = o("consumer", "APPVENTAS", "pid", "0", "timestamp", now(), "varArg", "", "status", status);
+        return o("MessageResponse", o("Header", o("HeaderResponse", hr), "Body", body));
+    }
+
+    /** The header/body/resource shape: header with codigoRespuesta and codPrs. */
+    static JsonObject hdr(StandInBackend b, String code, String text) {
+        return o("codigoRespuesta", code, "idTransaccion", tx(b), "mensajeRespuesta", text, "mensajeError", "0".equals(code) ? "" : text,
+                "codPrs", "0", "msjPrs", "OK");
+    }
+
+    static JsonObject audit(StandInBackend b, String code, String text) {
+        return o("idTransaccion", tx(b), "codigoRespuesta", code, "mensajeRespuesta", text, "mensajeError", "0".equals(code) ? "" : text);
+    }
+
+    static JsonObject status(String code, String text) {
+        return o("estado", "0".equals(code) ? 0 : 1, "codigoRespuesta", code, "descripcionRespuesta", text, "mensajeRespuesta", text,
+                "ubicacionError", "", "fecha", now(), "origen", "standin");
+    }
+
+    static String text(String code) {
+        return "0".equals(code) ? "Operacion exitosa" : "No se pudo completar la operacion";
+    }
+
+    // ---------------------------------------------------------------- client data from the request
+
+    /** Document number sent, or a fixed one. */
+    static String doc(Req r) {
+        return first(r, "12345678", "numeroDocumento", "nroDocumento", "nroDocCliente", "numDoc", "numeroDoc", "numDocumento", "dni",
+                "numeroIdentificadorCliente", "documento");
+    }
+
+    /** Value of the first of these keys the request has, or def. */
+    static String first(Req r, String def, String... keys) {
+        for (String k : keys) {
+            String v = r.s(k);
+            if (!v.isEmpty()) return v;
+        }
+        return def;
+    }
+
+    /** A document the checks refuse: empty, all zeros or not alphanumeric. */
+    static boolean badDoc(String d) {
+        return d.isEmpty() || d.matches("0+") || !d.matches("[A-Za-z0-9]+");
+    }
+
+    static String nombres(Req r) {
+        return r.s("nombres", r.s("nombre", "JUAN CARLOS"));
+    }
+
+    static String apePat(Req r) {
+        return r.s("apellidoPaterno", r.s("apePaterno", "PEREZ"));
+    }
+
+    static String apeMat(Req r) {
+        return r.s("apellidoMaterno", r.s("apeMaterno", "GOMEZ"));
+    }
+
+    /** The line sent, or a new number. */
+    static String linea(StandInBackend b, Req r) {
+        String v = first(r, "", "linea", "numeroLinea", "msisdn", "lineaCliente", "nroLinea", "numLinea", "telefono", "telefonoActual",
+                "numeroCelular", "celular");
+        return v.isEmpty() ? "9" + String.format("%08d", b.next() % 100000000) : v;
+    }
+
+    // ---------------------------------------------------------------- token, login, parameters
+
+    static JsonElement removeToken(StandInBackend b, Req r) {
+        String t = r.s("access_token");
+        if (!t.isEmpty()) b.removed.add(t);
+        return o("result", t.isEmpty() ? "ERROR" : "OK");
+    }
+
+    static JsonElement token(StandInBackend b, Req r) {
+        if (r.s("client_id").isEmpty()) return o("__status", 401, "error", "invalid_client");
+        return o("access_token", "standin-" + b.next(), "token_type", "Bearer", "expires_in", 3600, "scope", "default");
+    }
+
+    /**
+     * Configuration parameters (codigo -> grupo, data, descripcionData). Group 1011/214 is the
+     * default start option ("2": the sale screen).
+     */
+    static final Object[][] PARAMS = {
+            {214, 1011, "2", "OPCION_DEFECTO"}, {215, 1011, "El aplicativo no esta disponible por el momento", "MENSAJE_NO_DISPONIBLE"},
+            {28, 1002, "1", "CHIP"}, {29, 1002, "1", "PACK"}, {30, 1002, "CHIP|1", "MODALIDAD_CHIP"}, {31, 1002, "PACK|1", "MODALIDAD_PACK"},
+            {25, 1002, "1", "MODALIDAD_VENTA"}, {26, 1002, "1", "CHIP_PORTA"}, {32, 1002, "1", "FLAG_PORTA"}, {33, 1002, "1", "CUOTAS"},
+            {35, 1002, "1", "CUOTAS_ORIGEN"}, {61, 1002, "1", "CUOTA_SIMPLE"}, {63, 1006, "0;SELECCIONE|1;DNI|4;CARNET DE EXTRANJERIA|6;RUC", "TIPODOC_HFC"},
+            {70, 1006, "1", "FLAG_VENTAS_DIA"}, {72, 1006, "5", "VENTAS_POR_DIA"}, {73, 1006, "3", "CANTIDAD_LINEAS"},
+            {83, 1007, "1", "ENVIA_SMS"}, {84, 1007, "1", "SMS_INDICO"}, {90, 1007, "0", "FLAG_HUELLA_VENDEDOR"},
+            {91, 1007, "POST002;1|PRE006;0", "CODIGOS_PEDIDO"}, {94, 1007, "3", "REINTENTOS"}, {95, 1007, "5", "TIEMPO_REINTENTO"},
+            {118, 1017, "1", "FLAG_RENOVACION"}, {119, 1017, "Seleccione una opcion", "MENSAJE_RENO_REPO"}, {122, 1017, "0", "FLAG_HUELLA_VENDEDOR_HFC"},
+            {172, 1015, "1", "MOSTRAR_CHIP"}, {173, 1015, "CHIP:1|PACK:1", "MOSTRAR_PRECIO"}, {174, 1015, "1", "UBIGEO"}, {175, 1015, "1", "IDIOMA"},
+            {205, 1011, "1", "MI_PERFIL"}, {206, 1011, "1", "VENTA"}, {207, 1011, "1", "PARAM_HFC_1"}, {208, 1011, "1", "ASIGNACION_NUMERO"},
+            {209, 1011, "1", "OLO"}, {210, 1011, "1", "BIOMETRIA_POSTPAGO"}, {211, 1011, "1", "PROMOCIONES"}, {212, 1011, "1", "REPORTE"},
+            {213, 1011, "1", "RECARGA"}, {245, 1013, "0", "OCULTAR_SWITCH"}, {274, 1011, "1", "SUB_HFC"}, {275, 1011, "1", "SUB_CONSULTA_SOT"},
+            {348, 1013, "1", "RENO_PRE"}, {349, 1013, "1", "RENO_POS"}, {353, 1013, "0", "CONTINGENCIA"}, {354, 1013, "0", "EMPADRONAMIENTO_CORREO"},
+            {375, 1013, "APPVENTAS|ALTA|CAMPANA|PLAN|POSTPAGO", "CAMPOS_POPUP"}, {410, 1013, "1", "TOPE_OPERADOR"}, {436, 1013, "1", "CONTINUAR"},
+            {454, 1013, "Beneficio Full Claro", "MENSAJE_FULL"}, {493, 1013, "1", "SMS_INDICO_CE"}, {498, 1011, "1", "CONSULTA_VENTA"},
+            {568, 1031, "true", "ENVIO_CODIGO_PAGO"}, {590, 1031, "1", "IDIOMA_CONTRATO"}, {593, 1031, "1", "BIOMOVIL02"}, {594, 1031, "1", "BIOMOVIL01"},
+            {595, 1031, "1", "IDIOMA_RENO"}, {636, 1031, "1", "BRMS"}, {637, 1031, "1", "BURO"}, {671, 1011, "1", "SUB_CONSULTA_VENTA"},
+            {676, 1031, "1", "BRMS_CALCULO"}, {760, 1031, "0", "REINTENTOS_BIOMETRIA"}, {761, 1031, "0", "CLAVE_UNICA"},
+            {1, 1029, "01|8|8|0", "DNI"}, {2, 1029, "04|9|12|0", "CARNET DE EXTRANJERIA"},
+            {801, 1002, "01;DNI|04;CARNET DE EXTRANJERIA", "PARAM_OLO_1"}, {802, 1002, "3", "PARAM_OLO_2"},
+            {803, 1002, "1;1;correo", "PARAM_OLO_3"}, {806, 1002, "1;CAMPANA OLO", "PARAM_OLO_6"}, {811, 1002, "DAT;Acepto;1;1", "PARAM_OLO_11"},
+            {812, 1002, "1;Nombre;1|3;Linea;1", "PARAM_OLO_12"}, {813, 1002, "Lineas totales", "PARAM_OLO_13"}, {814, 1002, "Ventas al dia", "PARAM_OLO_14"},
+    };
+
+    /** Login parameters use the model's camelCase keys; the parameter service's entity has none, so snake_case. */
+    static JsonArray params(String groups, boolean snake) {
+        JsonArray a = new JsonArray();
+        for (Object[] p : PARAMS) {
+            if (groups != null && !(("," + groups.replace(" ", "") + ",").contains("," + p[1] + ","))) continue;
+            a.add(o("codigo", p[0], "grupo", p[1], "data", p[2], snake ? "descripcion_data" : "descripcionData", p[3],
+                    snake ? "descripcion_grupo" : "descripcionGrupo", "GRUPO " + p[1], "sistema", "APPVENTAS", "version", "1.0",
+                    "estado", "1", "tipoOperacion", ""));
+        }
+        return a;
+    }
+
+    static JsonElement parametros(StandInBackend b, Req r) {
+        String g = r.s("grupo");
+        return msg(o("header", hdr(b, "0", "OK"), "data", params(g.isEmpty() ? null : g, true)), "0");
+    }
+
+    static JsonElement login(StandInBackend b, Req r) {
+        String d = doc(r);
+        if (badDoc(d)) {
+            return msg(o("header", hdr(b, "2", "El vendedor no esta registrado"), "body", o(), "resource", a()), "2");
+        }
+        String right = "0" + (2 + (d.hashCode() & 1)) + "04";
+        JsonObject body = o("idVendedor", "V" + d, "puntoVenta", "PDV0001",
+                "parametros", params(null, false),
+                "mejorHuella", o("codigoRespuesta", "0", "descripcionRespuesta", "OK", "fecha", today(),
+                        "codigoHuellaDerecha", "02", "codigoHuellaIzquierda", "07",
+                        "descripcionHuellaDer", "INDICE DERECHO", "descripcionHuellaIzq", "INDICE IZQUIERDO"),
+                "listaAdicional", cv("campo", "valor", "ID_PADRE", "1001", "COD_OFICINA_VENTA", "PDV0001",
+                        "NOMBRES_VENDEDOR", "VENDEDOR " + d, "APELLIDO_PATERNO", "PRUEBA", "APELLIDO_MATERNO", "STANDIN",
+                        "CELULAR", "987654321", "FLAG_INCAPACIDAD", "0", "FLAG_BIOMETRIA", "1", "FLAG_HUELLERO", "0",
+                        "FLAG_NO_BIOMETRIA_DC", "0", "FLAG_NO_BIOMETRIA_RENIEC", "0", "COD_TRANSACCION", tx(b),
+                        "FLAG_FIN_VENTA", "1", "flagAlta", "1", "FlagInactividad", "30", "TIPO_VERIFICACION", "1",
+                        "TIPOCANAL", "DAC", "codigoHuellaDerecha", right.substring(0, 2), "codigoHuellaIzquierda", "07"));
+        JsonObject h = hdr(b, "0", "OK");
+        return msg(o("header", h, "body", body, "resource", a()), "0");
+    }
+
+    static JsonElement banners(StandInBackend b, Req r) {
+        return msg(o("listDocumentoPagoPostpago", a(o("archivoImagen", "postpago.png", "texto", "Planes postpago")),
+                "listDocumentoPagoPrepago", a(o("archivoImagen", "prepago.png", "texto", "Recargas prepago"))), "0");
+    }
+
+    // ---------------------------------------------------------------- identity and fingerprints
+
+    static JsonObject biometria(Req r, String d) {
+        return o("apellidoMaterno", apeMat(r), "apellidoPaterno", apePat(r), "nombres", nombres(r), "numeroDocumento", d,
+                "tipoDocumento", r.s("tipoDocumento", "01"), "sexo", "M", "fechaNacimiento", "01/01/1990", "fechaEmision", "01/01/2015",
+                "fechaCaducidad", "01/01/2030", "firma", "", "foto", "", "idSesion", "1", "codigoRestriccion", "", "descripcionRestriccion", "",
+                "codigoGrupoRestriccion", "", "descripcionGrupoRestriccion", "",
+                "listas", a(o("idHuella", "02", "porcentajeConfiabilidad", "99")));
+    }
+
+    /** A print that does not match: the request carries no fingerprint template. */
+    static boolean noPrint(Req r) {
+        return !r.body.contains("huella") && !r.body.contains("Huella") && !r.body.contains("template");
+    }
+
+    static JsonElement validarIdentidad(StandInBackend b, Req r) {
+        String d = doc(r);
+        String code = failed(b, r, badDoc(d) ? "1" : "0");
+        JsonObject data = o("datosAuditReniecResponse", o("codigoRespuesta", code, "mensajeRespuesta", text(code), "numeroTransaccion", tx(b),
+                "fechaProceso", today(), "horaProceso", "12:00:00", "numeroIdentificadorCliente", d, "tipoRespuesta", "HIT"),
+                "datosBiometriaResponse", biometria(r, d), "listaResponseOpcional", cv("campo", "valor", "restriccion", "0"));
+        return msg(o("validarIdentidadResponse", o("headerResponse", o("idTransaccionESB", tx(b), "idTransaccionNegocio", tx(b),
+                "fechaInicio", now(), "fechaFin", now(), "nodoAdicional", ""), "responseStatus", status(code, code.equals("0") ? "HIT" : "NO HIT"),
+                "responseData", data)), code);
+    }
+
+    static JsonElement verificarIdentidad(StandInBackend b, Req r) {
+        String d = doc(r);
+        String code = failed(b, r, badDoc(d) ? "1" : "0");
+        JsonObject st = status(code, code.equals("0") ? "HIT" : "NO HIT");
+        st.addProperty("idTransaccion", tx(b));
+        JsonObject bio = biometria(r, d);
+        bio.add("listaConfiabilidadHuella", o("confiabilidadHuella", a(o("idHuella", "02", "porcentajeConfiabilidad", "99"))));
+        return msg(o("responseStatus", st, "responseDataVerificarIdentidad", o("datosBiometriaResponse", bio,
+                "listaAdicionalResponse", o("objetoResponseOpcional", a(o("@campo", "numeroDocumento", "@valor", d))))), code);
+    }
+
+    static JsonElement mejorHuella(StandInBackend b, Req r) {
+        String d = doc(r);
+        String code = badDoc(d) ? "1" : "0";
+        return o("MessageResponse", o("Header", o("HeaderResponse", o("consumer", "APPVENTAS", "pid", "0", "timestamp", now(), "VarArg", "",
+                "status", o("type", "0", "code", "0", "message", "OK", "msgid", "0"))),
+                "Body", o("header", o("idTransaccion", tx(b), "codigoRespuesta", code, "mensajeRespuesta", text(code)),
+                        "body", o("responseStatus", status(code, text(code)),
+                                "responseData", o("headerReniecResponse", o("codigoRespuesta", code),
+                                        "datosMejorHuellaResponse", o("codigoHuellaDerecha", "02", "codigoHuellaIzquierda", "07",
+                                                "descripcionHuellaDerecha", "INDICE DERECHO", "descripcionHuellaIzquierda", "INDICE IZQUIERDO"))))));
+    }
+
+    /** Counts a failed identity check against the document; each document has three. */
+    static String failed(StandInBackend b, Req r, String code) {
+        if (!"0".equals(code)) b.fails.merge(doc(r), 1, Integer::sum);
+        return code;
+    }
+
+    /** Retries left as "left_max". */
+    static JsonElement reintentos(StandInBackend b, Req r) {
+        String d = r.s("numDoc", doc(r));
+        int left = Math.max(0, 3 - b.fails.getOrDefault(d, 0));
+        return msg(o("auditResponse", audit(b, "0", "OK"), "intentos", left + "_3",
+                "listaAdicionalResponse", o("response_opcional", cv("clave", "valor", "maximoIntentos", "3"))), "0");
+    }
+
+    // ---------------------------------------------------------------- prepaid sale
+
+    static JsonElement datosAlta(StandInBackend b, Req r) {
+        JsonArray params = new JsonArray();
+        for (JsonElement p : params("1002", false)) params.add(p);
+        return msg(o("idTransaccion", tx(b), "codigoRespuesta", "0", "mensajeRespuesta", "OK", "idPadre", "1001",
+                "apellido", apePat(r), "correo", "cliente@correo.example", "dniAutorizado", r.s("dniAutorizado", "1"),
+                "listaCampaniaResponse", a(o("codCampana", "C01", "desCampana", "CAMPANA REGULAR", "listaPrecio", "LP01", "chip", "1",
+                        "pack", "1", "contado", "1", "cuotas", "0")),
+                "listaFamiliaResponse", a(o("codFamilia", "F01", "desFamilia", "PREPAGO", "cod_familia", "F01", "des_familia", "PREPAGO")),
+                "listaPlazoAcuerdoResponse", a(o("CodPlazoAcuerdo", "0", "DesPlazoAcuerdo", "SIN PLAZO")),
+                "listaPlanesResponse", a(o("codPlan", "P01", "desPlan", "PREPAGO CHEVERE", "cargoFijo", "0", "codFamilia", "F01", "codCampana", "C01",
+                        "codTopeConsumo", "T01", "codPlazoAcuerdo", "0")),
+                "listaTopeResponse", a(o("CodTopeConsumo", "T01", "DesTopeConsumo", "SIN TOPE")),
+                "listaParametroResponse", params), "0");
+    }
+
+    static JsonElement altaPrepago(StandInBackend b, Req r) {
+        String d = doc(r);
+        String inv = r.s("tipoInvocacion", "1");
+        if (badDoc(d)) {
+            return msg(o("codigoRespuesta", "3", "mensajeRespuesta", "Validación del cliente es incorrecta", "resumenVenta", a(),
+                    "datosSegundaGolpeada", ""), "3");
+        }
+        String line = linea(b, r);
+        String order = "P" + b.next();
+        return msg(o("codigoRespuesta", "0", "mensajeRespuesta", "Venta registrada", "datosSegundaGolpeada", "2".equals(inv) ? "SG" + order : "",
+                "resumenVenta", a(o("tituloGrupo", "Datos de la venta", "detalle", cv("etiqueta", "valor", "Nro. de pedido", order,
+                        "Línea", line, "Documento", d, "Cliente", nombres(r) + " " + apePat(r), "Fecha", today())))), "0");
+    }
+
+    // ---------------------------------------------------------------- codes by SMS / mail
+
+    static JsonElement generarCodigo(StandInBackend b, Req r) {
+        String to = r.s("linea", r.s("correo", doc(r)));
+        String code = String.format("%04d", b.next() % 10000);
+        b.codes.put(to, code);
+        b.lastCode = code;
+        JsonObject data = o("envioSms", "1", "idEnvioMail", tx(b), "cantidadDigitos", "4", "numeroIntentos", 3, "numeroReintentos", 3,
+                "tiempoVentanaModal", 60, "listaOpcionales", cv("clave", "valor", "destino", to));
+        return msg(o("idTransaccion", tx(b), "mensajeError", "", "codigoRespuesta", "0", "mensajeRespuesta", "Codigo enviado", "data", data), "0");
+    }
+
+    static JsonElement validarCodigo(StandInBackend b, Req r) {
+        String to = r.s("linea", r.s("correo", doc(r)));
+        String sent = b.codes.getOrDefault(to, b.lastCode);
+        String code = sent != null && sent.equals(r.s("codigo")) ? "0" : "1";
+        return msg(o("codigoRespuesta", code, "mensajeRespuesta", code.equals("0") ? "Codigo valido" : "El codigo ingresado es incorrecto",
+                "data", o("listaOpcionales", cv("clave", "valor", "validado", code.equals("0") ? "1" : "0"))), code);
+    }
+
+    // ---------------------------------------------------------------- clients, lines, postpaid
+
+    static JsonElement procesaCliente(StandInBackend b, Req r) {
+        String d = doc(r);
+        String code = badDoc(d) ? "1" : "0";
+        String line = linea(b, r);
+        JsonArray venta = new JsonArray();
+        String[][] rows = {{"Apellido paterno", apePat(r), "1"}, {"Apellido materno", apeMat(r), "2"}, {"Nombres", nombres(r), "3"},
+                {"Línea", line, "4"}, {"Nro. Solicitud (SEC)", "SEC" + b.next(), "5"}, {"Documento", d, "6"}};
+        for (String[] row : rows) venta.add(o("campo", row[0], "valor", row[1], "orden", row[2], "visible", "1"));
+        return msg(o("codigoRespuesta", code, "mensajeRespuesta", code.equals("0") ? "Cliente registrado" : "El DNI no corresponde",
+                "data", o("dataVentaReposicion", venta)), "0");
+    }
+
+    static JsonElement consultaPrevia(StandInBackend b, Req r) {
+        String line = linea(b, r);
+        String code = line.length() == 9 && line.startsWith("9") ? "0" : "1";
+        return msg(o("idTransaccion", tx(b), "mensajeError", "", "codigoRespuesta", code, "mensajeRespuesta",
+                code.equals("0") ? "La linea puede portarse" : "La linea no puede portarse", "fechaActivacion", today()), code);
+    }
+
+    static JsonObject cliente(Req r, String d) {
+        return o("numeroOperacion", "1", "codigoModelo", "M1", "regsCalificacion", "A", "accion", "APROBAR", "direcciones", "AV. PRINCIPAL 123",
+                "limiteCredito", 1500.0, "claseCliente", "A", "lcDisponible", 1500.0, "nvLcMaximo", 1500, "nvTotalCargosFijos", 0,
+                "explicacion", "", "score", 800, "creditScore", 800, "tipoProducto", 1, "lineaCreditoSistema", "1500", "edad", 35,
+                "ingresoOLC", 3000.0, "tipoCliente", 1, "tipoTarjeta", 1, "top10000", 0, "antiguedadLaboral", "5", "numeroDocumento", d,
+                "apellidoPaterno", apePat(r), "apellidoMaterno", apeMat(r), "nombres", nombres(r), "razones", "", "analisis", "",
+                "scoreRankinOperativo", "", "numeroEntidadesRankinOperativo", "", "puntaje", 800, "limiteCreditoDataCredito", 1500.0,
+                "limiteCreditoBaseExterno", 1500.0, "limiteCreditoClaro", 1500.0, "fechaNacimiento", "01/01/1990", "respuesta", "APROBADO",
+                "fechaConsulta", today());
+    }
+
+    static JsonElement validarBuro(StandInBackend b, Req r) {
+        String d = doc(r);
+        String code = badDoc(d) ? "1" : "0";
+        JsonObject body = o("validarDatosPostResponse", o("auditResponse", audit(b, code, text(code)), "numeroSec", "SEC" + b.next(),
+                "buroConsultado", "EQUIFAX", "cliente", a(cliente(r, d)), "opcionales", cv("campo", "valor", "riesgo", "BAJO")),
+                "listaDatosGeneralesResponse", o("data", o(
+                        "listaCampaniaResponse", a(o("codCampana", "C01", "desCampana", "CAMPANA REGULAR", "listaPrecio", "LP01", "chip", "1",
+                                "pack", "1", "contado", "1", "cuotas", "1")),
+                        "listaFamiliaResponse", a(o("codFamilia", "F01", "desFamilia", "MAX")),
+                        "listaPlanesResponse", a(o("codPlan", "P01", "desPlan", "MAX 49.90", "cargoFijo", "49.90", "codFamilia", "F01",
+                                "codCampana", "C01", "codTopeConsumo", "T01", "codPlazoAcuerdo", "12", "seleccionar", "1")),
+                        "listaTopeResponse", a(o("codTopeConsumo", "T01", "desTopeConsumo", "SIN TOPE")),
+                        "listaPlazoAcuerdoResponse", a(o("codPlazoAcuerdo", "12", "desPlazoAcuerdo", "12 MESES")))),
+                "evaluarReglasResponse", o("opcionDeCuotasWS", o("cuotaMaxima", 12, "mostrarRespuesta", "1", "topeMaximo", 1500.0)));
+        return msg(o("header", hdr(b, code, text(code)), "body", body), code);
+    }
+
+    /** Rules evaluation, for the postpaid sale and the fixed (HFC) credit rules alike. */
+    static JsonElement evaluarReglas(StandInBackend b, Req r) {
+        JsonObject cuota = o("cantidad", 12, "porcentajeInicial", 0.0, "pvuConTipoCuotaResponseWS",
+                o("cuocCodigo", "12", "cuovDescripcion", "12 CUOTAS", "cuonVigencia", "1"));
+        JsonObject ofr = o("controlDeConsumo", "NO", "costoDeInstalacion", 0, "limiteDeCreditoCobranza", 1500, "montoTopeAutomatico", 0,
+                "prioridadPublicar", "1", "procesoDeExoneracionDeRentas", "NO", "procesoIDValidator", "NO", "procesoValidacionInternaClaro", "NO",
+                "publicar", "SI", "restriccion", "NO", "deuda", "0", "porcentajeMinimoCuota", 0.0, "porcentajeMaximoCuota", 100.0,
+                "opcionDeCuotas", o("cuotaMaxima", 12, "mostrarRespuesta", "1", "topeMaximo", 1500.0), "cuota", a(cuota),
+                "cantidadCuotasCi", a(0, 12), "resultadoEvaluacionCuotas", "OK",
+                "resultadosAdicionales", o("capacidadDePago", "1500", "comportamientoConsolidado", "BUENO", "comportamientoDePagoC1", "BUENO",
+                        "costoTotalEquipos", "0", "factorDeEndeudamientoCliente", "1", "factorDeRenovacionCliente", "1", "precioDeVentaTotalEquipos", "0",
+                        "riesgoEnClaro", "BAJO", "riesgoOferta", "BAJO", "riesgoTotalEquipo", "0", "riesgoTotalRepLegales", "0"),
+                "autonomia", o("cantidadDeLineasAdicionalesRUC", 0, "cantidadDeLineasMaximas", 3, "montoCFParaRUC", 0,
+                        "tipoDeAutonomiaCargoFijo", "SIN AUTONOMIA"),
+                "garantia", o("cantidadDeAplicacionesRenta", 0, "frecuenciaDeAplicacionMensual", 0, "mesInicioRentas", 0, "montoDeGarantia", "0",
+                        "tipoDeGarantia", "NINGUNA", "tipodecobro", "NINGUNO"),
+                "vlistaplan", a(o("descripcion", "MAX 49.90", "cantidadDeLineasMaximas", "3", "cantidadDeLineasAdicionalesRUC", "0",
+                        "montoDeGarantia", "0", "riesgoTotalEquipo", "0", "precioDeVentaTotalEquipos", "0", "montoCFParaRUC", "0",
+                        "factorDeEndeudamientoCliente", "1", "factorDeRenovacionCliente", "1")));
+        return msg(o("auditResponse", audit(b, "0", "OK"),
+                "listaDetallePlanes", o("detallePlanSolicitado", a(o("descripcionPlan", "MAX 49.90", "cargoFijo", 49.90, "restriccion", "NO",
+                        "cantidadDeLineasMaximas", 3, "montoDeGarantia", 0.0, "cantidadDeAplicacionesRenta", 0))),
+                "listaResponseOpcional", o("objetoOpcional", cv("campo", "valor", "resultado", "APROBADO")),
+                "ofrecimiento", ofr, "idBrmsBio", tx(b)), "0");
+    }
+
+    static JsonElement procesarPostpago(StandInBackend b, Req r) {
+        return msg(o("procesarPostpagoResponse", o("auditResponse", audit(b, "0", "Venta registrada"), "nombres", nombres(r),
+                "apellidoPaterno", apePat(r), "apellidoMaterno", apeMat(r),
+                "listaResponseOpcional", cv("campo", "valor", "numeroSec", "SEC" + b.next(), "numeroPedido", "P" + b.next(),
+                        "linea", linea(b, r)))), "0");
+    }
+
+    static JsonElement validacionesLinea(StandInBackend b, Req r) {
+        String line = linea(b, r);
+        String code = line.matches("9\\d{8}") ? "0" : "1";
+        return msg(o("validarLineaPostResponse", o("auditResponse", audit(b, code, code.equals("0") ? "Linea valida" : "Linea no valida"),
+                "fechaActivacion", today(), "datosSolicitud", o("numSEC", "SEC" + b.next(), "numPedido", "P" + b.next(), "numDocSap", tx(b),
+                        "flagPago", "0", "codOficinaVenta", "PDV0001"), "listaResponseOpcional", cv("campo", "valor", "linea", line))), code);
+    }
+
+    static JsonElement validaLineasCliente(StandInBackend b, Req r) {
+        return msg(o("idTransaccion", tx(b), "codigoRespuesta", "0", "mensajeRespuesta", "OK", "campanaRenoPrepagoICCID", "C01",
+                "campanaRenoPrepagoIMEI", "C01", "email", "cliente@correo.example"), "0");
+    }
+
+    static JsonElement validaLinea(StandInBackend b, Req r) {
+        return msg(o("header", hdr(b, "0", "OK"), "body", o("linea", linea(b, r), "estado", "1")), "0");
+    }
+
+    static JsonElement vendedorValidaLinea(StandInBackend b, Req r) {
+        String line = linea(b, r);
+        String code = line.matches("9\\d{8}") ? "0" : "1";
+        return msg(o("validarLineaResponse", o("auditResponse", audit(b, code, code.equals("0") ? "OK" : "La linea no es valida"),
+                "cantidadVendedoresPorLinea", "0", "msjConfirmacionCambioLineaVendedor", "¿Desea registrar la linea " + line + "?",
+                "listaResponseOpcional", cv("clave", "valor", "linea", line))), code);
+    }
+
+    static JsonElement reporteVenta(StandInBackend b, Req r) {
+        return msg(o("header", hdr(b, "0", "OK"), "data", o("listaObtenerVentas", a(o("tipoVenta", "PREPAGO", "cantidad", "0",
+                "fecha", today())))), "0");
+    }
+
+    // ---------------------------------------------------------------- replacement (reposicion)
+
+    static JsonElement validarReposicion(StandInBackend b, Req r) {
+        String line = linea(b, r);
+        String code = line.matches("9\\d{8}") ? "0" : "1";
+        JsonObject data = o("tipoOperacion", "REPOSICION", "tituloCabecera", "Reposición de chip", "correoElectronico", "cliente@correo.example",
+                "modalidad", "PREPAGO",
+                "listaPlan", a(o("campo", "Línea", "valor", line, "orden", "1", "visible", "1"),
+                        o("campo", "Plan", "valor", "PREPAGO CHEVERE", "orden", "2", "visible", "1"),
+                        o("campo", "Titular", "valor", nombres(r) + " " + apePat(r), "orden", "3", "visible", "1")),
+                "listaCheck", a(o("campo", "Acepto los términos", "valor", "1", "orden", "1", "visible", "1")));
+        return msg(o("codigoRespuesta", code, "mensajeRespuesta", code.equals("0") ? "OK" : "La linea no pertenece al cliente", "data", data), code);
+    }
+
+    static JsonElement procesarReposicion(StandInBackend b, Req r) {
+        String line = linea(b, r);
+        JsonArray venta = new JsonArray();
+        String[][] rows = {{"Línea", line}, {"Nro. de pedido", "P" + b.next()}, {"ICCID", r.s("iccid", r.s("codigoICCID", "8951"))},
+                {"Cliente", nombres(r) + " " + apePat(r)}};
+        int i = 1;
+        for (String[] row : rows) venta.add(o("campo", row[0], "valor", row[1], "orden", String.valueOf(i++), "visible", "1"));
+        JsonObject m = msg(o("codigoRespuesta", "0", "mensajeRespuesta", "Reposición registrada", "data", o("dataVentaReposicion", venta)), "0");
+        m.getAsJsonObject("MessageResponse").add("Resource", cv("campo", "valor", "pedido", "P" + b.counter.get()));
+        return m;
+    }
+
+    // ---------------------------------------------------------------- flexible plan balance
+
+    static JsonElement validarSaldo(StandInBackend b, Req r) {
+        return msg(o("codigoRespuesta", "0", "mensajeRespuesta", "Saldo suficiente", "mensajeError", "", "offer", "OF01", "suscriber", linea(b, r),
+                "cliente", a(o("codPlan", "PF01", "montoRecarga", "10.00", "montoRetorno", "0.00", "descripcionPlan", "PLAN FLEXIBLE 10",
+                        "offer", "OF01", "suscriber", linea(b, r))),
+                "listaOpcionales", cv("campo", "valor", "moneda", "PEN"), "montoDebitar", "10.00", "saldoDisponible", "100.00",
+                "tituloMensaje", "Recarga", "validarCodigo", "0"), "0");
+    }
+
+    static JsonElement recargarSaldo(StandInBackend b, Req r) {
+        return msg(o("codigoRespuesta", "0", "mensajeRespuesta", "Recarga realizada", "mensajeError", "",
+                "cliente", cv("campo", "valor", "Línea", linea(b, r), "Monto", r.s("montoRecarga", "10.00"), "Operación", tx(b))), "0");
+    }
+
+    // ---------------------------------------------------------------- electronic contracting (CE)
+
+    static JsonElement cePedidos(StandInBackend b, Req r) {
+        String d = doc(r);
+        String sec = "SEC" + b.next();
+        String line = linea(b, r);
+        JsonArray campos = new JsonArray();
+        String[][] fields = {{"SEC / N\u00b0 Pedido", sec}, {"Codigo Operacion Aislada", "POST002"}, {"Linea", line}, {"Línea", line},
+                {"Modalidad de venta", "CONTADO"}, {"Plazo Acuerdo", "12 MESES"}, {"Monto a pagar", "49.90"}, {"Monto a Pagar", "49.90"},
+                {"Descripcion Tipo Producto", "POSTPAGO"}, {"SEC_REQUIERE_PIN", "0"}, {"FIN_BLOQUE_LINEA", "1"}};
+        for (String[] f : fields) campos.add(o("label", f[0], "value", f[1], "visible", true));
+        JsonObject ident = o("codigoRespuesta", "0", "descripcionRespuesta", "OK", "huellaDerecha", "02", "huellaIzquierda", "07",
+                "descripcionHuellaDerecha", "INDICE DERECHO", "descripcionHuellaIzquierda", "INDICE IZQUIERDO");
+        String code = badDoc(d) ? "1" : "0";
+        return msg(o("header", hdr(b, code, code.equals("0") ? "OK" : "El cliente no tiene pedidos pendientes"),
+                "body", o("identidad", ident, "pedidos", code.equals("0") ? a(o("campos", campos)) : a()), "resource", a()), code);
+    }
+
+    static JsonElement ceDocumentos(StandInBackend b, Req r) {
+        return msg(o("header", hdr(b, "0", "OK"), "data", o("documentos", a(
+                o("tipoDocumento", "CONTRATO", "tipoDocumentoPresentar", "Contrato", "path", "/docs/contrato.pdf", "procedencia", "SISACT"),
+                o("tipoDocumento", "HOJA_RESUMEN", "tipoDocumentoPresentar", "Hoja resumen", "path", "/docs/resumen.pdf", "procedencia", "SISACT")))), "0");
+    }
+
+    static JsonElement ceCorreo(StandInBackend b, Req r) {
+        return msg(o("header", hdr(b, "0", "OK"), "body", o(
+                "correoElectronicoAndroidResponse", o("nombre", nombres(r), "apellido", apePat(r), "email", "cliente@correo.example",
+                        "numeroDocumento", doc(r), "tipoDocumento", r.s("tipoDocumento", "01")),
+                "planAndroidResponse", o("plan", a("MAX 49.90"), "planDetalle", a(o("label", "Cargo fijo", "value", "49.90", "visible", true))),
+                "configuracionPedidoAndroidResponse", o("indicador", "1")), "resource", a()), "0");
+    }
+
+    static JsonElement ceProcesar(StandInBackend b, Req r) {
+        String d = doc(r);
+        String code = badDoc(d) ? "1" : "0";
+        return msg(o("header", hdr(b, code, text(code)), "body", o("estado", "0", "codigoRespuesta", code, "descripcionRespuesta", text(code),
+                "nombres", nombres(r), "apellidoPaterno", apePat(r), "apellidoMaterno", apeMat(r))), code);
+    }
+
+    static JsonElement datosPlanes(StandInBackend b, Req r) {
+        return msg(o("auditResponse", audit(b, "0", "OK"), "aliasUsuario", nombres(r),
+                "sucursales", a(o("codId", "1", "customerId", "C" + doc(r), "customerCCLDB", "1", "alias", "CASA", "nombrePlan", "MAX 49.90",
+                        "nombrePaquete", "", "idTipo", "1", "tipo", "MOVIL", "plataforma", "POSTPAGO", "idCategoria", "1", "categoria", "MOVIL",
+                        "tecnologia", "4G", "tecnologiaServicio", "4G", "telefono", linea(b, r), "cargoFijo", "49.90", "cicloFacturacion", "1",
+                        "direccion", "AV. PRINCIPAL 123", "tipoCliente", "RESIDENCIAL", "flagEmpleado", false, "flagFullClaro", false,
+                        "detalleSucursales", a(o("servicio", "Internet", "subtitulo", "20 GB", "contratado", true)), "codPlan", "P01",
+                        "customerIdPrivado", "1"))), "0");
+    }
+
+    // ---------------------------------------------------------------- OLO (other operator) sale
+
+    /** "0" client found; "3" (not "1" lines / "2" daily sales) for a document the checks refuse. */
+    static JsonElement oloCliente(StandInBackend b, Req r) {
+        String d = doc(r);
+        String code = badDoc(d) ? "3" : "0";
+        JsonObject cli = o("cliecEstado", "1", "cliecFlagFace", "0", "cliecFlagProm", "0", "cliecSexo", "M", "cliedFechaNac", "01/01/1990",
+                "clienId", (int) (b.next() % 100000), "clievApeMaterno", apeMat(r), "clievApePaterno", apePat(r), "clievCodpostal", "15001",
+                "clievContacto", "", "clievDireccion", "AV. PRINCIPAL 123", "depacId", "15", "provcId", "01", "distcId", "01",
+                "clievEmail", "cliente@correo.example", "clievEmailCont", "", "clievFax", "", "clievNacionalidad", "PERUANA",
+                "clievNombre", nombres(r), "clievNropiso", "", "clievNumeroDoc", d, "clievOcupacion", "", "clievRazonSocial", "",
+                "clievReferencia", "", "clievTipovia", "AV", "tidonTdocId", r.s("tipoDocumento", "1"),
+                "mediosComunicacion", a(o("mecocEstado", "1", "meconId", "1", "mecovValor", "987654321",
+                        "somvtTipoMedio", o("tmeccEstado", "1", "tmecnId", 1, "tmecvDescrip", "CELULAR"))),
+                "representantesLegales", a());
+        return msg(o("responseData", o("cantidadLineasOlo", "0", "cantidadVentaPordia", "0", "cliente", cli, "fuente", "RENIEC",
+                "isValidCustomer", code.equals("0")), "responseStatus", status(code, text(code))), code);
+    }
+
+    static JsonElement oloCobertura(StandInBackend b, Req r) {
+        return msg(o("PO_CURSOR_COBERTURA", o("PO_CURSOR_COBERTURA_Row", a(o("SSCN_ID", 1, "SSCV_NOMDEPA", "LIMA", "SSCV_NOMPROV", "LIMA",
+                "SSCV_NOMDIST", r.s("distrito", "LIMA"), "SSCV_CENTRO", "LIMA"))), "PO_RESPUESTA_CODIGO", "0", "PO_RESPUESTA_MENSAJE", "Con cobertura"),
+                "0");
+    }
+
+    // ---------------------------------------------------------------- devices: IMEI and ICCID
+
+    static JsonObject precio(String serie, String material) {
+        return o("codigoMaterial", material, "descripcionMaterial", material.startsWith("CH") ? "CHIP PREPAGO" : "EQUIPO SMARTPHONE",
+                "codigoSerie", serie, "precioBase", "5.00", "precioVenta", "5.00", "descuento", "0.00", "igv", "0.90", "liprcDstoSeguro", "0.00",
+                "total", "5.00", "fechaActivacion", today(),
+                "datosDepartamento", o("dptoCodigo", "15", "dptoDescripcion", "LIMA", "dptoTipo", "1", "dptoCodigoAlterno", "15", "dptoEstado", "1"),
+                "datosCampania", o("listDatosCampaniaType", a(o("para_codigo", "C01", "para_descripcion", "CAMPANA REGULAR", "para_valor", "1",
+                        "para_valor1", "1"))));
+    }
+
+    /** A serial the stock check refuses: shorter than 10 digits or not numeric. */
+    static boolean badSerie(String s) {
+        return !s.matches("\\d{10,20}");
+    }
+
+    static JsonObject material(String serie, String material, String tipo) {
+        return o("codigoMaterial", material, "descripcionMaterial", tipo, "codigoSerie", serie, "estadoSerie", "DISPONIBLE", "estadoSAP", "1",
+                "codigoOficina", "PDV0001", "codigoInterlocutor", "1001", "tipoMaterial", tipo, "clasificacion", "NUEVO", "codigoPadre", "1001");
+    }
+
+    static JsonElement validarImei(StandInBackend b, Req r) {
+        String serie = r.s("codigoSerie");
+        String code = badSerie(serie) ? "1" : "0";
+        return msg(o("validarIMEIResponse", o("responseStatus", status(code, code.equals("0") ? "IMEI disponible" : "El IMEI no esta disponible"),
+                "responseDataValidarIMEI", o("datosMaterial", material(serie, "EQ01", "EQUIPO"), "datosPrecioVenta", precio(serie, "EQ01")),
+                "listaAdicionalRequest", cv("campo", "valor", "imei", serie))), code);
+    }
+
+    static JsonElement validarIccid(StandInBackend b, Req r) {
+        String serie = r.s("codigoICCID");
+        String code = badSerie(serie) ? "1" : "0";
+        return msg(o("validarIccidResponse", o("auditResponse", audit(b, code, code.equals("0") ? "ICCID disponible" : "El ICCID no esta disponible"),
+                "responseData", o("datosMaterial", material(serie, "CH01", "CHIP"), "datosPrecioVenta", precio(serie, "CH01")))), code);
+    }
+
+    // ---------------------------------------------------------------- fixed (HFC) sale
+
+    static JsonElement hfcCliente(StandInBackend b, Req r) {
+        String d = doc(r);
+        String code = badDoc(d) ? "1" : "0";
+        JsonObject dir = o("direccion", "AV. PRINCIPAL 123", "dircompleta", "AV. PRINCIPAL 123 LIMA", "iddepartamento", "15", "idprovincia", "01",
+                "iddistrito", "01", "depavdescripcion", "LIMA", "provvdescripcion", "LIMA", "distvdescripcion", "LIMA", "idubigeo", "150101",
+                "idplano", "PL001", "nropuerta", "123", "prefijo", "AV", "referencia", "", "telefono", "987654321", "correo", "cliente@correo.example",
+                "coberturadth", "1", "coberturalte", "1", "solincodigo", "");
+        return msg(o("responseStatus", o("codigoRespuesta", code, "mensajeRespuesta", code.equals("0") ? "Cliente encontrado" : "Cliente no valido",
+                "solinCodigo", "", "fecha", now()),
+                "responseData", o("datosClienteResponse", o("nombres", nombres(r), "apellidoPaterno", apePat(r), "apellidoMaterno", apeMat(r),
+                        "correoElectronico", "cliente@correo.example", "direccionCliente", dir, "flagValidaFtth", "1"),
+                        "datosMejorHuellaResponse", o("codigoHuellaDerecha", "02", "codigoHuellaIzquierda", "07",
+                                "descripcionHuellaDerecha", "INDICE DERECHO", "descripcionHuellaIzquierda", "INDICE IZQUIERDO"),
+                        "ValidacionDeudaRulesResponse", o("mensajeValidacionCliente", "", "restriccionProducto", 0, "restriccionProductoComercial", 0,
+                                "restriccionTipoOperacion", 0), "deuda", "0")), code);
+    }
+
+    static JsonElement hfcCampanias(StandInBackend b, Req r) {
+        return msg(o("responseStatus", status("0", "OK"), "responseObtenerCampanias", o("parametros", a(o("codigoCampania", "HC01",
+                "descripcionCampania", "CAMPANA HOGAR", "promocion", "", "codigoSAP", "SAP01", "codigoSolucion", "S01",
+                "descripcionSolucion", "INTERNET + TV", "codigoPlazo", "12", "descripcionPlazo", "12 MESES", "codigoPaquete", "PK01",
+                "descripcionPaquete", "PAQUETE HOGAR")))), "0");
+    }
+
+    static JsonElement hfcCobertura(StandInBackend b, Req r) {
+        return msg(o("responseStatus", status("0", "Con cobertura"),
+                "responseValidaCobertura", o("idplano", r.s("codigoDePlano", "PL001"), "planoDescripcion", "PLANO LIMA", "distritoDescripcion", "LIMA",
+                        "centroPoblano", "LIMA", "idHub", 1, "flagVod", 1, "codProducto", "HFC"),
+                "responsePuntoDeVenta", o("codigoOficinaVenta", "PDV0001", "codigoCanal", "DAC", "codigoTipoProducto", "HFC",
+                        "oficinaVentaDescripcion", "PUNTO DE VENTA", "estadoOficinaVenta", "1", "regionOficinaVenta", "LIMA",
+                        "estadoBloqueoOficVenta", "0", "codigoDepartamento", "15", "flag3Play", "1", "codigoAdquiriente", "1",
+                        "flagBiometria1", "1", "flagHuellero", "0", "flagSupervisorHuellaBC", "0", "flagBioPost", "1", "flagHuelleroPost", "0"),
+                "responseZona", o("codigoZona", "Z01", "cantidadDiasTOA", "3", "fechaOperacion", today()),
+                "responseGetSubTipo", a(o("codigoSubTipo", "ST01", "descripcion", "INSTALACION", "identificadorDeTrabajo", "1",
+                        "gradoDeDificultad", "1", "tiempoMinuto", "120"))), "0");
+    }
+
+    static JsonElement hfcServicios(StandInBackend b, Req r) {
+        return msg(o("responseStatus", status("0", "OK"), "responseObtenerSoluciones", o(
+                "Servicio", a(o("codigoServicio", "SV01", "descripcionServicio", "INTERNET 100 MBPS", "codigoServicioPadre", "", "codigoGrupoServicio",
+                        "G01", "descripcionGrupoServicio", "INTERNET", "identificadorGrupoPrincipal", "1", "cargoFijoServicio", "99.90",
+                        "flagServicioPrincipal", "1", "flagSeleccion", "1", "isChecked", false)),
+                "Operador", a(o("codigoOperador", "OP01", "descripcionOperador", "CLARO")),
+                "Tope", a(o("codigoTopeConsumo", "T01", "descripcionTopeConsumo", "SIN TOPE", "cargoFijoTopeConsumo", "0", "codigoServicioSap", "SAP01",
+                        "listaMontoTopeConsumo", a(o("codigoMonto", "M01", "Monto", "0", "Minutos", "0", "montoFormateado", "S/ 0.00",
+                                "isChecked", false)))))), "0");
+    }
+
+    static JsonElement planesServicios(StandInBackend b, Req r) {
+        return msg(o("codigoRespuesta", "0", "descripcionRespuesta", "OK", "mensajeRespuesta", "OK", "listaProductos", a(o("planPvuDb", "P01",
+                "tmCode", "1", "tipoServicio", "MOVIL", "linea", linea(b, r), "desTmCode", "MAX 49.90", "soplnOrden", "1"))), "0");
+    }
+
+    static JsonElement fullClaro(StandInBackend b, Req r) {
+        return msg(o("codigoRespuesta", "0", "mensajeRespuesta", "OK", "tipoServicioActivo", "MOVIL", "clienteNuevoConsultaFC", "0",
+                "dataRespuestaServidor", a(o("coId", "1", "linea", linea(b, r), "tipoServicio", "MOVIL", "tmCode", "1", "desTmCode", "MAX 49.90",
+                        "customerId", "C" + doc(r)))), "0");
+    }
+
+    static JsonElement hfcSot(StandInBackend b, Req r) {
+        String sot = "SOT" + b.next();
+        return msg(o("auditResponse", audit(b, "0", "OK"), "datosSotCliente", a(o("customerId", "C" + doc(r), "numeroSec", "SEC" + b.next(),
+                "numeroSot", sot, "tipoProducto", "HFC", "tipoVenta", "ALTA", "puntoVenta", "PDV0001", "codigoEstado", "1", "estadoSot", "GENERADA",
+                "fecha", today(), "detalleSot", a(o("codigoEstado", "1", "estadoSot", "GENERADA", "fecha", today(), "hora", "12:00",
+                        "descripcion", "SOT generada")))),
+                "detalleAgendamiento", a(o("idAgenda", "1", "estado", "AGENDADO", "descripcion", "Instalacion", "observacion", "",
+                        "fechaEjecutado", today()))), "0");
+    }
+
+    static JsonElement ventasPendientes(StandInBackend b, Req r) {
+        return msg(o("auditResponse", audit(b, "0", "OK"), "consultaVentaPendienteResponse", o("solucion", "INTERNET + TV", "paquetes", "PAQUETE HOGAR",
+                "lstServiciosPrincipales", a(o("servNombre", "INTERNET 100 MBPS")), "lstServiciosAdicionales", a(o("servNombre", "DECO HD")),
+                "beneficioFullclaro", "0", "cargoMensual", "99.90", "costoTotal", "99.90", "cuotaInicialInst", "0", "nroCuotas", "1",
+                "costoDeInstalacion", "0", "nombreCliente", nombres(r), "apellidoCliente", apePat(r), "tipoDocCliente", r.s("tipoDocumento", "1"),
+                "numeroDocCliente", doc(r), "emailCliente", "cliente@correo.example", "direcPrefijoDes", "AV", "direcNombreCalle", "PRINCIPAL",
+                "direcNroPuerta", "123", "direcDistrito", "LIMA", "vendTipoDoc", "1", "vendNroDoc", "12345678", "descPuntoVenta", "PUNTO DE VENTA",
+                "serieLector", "", "tipoValidacion", "1", "codPuntoVenta", "PDV0001", "idPlano", "PL001", "ubigeo", "150101")), "0");
+    }
+
+    static JsonElement consultaVentas(StandInBackend b, Req r) {
+        String sot = "SOT" + b.next();
+        return msg(o("auditResponse", audit(b, "0", "OK"), "datosVentaCliente", a(o("customerId", "C" + doc(r), "numeroSec", "SEC" + b.next(),
+                "numeroSot", sot, "tipoProducto", "HFC", "tipoVenta", "ALTA", "puntoVenta", "PDV0001", "codigoEstadoSot", "1",
+                "estadoSot", "GENERADA", "fecha", today(), "numDocumento", doc(r), "tipoDocumento", r.s("tipoDocumento", "1"),
+                "estadoVenta", "PENDIENTE DE PAGO", "codEstadoVenta", "1",
+                "detalleSot", a(o("numeroSot", sot, "codigoEstado", "1", "estadoSot", "GENERADA", "fecha", today(), "hora", "12:00",
+                        "descripcion", "SOT generada"))))), "0");
+    }
+
+    static JsonElement pago(StandInBackend b, Req r) {
+        JsonObject cip = o("data", o("cip", String.valueOf(b.next()), "currency", "PEN", "amount", r.s("monto", "99.90"),
+                "transactionCode", tx(b), "dateExpiry", LocalDateTime.now().plusDays(2).withNano(0).toString(), "cipUrl", "https://pagos.example/cip"));
+        return msg(o("auditResponse", audit(b, "0", "OK"), "idTransaccion", tx(b), "codigoRespuesta", "0", "mensajeRespuesta", "Pago generado",
+                "numeroOrdenMotor", "M" + b.next(), "numeroOrdenPortal", "W" + b.next(), "generacionCipResponse", cip), "0");
+    }
+
+    static JsonElement enviarIdioma(StandInBackend b, Req r) {
+        return msg(o("idIdiomaCatal", r.s("idIdiomaCatal", "1"), "tipoDocumento", r.s("tipoDocumento", "1"), "numDocumento", doc(r),
+                "tipoTransaction", "1", "tipoVenta", r.s("tipoVenta", "ALTA"), "aplicacion", "APPVENTAS", "tipoOperacion", r.s("tipoOperacion", "1"),
+                "tipoProducto", r.s("tipoProducto", "HFC"), "numSec", r.s("numSec"), "numPedido", r.s("numPedido"), "numContrato", r.s("numContrato"),
+                "numLinea", r.s("numLinea"), "coid", "", "codInteraccion", tx(b), "usuarioCrea", "APPVENTAS"), "0");
+    }
+
+    static JsonElement idiomas(StandInBackend b, Req r) {
+        return msg(o("listarIdiomasDisponiblesResponse", o("responseAudit", o("idTransaccion", tx(b), "codigoRespuesta", "0",
+                "mensajeRespuesta", "OK"), "responseData", o("catalogoIdioma", a(o("idCatIdioma", "1", "descIdioma", "ESPAÑOL", "estadoIdioma", "1"),
+                o("idCatIdioma", "2", "descIdioma", "QUECHUA", "estadoIdioma", "1"))), "responseOpcional", "")), "0");
+    }
+
+    // ---------------------------------------------------------------- notifications
+
+    static JsonObject notif(Req r) {
+        return o("responseStatus", o("idTransaccion", "1", "codigoRespuesta", "0", "mensajeRespuesta", "OK"),
+                "responseOpcional", cv("campo", "valor", "numDoc", doc(r)));
+    }
+
+    static JsonElement notificaciones(StandInBackend b, Req r) {
+        JsonObject res = notif(r);
+        res.add("listaNotificaciones", a());
+        return msg(o("consultarNotificacionesResponse", res), "0");
+    }
+}

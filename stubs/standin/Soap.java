@@ -1,0 +1,573 @@
+/*
+ * Part of the stand-in backend (see StandInBackend): the operator's SOAP services (DolMovil,
+ * BioMovil, BioMovilPrePost, Identidad, ReporteVenta, BioAislada, ebsADMCUAD_Capacity). A call is
+ * routed by the local name of the first element in its Body (the SOAPAction headers are not
+ * reliable); one small handler per operation computes the reply's children from the request. The
+ * reply element is "<operation>Response" in the request element's namespace, in the request's
+ * envelope version (1.1, or 1.2 for the Identidad bindings); its children carry no namespace,
+ * since the app's parsers read them by local name.
+ */
+package standin;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+final class Soap {
+    private Soap() {
+    }
+
+    static final String SOAP11 = "http://schemas.xmlsoap.org/soap/envelope/";
+    static final String SOAP12 = "http://www.w3.org/2003/05/soap-envelope";
+
+    /** Body element local name -> handler giving the children of the reply element. */
+    private static final Map<String, BiFunction<StandInBackend, Req, X[]>> OPS = new HashMap<>();
+
+    private static void on(String op, BiFunction<StandInBackend, Req, X[]> h) {
+        OPS.put(op, h);
+    }
+
+    static {
+        // DolMovil (two client families share consultarVendedorRequest)
+        on("verificaVersionAppRequest", Soap::verificaVersion);
+        on("consultarVendedorRequest", Soap::consultarVendedor);
+        on("datosClienteLineaRequest", (b, r) -> ok(e("responseDataDatosClienteLinea", f("msisdn", r.s("linea", r.s("msisdn", "987654321")),
+                "imsi", "71610" + r.s("linea", "987654321")))));
+        on("guardarCoberturaRequest", (b, r) -> ok(e("responseGuardarCobertura", kv("listaAdicionalResponse", "clave", "resultado", "OK"))));
+        on("responderPreguntaRequest", Soap::responderPregunta);
+        on("validarCoberturaRequest", Soap::validarCobertura);
+        on("validarClienteRequest", Soap::validarCliente);
+        on("cantidadLineasRequest", Soap::cantidadLineas);
+        on("procesaDOLRequest", Soap::procesaDOL);
+        on("validaClienteVentaRequest", (b, r) -> code(docCode(r), e("responseDataValidaClienteVenta", reniec(b, r),
+                kv("listaAdicionalResponse", "clave", "origen", "RENIEC"))));
+        on("ejecutarPreactivacionRequest", Soap::ejecutarPreactivacion);
+        on("validarSerieRequest", Soap::validarSerie);
+        on("empadronarVendedorRequest", (b, r) -> ok(e("responseDataEmpadronarVendedor",
+                kv("listaAdicionalResponse", "clave", "idVendedor", "V" + Rest.doc(r), "estado", "REGISTRADO"))));
+        on("actualizarTelfVendRequest", (b, r) -> ok(e("responseDataActualizarTelfVendedor", f("codRespuesta", "0", "msjRespuesta",
+                "Telefono actualizado")), kv("listaResponseOpcional", "clave", "telefono", r.s("telefono", r.s("celular")))));
+        // BioMovil
+        on("obtenerIdPadreBioMovilRequest", (b, r) -> ok(e("responseDataObtenerIdPadre", f("idTrxBio", Rest.tx(b)),
+                kv("listaAdicionalResponse", "clave", "idPadre", r.s("idPadre", "1001")))));
+        on("obtenerDepartamentoRequest", (b, r) -> ok(e("responseDataObtenerDepartamento", f("dptoCodigo", "15", "dptoDescripcion", "LIMA",
+                "dptoTipo", "1", "dptoCodigoAlterno", "15", "dptoEstado", "1"), kv("listaAdicionalResponse", "clave", "ubigeo", "150101"))));
+        on("validarVendedorMovilRequest", (b, r) -> code(docCode(r), e("responseDataValidarVendedorMovil", reniec(b, r),
+                kv("listaAdicionalResponse", "clave", "idVendedor", "V" + Rest.doc(r)))));
+        on("validarLineaRequest", Soap::validarLinea);
+        on("validarIMEIRequest", (b, r) -> serie(r, "codigoSerie", e("responseDataValidarIMEI", material(r.s("codigoSerie"), "EQ01", "EQUIPO"),
+                precio("datosPrecioVenta", r.s("codigoSerie"), "EQ01")), kv("listaResponseOpcional", "clave", "imei", r.s("codigoSerie"))));
+        on("validarICCIDRequest", Soap::validarIccid);
+        on("ValidarICCIDRequest", Soap::validarIccid);
+        on("obtenerPrecioVentaRequest", (b, r) -> ok(e("responseDataObtenerPrecioVenta", f("codMaterial", "CH01", "descripcion", "CHIP PREPAGO",
+                "codSerie", r.s("codigoSerie", r.s("iccid")), "precioBase", "5.00", "precioVenta", "5.00", "descuento", "0.00", "igv", "0.90",
+                "liprcDstoSeguro", "0.00", "total", "5.00"), kv("listaAdicionalResponse", "clave", "moneda", "PEN"))));
+        on("obtenerPrecioVentaPortaRequest", Soap::precioPorta);
+        on("realizarConsultaPreviaRequest", Soap::consultaPrevia);
+        on("obtenerTerminosYCondicionesRequest", (b, r) -> ok(e("responseDataObtenerTerminosCondiciones", e("listaParametros",
+                e("parametros", f("idItem", "1", "descripcion", "Acepto los términos y condiciones del contrato", "ordenItem", "1",
+                        "obligatorio", "1", "segmento", "1", "estado", "1")),
+                e("parametros", f("idItem", "2", "descripcion", "Autorizo el uso de mis datos personales", "ordenItem", "2",
+                        "obligatorio", "0", "segmento", "1", "estado", "1"))),
+                kv("listaAdicionalResponse", "clave", "version", "1"))));
+        on("seleccionarPortabilidadRequest", Soap::seleccionarPortabilidad);
+        on("procesarPortabilidadRequest", (b, r) -> code(docCode(r), f("NombreApellidosCliente", Rest.nombres(r) + " " + Rest.apePat(r) + " "
+                + Rest.apeMat(r)), e("responseDataProcesarPortabilidad", kv("listaAdicionalResponse", "clave", "numeroSec", Rest.tx(b),
+                "numeroPedido", Rest.tx(b), "linea", Rest.linea(b, r), "fechaActivacion", Rest.today()))));
+        on("anularSECPedidoRequest", (b, r) -> ok(e("ResponseDataAnularSECPedido", kv("listaAdicionalResponse", "clave",
+                "numeroSec", r.s("numeroSec", r.s("nroSec")), "estado", "ANULADO"))));
+        on("obtenerSECPendienteRequest", (b, r) -> ok(e("responseDataObtenerSECPendiente", solicitud(b, r),
+                kv("listaAdicionalResponse", "clave", "pendiente", "0"))));
+        on("validarReposicionRequest", Soap::validarReposicion);
+        on("seleccionarReposicionRequest", (b, r) -> ok(e("responseDataSeleccionarReposicion", e("parametroType", f("codigo", "1",
+                "descripcion", "PERDIDA", "valor", "1", "valor1", "REPOSICION")), kv("listaAdicionalResponse", "clave", "motivo", "PERDIDA"))));
+        on("procesarReposicionRequest", (b, r) -> code(docCode(r), e("responseDataProcesarReposicion", reniec(b, r),
+                kv("listaAdicionalResponse", "clave", "numeroPedido", Rest.tx(b), "linea", Rest.linea(b, r)))));
+        // BioMovilPrePost
+        on("ValidarDatosRequest", (b, r) -> ok(e("responseData", f("fechaActivacion", Rest.today()), solicitud(b, r)),
+                kv("listaResponseOpcional", "campo", "fechaActivacion", Rest.today(), "mensajeFechaActivacion", "Linea activa desde " + Rest.today(),
+                        "antiguedad", "24")));
+        on("AnularSECRequest", (b, r) -> ok(e("responseData", f("fechaActivacion", Rest.today(), "nroPedido", Rest.tx(b), "codOficina", "PDV0001",
+                "codOInterlocutor", "1001")), kv("listaResponseOpcional", "campo", "estado", "ANULADO")));
+        on("RegistrarSECRequest", Soap::registrarSec);
+        on("ProcesarPostpagoRequest", (b, r) -> code(docCode(r), e("responseData", f("nombres", Rest.nombres(r), "apellidoPaterno",
+                Rest.apePat(r), "apellidoMaterno", Rest.apeMat(r), "numeroDocumento", Rest.doc(r), "plan", r.s("plan", "MAX 49.90"),
+                "iccId", r.s("iccid", r.s("iccId")), "telefono", Rest.linea(b, r))), kv("listaResponseOpcional", "campo", "numeroPedido",
+                Rest.tx(b), "numeroSec", r.s("numeroSec", Rest.tx(b)))));
+        on("ValidarClienteRequest", (b, r) -> code(docCode(r), e("responseData", f("numeroSec", Rest.tx(b)), cliente("Cliente", r),
+                f("cantidadLineasActivas", "0", "cantidadLineasActivasPorDia", "0")), kv("listaResponseOpcional", "campo", "estadoSec", "0",
+                "mensajeSec", "")));
+        on("ValidarBuroRequest", Soap::validarBuro);
+        on("EvaluarClienteRequest", Soap::evaluarCliente);
+        // Identidad (SOAP 1.2)
+        on("validarIdentidadRequest", Soap::validarIdentidad);
+        on("consultarMejorHuellaRequest", (b, r) -> code(docCode(r), e("responseData", e("headerReniecResponse", f("codigoRespuesta", "0",
+                "mensajeRespuesta", "OK", "numeroIdentificadorCliente", Rest.doc(r))), huellas("datosMejorHuellaResponse"),
+                kv("listaResponseOpcional", "campo", "origen", "RENIEC"))));
+        on("validarBLRequest", (b, r) -> ok(e("responseData", f("nroDni", Rest.doc(r))), kv("listaResponseOpcional", "campo", "enListaNegra", "0")));
+        on("ActualizarBLRequest", (b, r) -> ok(e("responseData", f("nroDni", Rest.doc(r))), kv("listaResponseOpcional", "campo", "estado", "1")));
+        on("RegistrarBioVendRequest", (b, r) -> ok(e("responseData", f("nroDni", Rest.doc(r))), kv("listaResponseOpcional", "campo", "estado", "1")));
+        // ReporteVenta, BioAislada, capacity
+        on("consultaRepoVendedorRequest", Soap::reporte);
+        on("procesarBiometriaPostpagoRequest", (b, r) -> code(docCode(r), e("responseDataProcesarBiometriaPostpago", reniec(b, r)),
+                kv("listaAdicionalResponse", "clave", "numeroTransaccion", Rest.tx(b))));
+        on("obtenerPedidosPendientePagoRequest", Soap::pedidosPendientes);
+        on("consultarCapacidadRequest", Soap::capacidad);
+    }
+
+    static StandInBackend.Reply answer(StandInBackend b, Req r) {
+        String op = r.soapOperation();
+        String env = SOAP12.equals(r.soapEnvelopeNs()) ? SOAP12 : SOAP11;
+        String ct = env.equals(SOAP12) ? "application/soap+xml; charset=utf-8" : "text/xml; charset=utf-8";
+        BiFunction<StandInBackend, Req, X[]> h = StandInBackend.servesHost(r.host) ? OPS.get(op) : null;
+        if (h == null) {
+            String fault = env.equals(SOAP12)
+                    ? "<s:Fault><s:Code><s:Value>s:Sender</s:Value></s:Code><s:Reason><s:Text xml:lang=\"es\">Operacion no soportada: "
+                    + esc(op) + "</s:Text></s:Reason></s:Fault>"
+                    : "<s:Fault><faultcode>s:Client</faultcode><faultstring>Operacion no soportada: " + esc(op) + "</faultstring></s:Fault>";
+            return new StandInBackend.Reply(500, ct, envelope(env, fault)).as(op).missing();
+        }
+        String name = op.endsWith("Request") ? op.substring(0, op.length() - 7) + "Response" : op + "Response";
+        String ns = r.op().getNamespaceURI();
+        StringBuilder sb = new StringBuilder("<ns:").append(name).append(" xmlns:ns=\"").append(esc(ns == null ? "" : ns)).append("\">");
+        for (X x : h.apply(b, r)) x.write(sb);
+        sb.append("</ns:").append(name).append('>');
+        return new StandInBackend.Reply(200, ct, envelope(env, sb.toString())).as(op);
+    }
+
+    static String envelope(String env, String body) {
+        return "<?xml version=\"1.0\" encoding=\"utf-8\"?><s:Envelope xmlns:s=\"" + env + "\"><s:Body>" + body + "</s:Body></s:Envelope>";
+    }
+
+    static String esc(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
+    // ---------------------------------------------------------------- XML helpers
+
+    /** An element: name, attributes, children or text. */
+    static final class X {
+        final String name;
+        final List<String[]> attrs = new ArrayList<>();
+        final List<X> kids = new ArrayList<>();
+        String text;
+
+        X(String name) {
+            this.name = name;
+        }
+
+        void write(StringBuilder sb) {
+            sb.append('<').append(name);
+            for (String[] a : attrs) sb.append(' ').append(a[0]).append("=\"").append(esc(a[1])).append('"');
+            if (kids.isEmpty() && text == null) {
+                sb.append("/>");
+                return;
+            }
+            sb.append('>');
+            if (text != null) sb.append(esc(text));
+            for (X k : kids) k.write(sb);
+            sb.append("</").append(name).append('>');
+        }
+    }
+
+    /** Element with children: X or arrays of them (flattened); any other value is its text. */
+    static X e(String name, Object... content) {
+        X x = new X(name);
+        add(x.kids, content);
+        for (Object c : content) {
+            if (c != null && !(c instanceof X) && !(c instanceof Object[])) x.text = c.toString();
+        }
+        return x;
+    }
+
+    static void add(List<X> to, Object[] content) {
+        for (Object c : content) {
+            if (c instanceof X) to.add((X) c);
+            else if (c instanceof Object[]) add(to, (Object[]) c);
+        }
+    }
+
+    /** Leaf elements from name/value pairs. */
+    static Object[] f(Object... pairs) {
+        Object[] xs = new Object[pairs.length / 2];
+        for (int i = 0; i < xs.length; i++) xs[i] = e((String) pairs[2 * i], pairs[2 * i + 1] == null ? "" : pairs[2 * i + 1]);
+        return xs;
+    }
+
+    /** A list of key/value items carried in attributes: key attribute "clave" or "campo", value "valor". */
+    static X kv(String list, String key, Object... pairs) {
+        X l = new X(list);
+        for (int i = 0; i + 1 < pairs.length; i += 2) {
+            X it = new X("objetoResponseOpcional");
+            it.attrs.add(new String[]{key, String.valueOf(pairs[i])});
+            it.attrs.add(new String[]{"valor", String.valueOf(pairs[i + 1])});
+            l.kids.add(it);
+        }
+        return l;
+    }
+
+    static X status(String code, String text) {
+        return e("responseStatus", f("estado", "0".equals(code) ? "0" : "1", "codigoRespuesta", code, "descripcionRespuesta", text,
+                "ubicacionError", "", "fecha", Rest.now(), "origen", "standin"));
+    }
+
+    /** responseStatus with code "0" followed by the rest (elements or arrays of them). */
+    static X[] ok(Object... rest) {
+        return code("0", rest);
+    }
+
+    static X[] code(String code, Object... rest) {
+        List<X> l = new ArrayList<>();
+        l.add(status(code, Rest.text(code)));
+        add(l, rest);
+        return l.toArray(new X[0]);
+    }
+
+    /** "0" for a document the checks accept, "1" otherwise. */
+    static String docCode(Req r) {
+        return Rest.badDoc(Rest.doc(r)) ? "1" : "0";
+    }
+
+    // ---------------------------------------------------------------- shared blocks
+
+    /** The identity-check fields (RENIEC) several replies carry, for the document sent. */
+    static Object[] reniec(StandInBackend b, Req r) {
+        String c = docCode(r);
+        return f("nombres", Rest.nombres(r), "apellidoPaterno", Rest.apePat(r), "apellidoMaterno", Rest.apeMat(r), "fechaNacimiento", "01/01/1990",
+                "origenInfo", "RENIEC", "tipoDocumento", r.s("tipoDocumento", "01"), "mensajeCliente", "", "codigoAutorizador", "1",
+                "fechaProceso", Rest.today(), "fechaTransaccion", Rest.today(), "horaProceso", "120000", "horaTransaccion", "120000",
+                "marcaDispositivo", r.s("marcaDispositivo", "DERMALOG"), "modeloDispositivo", r.s("modeloDispositivo", "00"), "numeroProceso", Rest.tx(b),
+                "origenRespuesta", "RENIEC", "tipoDispositivo", "1", "tipoIdentificacionDispositivo", "1", "tipoIdentificadorCliente", "1",
+                "tipoRespuesta", "0".equals(c) ? "HIT" : "NO HIT", "numeroIdentificadorCliente", Rest.doc(r), "code", c,
+                "codigoCliente", "C" + Rest.doc(r), "codigoEmpresa", "1", "desCode", "0".equals(c) ? "HIT" : "NO HIT", "fechaCaducidad", "01/01/2030",
+                "fechaEmision", "01/01/2015", "firma", "", "foto", "", "idSesion", Rest.tx(b), "sexo", "M", "numeroOrden", Rest.tx(b));
+    }
+
+    static X huellas(String name) {
+        return e(name, f("codigoHuellaDerecha", "02", "codigoHuellaIzquierda", "07", "descripcionHuellaDerecha", "INDICE DERECHO",
+                "descripcionHuellaIzquierda", "INDICE IZQUIERDO"));
+    }
+
+    static X material(String serie, String material, String tipo) {
+        return e("datosMaterial", f("codigoMaterial", material, "descripcionMaterial", tipo, "codigoSerie", serie, "estadoSerie", "DISPONIBLE",
+                "estadoSAP", "1", "codigoOficina", "PDV0001", "codigoInterlocutor", "1001", "tipoMaterial", tipo, "status", "1",
+                "clasificacion", "NUEVO", "codigoPadre", "1001"));
+    }
+
+    static X departamento() {
+        return e("datosDepartamento", f("dptoCodigo", "15", "dptoDescripcion", "LIMA", "dptoTipo", "1", "dptoCodigoAlterno", "15", "dptoEstado", "1"));
+    }
+
+    static X campania(String name) {
+        return e(name, e("datosCampania", f("para_codigo", "C01", "para_descripcion", "CAMPANA REGULAR", "para_valor", "1", "para_valor1", "1")));
+    }
+
+    static X precio(String name, String serie, String material) {
+        return e(name, f("codigoMaterial", material, "codMaterial", material, "descripcionMaterial", "CH01".equals(material) ? "CHIP" : "EQUIPO",
+                "descripcion", "CH01".equals(material) ? "CHIP" : "EQUIPO", "codigoSerie", serie, "codSerie", serie, "precioBase", "5.00",
+                "precioVenta", "5.00", "descuento", "0.00", "igv", "0.90", "liprcDstoSeguro", "0.00", "total", "5.00"),
+                departamento(), campania("datosCampania"));
+    }
+
+    /** A stock check: serial from the request, refused when it is not 10 to 20 digits. */
+    static X[] serie(Req r, String key, Object... rest) {
+        return code(Rest.badSerie(r.s(key)) ? "1" : "0", rest);
+    }
+
+    static X solicitud(StandInBackend b, Req r) {
+        return e("datosSolicitud", f("numSEC", r.s("numeroSec", Rest.tx(b)), "numPedido", Rest.tx(b), "numDocSap", Rest.tx(b), "flagPago", "0",
+                "codOficinaVenta", "PDV0001"));
+    }
+
+    static X cliente(String name, Req r) {
+        String d = Rest.doc(r);
+        return e(name, f("numeroOperacion", "1", "codigoModelo", "M1", "regsCalificacion", "A", "accion", "APROBAR", "direcciones",
+                "AV. PRINCIPAL 123", "limiteCredito", "1500", "claseCliente", "A", "lcDisponible", "1500", "nvLcMaximo", "1500",
+                "nvTotalCargosFijos", "0", "explicacion", "", "score", "800", "creditScore", "800", "tipoProducto", "1", "lineaCreditoSistema", "1500",
+                "edad", "35", "ingresoOLC", "3000", "tipoCliente", "1", "tipoTarjeta", "1", "top10000", "0", "antiguedadLaboral", "5",
+                "numeroDocumento", d, "apellidoPaterno", Rest.apePat(r), "apellidoMaterno", Rest.apeMat(r), "nombres", Rest.nombres(r),
+                "razones", "", "analisis", "", "scoreRankinOperativo", "", "numeroEntidadesRankinOperativo", "", "puntaje", "800",
+                "limiteCreditoDataCredito", "1500", "limiteCreditoBaseExterno", "1500", "limiteCreditoClaro", "1500", "fechaNacimiento", "01/01/1990",
+                "respuesta", "APROBADO", "fechaConsulta", Rest.today()));
+    }
+
+    // ---------------------------------------------------------------- DolMovil
+
+    /** Version gate: "0" with the app's settings, "1" (new version) below minAppVersion. */
+    static X[] verificaVersion(StandInBackend b, Req r) {
+        String v = r.s("versionApp");
+        String min = b.minAppVersion;
+        String code = v.isEmpty() ? "2" : min != null && compareVersions(v, min) < 0 ? "1" : "0";
+        String text = code.equals("0") ? "OK" : code.equals("1") ? "Existe una nueva version del aplicativo" : "Dispositivo no autorizado";
+        X lista = kv("listaAdicionalResponse", "clave", "TIPODOC01", "DNI|8|8", "TIPODOC04", "CARNET DE EXTRANJERIA|9|12",
+                "flagBiometriaConfiguracion", "0", "flagBiometriaConfiguracionCliente", "0", "flagHuellaVendedor", "0",
+                "flagMensajeLogin", "0", "flagBioAislada", "0", "imeiVendedor", "", "flagCorreoObligatorio", "0", "flagPackPrepago", "1",
+                "flagRepoPostpago", "1", "correoObligatorioAltaPre", "0", "correoObligatorioAltaPost", "0", "correoObligatorioRepoPre", "0",
+                "correoObligatorioPortaPre", "0", "correoObligatorioPortaPost", "0");
+        X[] xs = code(code, e("responseDataVerificaVersionApp", f("url", "https://play.google.com/store/apps", "numeroVersion",
+                min != null ? min : v), lista));
+        xs[0] = status(code, text);
+        return xs;
+    }
+
+    static int compareVersions(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? num(x[i]) : 0;
+            int q = i < y.length ? num(y[i]) : 0;
+            if (p != q) return Integer.compare(p, q);
+        }
+        return 0;
+    }
+
+    static int num(String s) {
+        try {
+            return Integer.parseInt(s.replaceAll("\\D", ""));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    static X[] consultarVendedor(StandInBackend b, Req r) {
+        String d = r.s("dni", Rest.doc(r));
+        String c = Rest.badDoc(d) ? "3" : "0";
+        return code(c, e("responseDataConsultarVendedor", f("idVendedor", "V" + d, "puntoVenta", "PDV0001", "idPadre", "1001"),
+                kv("listaAdicionalResponse", "clave", "ID_PADRE", "1001", "COD_OFICINA_VENTA", "PDV0001", "NOMBRES_VENDEDOR", "VENDEDOR " + d,
+                        "APELLIDO_PATERNO", "PRUEBA", "APELLIDO_MATERNO", "STANDIN", "CELULAR", "987654321", "FLAG_INCAPACIDAD", "0",
+                        "FLAG_BIOMETRIA", "1", "FLAG_HUELLERO", "0", "TIPO_VERIFICACION_VENDEDOR", "1", "COD_TRANSACCION", Rest.tx(b),
+                        "codigoHuellaDerecha", "02", "codigoHuellaIzquierda", "07", "descripcionHuellaDer", "INDICE DERECHO",
+                        "descripcionHuellaIzq", "INDICE IZQUIERDO", "TIPOCANAL", "DAC")));
+    }
+
+    static X[] responderPregunta(StandInBackend b, Req r) {
+        String answer = r.s("numeroOpcionRespuesta", r.s("respuesta", "1"));
+        String c = "1".equals(answer) ? "0" : "1";
+        return code(c, e("responseDataResponderPregunta", f("detalleValidacionNoBio", c.equals("0") ? "Validacion correcta" : "Respuesta incorrecta"),
+                kv("listaResponseOpcional", "clave", "intentos", "1")));
+    }
+
+    static X[] validarCobertura(StandInBackend b, Req r) {
+        String dist = r.s("distrito", "LIMA");
+        return ok(e("responseDataValidarCobertura", e("listaCoberturaPorDistrito", e("coberturaPorDistrito", f("gid", "1", "departamento",
+                r.s("departamento", "LIMA"), "provincia", r.s("provincia", "LIMA"), "distrito", dist, "ubigeo", r.s("ubigeo", "150101"),
+                "ccpp", dist, "cob2g", "1", "distritoCapital", "1")))));
+    }
+
+    static X[] validarCliente(StandInBackend b, Req r) {
+        X preguntas = e("listaAlternativas", e("preguntasCliente", f("numeroPregunta", "1", "pregunta", "¿Cuál es su fecha de nacimiento?",
+                "numeroOpcionRespuesta", "1", "listaOpciones", "01/01/1990|02/02/1991|03/03/1992")));
+        return code(docCode(r), e("responseDataValidarCliente", reniec(b, r), f("restriccion", "0", "codigoAplicativo", "APPVENTAS",
+                "huellaIzq", "07", "huellaDer", "02", "mensajeContrato", "", "fechaEmisionDni", "01/01/2015", "fechaCaducidadDni", "01/01/2030"),
+                kv("listaAdicionalResponse", "clave", "origen", "RENIEC"), preguntas));
+    }
+
+    /** Lines the client already has: code "0" below three lines sold to that document. */
+    static X[] cantidadLineas(StandInBackend b, Req r) {
+        return code(docCode(r));
+    }
+
+    static X[] procesaDOL(StandInBackend b, Req r) {
+        String line = Rest.linea(b, r);
+        return code(docCode(r), e("responseProcesaDOL", kv("listaAdicionalResponse", "clave", "linea", line, "numeroPedido", Rest.tx(b),
+                "numeroSec", Rest.tx(b), "fechaActivacion", Rest.today(), "CODOFIC", "PDV0001")));
+    }
+
+    static X[] ejecutarPreactivacion(StandInBackend b, Req r) {
+        String line = Rest.linea(b, r);
+        return code(Rest.badSerie(r.s("iccid", r.s("codigoSerie", r.s("serie", "8951000000000000000")))) ? "1" : "0",
+                e("responseDataEjecutarPreactivacion", f("linea", line, "numeroOperacion", Rest.tx(b), "trace", Rest.tx(b), "codOficina", "PDV0001",
+                        "codVendedor", r.s("codVendedor", "V1"), "codCanal", "DAC", "suscriber", line, "offer", "OF01", "plan", "PREPAGO CHEVERE",
+                        "tarifa", "0.00", "recarga", "0.00"), kv("listaAdicionalResponse", "campo", "linea", line, "fechaActivacion", Rest.today())));
+    }
+
+    static X[] validarSerie(StandInBackend b, Req r) {
+        String s = r.s("serie", r.s("codigoSerie", r.s("iccid")));
+        return code(Rest.badSerie(s) ? "1" : "0", e("responseDataValidarSerie", f("codigoMaterial", "CH01", "estadoMaterial", "DISPONIBLE",
+                "codigoInterlocutor", "1001", "tipoPDV", "DAC", "flagPDV", "1"), kv("listaAdicionalResponse", "clave", "serie", s)),
+                kv("listaResponseOpcional", "clave", "CODOFIC", "PDV0001"));
+    }
+
+    // ---------------------------------------------------------------- BioMovil / PrePost
+
+    static X[] validarLinea(StandInBackend b, Req r) {
+        String line = Rest.linea(b, r);
+        return code(line.matches("9\\d{8}") ? "0" : "1", e("responseDataValidarLinea", kv("listaAdicionalResponse", "clave", "linea", line,
+                "operador", "MOVISTAR", "modalidad", "PREPAGO", "fechaActivacion", Rest.today(), "fechaActual", Rest.today(),
+                "mensajeFechaActivacion", "Linea activa desde " + Rest.today())));
+    }
+
+    static X[] validarIccid(StandInBackend b, Req r) {
+        String s = r.s("codigoICCID", r.s("iccid", r.s("codigoSerie")));
+        X data = e("responseDataValidarICCID", material(s, "CH01", "CHIP"), kv("listaAdicionalResponse", "clave", "iccid", s));
+        if ("ValidarICCIDRequest".equals(r.soapOperation())) {
+            data = e("responseData", material(s, "CH01", "CHIP"), precio("datosPrecioVenta", s, "CH01"));
+            return code(Rest.badSerie(s) ? "1" : "0", data, kv("listaResponseOpcional", "campo", "iccid", s));
+        }
+        return code(Rest.badSerie(s) ? "1" : "0", data);
+    }
+
+    static X[] precioPorta(StandInBackend b, Req r) {
+        X chip = e("datosPrecioVentaChip", f("codMaterial", "CH01", "descripcion", "CHIP", "codSerie", r.s("iccid", ""), "precioBase", "5.00",
+                "precioVenta", "5.00", "descuento", "0.00", "igv", "0.90", "liprcDstoSeguro", "0.00", "total", "5.00"), campania("datosCampania"));
+        X equipo = e("datosPrecioVentaEquipo", f("codMaterial", "EQ01", "descripcion", "EQUIPO", "codSerie", r.s("imei", ""), "precioBase", "0.00",
+                "precioVenta", "0.00", "descuento", "0.00", "igv", "0.00", "liprcDstoSeguro", "0.00", "total", "0.00"), campania("datosCampania"));
+        return ok(e("responseDataObtenerPrecioVenta", f("precioTotalChipEquipo", "5.00"), chip, equipo, departamento(),
+                kv("listaAdicionalResponse", "clave", "moneda", "PEN")));
+    }
+
+    static X[] consultaPrevia(StandInBackend b, Req r) {
+        String line = Rest.linea(b, r);
+        String c = line.matches("9\\d{8}") ? "0" : "1";
+        return code(c, e("ResponseDataRealizarConsultaPrevia", f("fechaActivacion", Rest.today()), kv("listaAdicionalResponse", "clave",
+                "fechaActivacion", Rest.today(), "fechaActual", Rest.today(), "mensajeFechaActivacion", "Linea activa desde " + Rest.today(),
+                "linea", line)));
+    }
+
+    static X[] seleccionarPortabilidad(StandInBackend b, Req r) {
+        X l = new X("listaDatosParametroResponse");
+        String[][] ops = {{"20", "MOVISTAR"}, {"21", "ENTEL"}, {"22", "BITEL"}};
+        for (String[] o : ops) {
+            X p = new X("datosParametro");
+            String[][] at = {{"tipoParametro", "OPERADOR"}, {"codigoParametro", o[0]}, {"descripcionParametro", o[1]}, {"estadoParametro", "1"},
+                    {"referenciaParametro1", o[0]}, {"referenciaParametro2", ""}, {"referenciaParametro3", ""}, {"referenciaParametro4", ""},
+                    {"referenciaParametro5", ""}, {"referenciaParametro6", ""}, {"referenciaParametro7", ""},
+                    {"fechaCreacionParametro", Rest.today()}, {"usuarioCreacionParametro", "ADMIN"}};
+            for (String[] a : at) p.attrs.add(a);
+            l.kids.add(p);
+        }
+        return ok(e("responseDataValidarVendedorMovil", l, kv("listaAdicionalResponse", "clave", "cantidad", "3")));
+    }
+
+    static X[] validarReposicion(StandInBackend b, Req r) {
+        String line = Rest.linea(b, r);
+        return code(line.matches("9\\d{8}") ? "0" : "1", e("responseDataValidarReposicion", f("tipoBloqueo", "0", "descripcionBloqueo",
+                "SIN BLOQUEO", "codigoEncriptado", Rest.tx(b)), kv("listaAdicionalResponse", "clave", "linea", line, "titular",
+                Rest.nombres(r) + " " + Rest.apePat(r))));
+    }
+
+    /**
+     * The HFC client (host service.example) reads this reply through JSON, where the lists must be
+     * text; the PrePost client reads listaParametros as a list.
+     */
+    static X[] registrarSec(StandInBackend b, Req r) {
+        String sec = Rest.tx(b);
+        X dir = e("direccionCliente", f("prdcCodigo", "1", "solinCodigo", sec, "tipoDir", "1", "idPrefijo", "1", "prefijo", "AV",
+                "direccion", "PRINCIPAL", "nroPuerta", "123", "idDepartamento", "15", "idProvincia", "01", "idDistrito", "01", "idUbigeo", "150101",
+                "idPlano", r.s("idPlano", "PL001"), "dirCompleto", "AV. PRINCIPAL 123", "telefono", "987654321", "correo", "cliente@correo.example",
+                "depavDescripcion", "LIMA", "provDescripcion", "LIMA", "distDescripcion", "LIMA", "ubigeoInei", "150101"));
+        if (r.host.equals("service.example")) {
+            return code(docCode(r), e("responseData", dir, f("correoElectronico", "cliente@correo.example", "numeroSec", sec, "listaParametros", "")),
+                    e("listaResponseOpcional", ""));
+        }
+        X params = e("listaParametros", e("parametros", f("para_codigo", "1", "para_descripcion", "CONTRATO", "para_valor", "1", "para_valor1", "1")));
+        return code(docCode(r), e("responseData", dir, f("correoElectronico", "cliente@correo.example", "numeroSec", sec), params),
+                kv("listaResponseOpcional", "campo", "numeroSec", sec, "estadoSec", "0"));
+    }
+
+    static X[] validarBuro(StandInBackend b, Req r) {
+        X camp = e("ListaDatosCampaniaResponse", e("datosCampania", f("paranCodigo", "1", "paravCodCampania", "C01", "paravCampania",
+                "CAMPANA REGULAR", "paravTopOperacion", "ALTA", "paravCodPrecios", "LP01", "paravPrecio", "0", "paravCodPlanDefault", "P01",
+                "paravFlagFamilia", "1", "paravFlagPrecio", "1", "paravCodPlanFamilia", "F01", "paranPermanenciaMin", "12")));
+        X fam = e("ListaDatosFamiliaResponse", e("datosFamilia", f("familiaPLan", "F01", "familiaDes", "MAX")));
+        X tope = e("ListaDatosTopeConsumoResponse", e("datosTopeConsumo", f("tpconCodigo", "T01", "tpcovNombre", "SIN TOPE")));
+        X planes = e("ListaDatosPlanesResponse", e("datosPlanes", f("plnvCodigo", "P01", "plnvDescripcion", "MAX 49.90", "plnnCargoFijo", "49.90",
+                "plnvCodigoSap", "SAP01", "plnvTipoPlan", "1", "gplnvDescripcion", "MAX", "plnvCodigoBscs", "1", "tipoProductos", "MOVIL",
+                "prdcCodigo", "1", "plncFamilia", "F01", "campvCodigo", "C01", "seleccionar", "1")));
+        return code(docCode(r), e("responseData", f("numeroSec", Rest.tx(b), "mensajeSec", "", "scortCrediticio", "800", "buroConsultado",
+                "EQUIFAX"), cliente("Cliente", r), e("opcionales", ""), camp, fam, tope, planes),
+                kv("listaResponseOpcional", "campo", "estadoSec", "0", "mensajeSec", "", "riesgoClaro", "BAJO", "limiteCreditoDisponible", "1500",
+                        "comportaPago", "BUENO", "strMontosxBilletera", "0", "strCantLineasPeriodo", "0"));
+    }
+
+    static X[] evaluarCliente(StandInBackend b, Req r) {
+        X cuota = e("cuota", f("cantidad", "12", "porcentajeInicial", "0"));
+        X planes = e("listaDetallePlanes", e("detallePlanSolicitado", f("descripcionPlan", "MAX 49.90", "cargoFijo", "49.90", "restriccion", "NO",
+                "cantidadDeLineasMaximas", "3", "montoDeGarantia", "0", "cantidadDeAplicacionesRenta", "0")));
+        X data = e("responseData", e("autonomia", f("cantidadDeLineasAdicionalesRUC", "0", "cantidadDeLineasMaximas", "3",
+                "cantidadDeLineasRenovaciones", "0", "montoCFParaRUC", "0", "tipoDeAutonomiaCargoFijo", "SIN AUTONOMIA")),
+                f("controlDeConsumo", "NO", "costoDeInstalacion", "0"), cuota,
+                e("garantia", f("cantidadDeAplicacionesRenta", "0", "frecuenciaDeAplicacionMensual", "0", "mesInicioRentas", "0",
+                        "montoDeGarantia", "0", "tipoDeGarantia", "NINGUNA", "tipodecobro", "NINGUNO")),
+                f("limiteDeCreditoCobranza", "1500", "montoTopeAutomatico", "0"),
+                e("opcionDeCuotas", f("cuotaMaxima", "12", "mostrarRespuesta", "1", "topeMaximo", "1500")),
+                f("prioridadPublicar", "1", "procesoDeExoneracionDeRentas", "NO", "procesoIDValidator", "NO", "procesoValidacionInternaClaro", "NO",
+                        "publicar", "SI", "restriccion", "NO"),
+                e("resultadosAdicionales", f("capacidadDePago", "1500", "comportamientoConsolidado", "BUENO", "comportamientoDePagoC1", "BUENO",
+                        "costoTotalEquipos", "0", "factorDeEndeudamientoCliente", "1", "factorDeRenovacionCliente", "1",
+                        "precioDeVentaTotalEquipos", "0", "riesgoEnClaro", "BAJO", "riesgoOferta", "BAJO", "riesgoTotalEquipo", "0",
+                        "riesgoTotalRepLegales", "0")),
+                e("v_LISTA_PLAN", f("descripcion", "MAX 49.90", "cantidadDeLineasMaximas", "3", "montoDeGarantia", "0", "restriccion", "NO"),
+                        e("cuota", f("cantidad", "12", "porcentajeInicial", "0"))));
+        return code(docCode(r), kv("listaResponseOpcional", "campo", "riesgoClaro", "BAJO", "PlanesSinRA", "P01", "limiteCreditoDisponible", "1500",
+                "comportaPago", "BUENO", "cargosFijosMenores", "0", "codigoRegistroBRMS", Rest.tx(b), "codigoPL", "P01", "descripcionPL", "MAX 49.90",
+                "strMontosxBilletera", "0", "strCantLineasPeriodo", "0"), planes, data);
+    }
+
+    // ---------------------------------------------------------------- Identidad, report, BioAislada, capacity
+
+    static X[] validarIdentidad(StandInBackend b, Req r) {
+        String c = Rest.failed(b, r, docCode(r));
+        String d = Rest.doc(r);
+        X audit = e("datosAuditReniecResponse", f("codigoAutorizador", "1", "codigoRespuesta", c, "fechaProceso", Rest.today(), "horaProceso",
+                "120000", "mensajeRespuesta", Rest.text(c), "numeroIdentificadorCliente", d, "numeroProceso", Rest.tx(b),
+                "numeroTransaccion", Rest.tx(b), "origenRespuesta", "RENIEC", "tipoRespuesta", c.equals("0") ? "HIT" : "NO HIT"));
+        X bio = e("datosBiometriaResponse", f("apellidoMaterno", Rest.apeMat(r), "apellidoPaterno", Rest.apePat(r), "nombres", Rest.nombres(r),
+                "numeroDocumento", d, "tipoDocumento", r.s("tipoDocumento", "01"), "sexo", "M", "fechaNacimiento", "01/01/1990",
+                "fechaEmision", "01/01/2015", "fechaCaducidad", "01/01/2030", "firma", "", "foto", "", "idSesion", Rest.tx(b),
+                "codigoRestriccion", "", "descripcionRestriccion", "", "descripcionGrupoRestriccion", ""),
+                e("listaConfiabilidadHuella", f("idHuella", "02", "porcentajeConfiabilidad", "99")));
+        X[] xs = code(c, e("responseDataValidarIdentidad", audit, bio, kv("listaAdicionalResponse", "campo", "restriccion", "0")));
+        xs[0] = status(c, c.equals("0") ? "HIT" : "NO HIT");
+        return xs;
+    }
+
+    static X[] reporte(StandInBackend b, Req r) {
+        return ok(e("responseConsultaRepoVendedor", e("responseData",
+                item("listaPortabilidad", "portabilidad", "PREPAGO", "PORTABILIDAD", "POSTPAGO"),
+                item("listaAsignacionNuevoNumero", "alta", "PREPAGO", "POSTPAGO", "ASIGNACION NUEVO NUMERO"),
+                item("listaReposicion", "reposicion", "PREPAGO", "REPOSICION DE CHIP")),
+                kv("listaResponseOpcional", "clave", "fechaConsulta", Rest.today())));
+    }
+
+    /** A report list: one item per row with campo and "day;week;month" counts as valor. */
+    static X item(String list, String itemName, String... rows) {
+        X l = new X(list);
+        for (String row : rows) {
+            X it = new X(itemName);
+            it.attrs.add(new String[]{"campo", row});
+            it.attrs.add(new String[]{"valor", "0;0;0"});
+            l.kids.add(it);
+        }
+        return l;
+    }
+
+    static X[] pedidosPendientes(StandInBackend b, Req r) {
+        String d = Rest.doc(r);
+        X pedido = e("pedidos", f("tipoDocumento", r.s("tipoDocumento", "01"), "numeroDocumento", d, "numeroSec", Rest.tx(b), "canal", "DAC",
+                "codigoPdv", "PDV0001", "descripcionPdv", "PUNTO DE VENTA", "usuario", "V1", "tipoOperacion", "ALTA", "tipoProducto", "POSTPAGO",
+                "linea", Rest.linea(b, r), "numeroPedidoSap", Rest.tx(b), "numeroReferencia", Rest.tx(b), "fechaRegistroSolicitud", Rest.today(),
+                "fechaRegistroContrato", Rest.today(), "codigoGendoc", "1", "numeroPedidoGendoc", Rest.tx(b), "producto", "MAX 49.90",
+                "respuesta", "0", "aplicacion", "APPVENTAS", "estado", "PENDIENTE", "modalidad", "CONTADO", "serieLector", "", "iccid", "",
+                "idPadre", "1001", "respuestaValidacionBio", "", "codigoBio", "", "mensaje", "", "tipoValidacionBio", "", "tipoOperacionBio", "",
+                "numeroTransaccion", Rest.tx(b)));
+        return code(docCode(r), e("responseDataObtenerPedidosPendientePago", f("flagValidacionBio", "1"),
+                e("ListaPedidos", "0".equals(docCode(r)) ? new X[]{pedido} : new X[0])), kv("listaAdicionalResponse", "clave", "cantidad", "1"));
+    }
+
+    /** Capacity: slots for the next days; parsed by the app through JSON, so two slots or more. */
+    static X[] capacidad(StandInBackend b, Req r) {
+        List<X> xs = new ArrayList<>();
+        xs.add(e("auditResponse", f("idTransaccion", Rest.tx(b), "codigoRespuesta", "0", "mensajeRespuesta", "OK")));
+        String[] franjas = {"AM", "PM"};
+        for (int day = 1; day <= 2; day++) {
+            for (String fr : franjas) {
+                xs.add(e("capacidad", f("ubicacion", r.s("ubicacion", "LIMA"), "fecha", java.time.LocalDate.now().plusDays(day).toString(),
+                        "espacioTiempo", fr, "cuota", "10", "disponible", "240")));
+            }
+        }
+        return xs.toArray(new X[0]);
+    }
+}
