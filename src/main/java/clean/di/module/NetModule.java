@@ -323,7 +323,7 @@ public class NetModule {
             final SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
 
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
-            builder.sslSocketFactory(sslSocketFactory);
+            builder.sslSocketFactory(sslSocketFactory, (X509TrustManager) trustAllCerts[0]);
             builder.hostnameVerifier((hostname, session) -> true);
             builder.addInterceptor(httpLoggingInterceptor)
                     .connectTimeout(WS_TIMEOUT_HFC_FIJA, TimeUnit.SECONDS)
@@ -366,7 +366,7 @@ public class NetModule {
             final SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
 
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
-            builder.sslSocketFactory(sslSocketFactory);
+            builder.sslSocketFactory(sslSocketFactory, (X509TrustManager) trustAllCerts[0]);
             builder.hostnameVerifier((hostname, session) -> true);
             builder.addInterceptor(httpLoggingInterceptor)
                     .connectTimeout(WS_TIMEOUT, TimeUnit.SECONDS)
@@ -409,7 +409,7 @@ public class NetModule {
             final SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
 
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
-            builder.sslSocketFactory(sslSocketFactory);
+            builder.sslSocketFactory(sslSocketFactory, (X509TrustManager) trustAllCerts[0]);
             builder.hostnameVerifier((hostname, session) -> true);
             builder.addInterceptor(httpLoggingInterceptor)
                     .connectTimeout(WS_TIMEOUT_DELAYED, TimeUnit.SECONDS)
@@ -452,7 +452,7 @@ public class NetModule {
             final SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
 
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
-            builder.sslSocketFactory(sslSocketFactory);
+            builder.sslSocketFactory(sslSocketFactory, (X509TrustManager) trustAllCerts[0]);
             builder.hostnameVerifier((hostname, session) -> true);
             builder.addInterceptor(httpLoggingInterceptor)
                     .connectTimeout(WS_TIMEOUT_120, TimeUnit.SECONDS)

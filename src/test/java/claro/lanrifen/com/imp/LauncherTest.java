@@ -1,0 +1,51 @@
+package claro.lanrifen.com.imp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.SpinnerAdapter;
+
+import fr.ganfra.materialspinner.MaterialSpinner;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StandInBackend;
+
+/** The app starts as Android starts it and opens on the vendor's login screen. */
+@RunWith(RobolectricTestRunner.class)
+public class LauncherTest {
+    private StandInBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = AppRun.backend();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void launcherOpensOnTheLoginScreenWithTheDocumentTypesOfTheVersionCheck() throws Exception {
+        Activity activity = AppRun.launch();
+        assertEquals(InicioActivity.class, activity.getClass());
+
+        MaterialSpinner types = activity.findViewById(R.id.spnTypeDocument);
+        AppRun.waitFor(() -> types.getAdapter() != null && types.getAdapter().getCount() > 1);
+        SpinnerAdapter adapter = types.getAdapter();
+        StringBuilder names = new StringBuilder();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            names.append(adapter.getItem(i)).append(' ');
+        }
+        assertTrue(names.toString(), names.toString().contains("DNI"));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tedtDocument).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.btnLogin).getVisibility());
+    }
+}
