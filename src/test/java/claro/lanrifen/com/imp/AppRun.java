@@ -117,4 +117,30 @@ public final class AppRun {
         }
         return file;
     }
+
+    /**
+     * Logs a vendor in by document number from the launcher, as a user would: picks DNI, types the
+     * document, clicks the login button, and returns the screen the login opened (VentaActivity
+     * for the stand-in's default option 2).
+     */
+    public static Activity login(String document) throws Exception {
+        Activity login = launch();
+        fr.ganfra.materialspinner.MaterialSpinner types = login.findViewById(R.id.spnTypeDocument);
+        waitFor(() -> types.getAdapter() != null && types.getAdapter().getCount() > 1);
+        // The spinner's own position counts its hint row in front of the adapter's rows.
+        for (int i = 1; i < types.getAdapter().getCount(); i++) {
+            if (String.valueOf(types.getAdapter().getItem(i)).startsWith("DNI")) {
+                types.setSelection(i + 1);
+                break;
+            }
+        }
+        idle();
+        TextView field = login.findViewById(R.id.tedtDocument);
+        field.setText(document);
+        idle();
+        View button = login.findViewById(R.id.btnLogin);
+        button.performClick();
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        return next(login);
+    }
 }
