@@ -1,11 +1,14 @@
 package claro.lanrifen.com.imp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 import android.widget.SpinnerAdapter;
+
+import claro.lanrifen.com.log4j.ClaroVentasApplication;
 
 import fr.ganfra.materialspinner.MaterialSpinner;
 
@@ -33,9 +36,20 @@ public class LauncherTest {
     }
 
     @Test
-    public void launcherOpensOnTheLoginScreenWithTheDocumentTypesOfTheVersionCheck() throws Exception {
+    public void launcherOpensOnTheLoginScreenWithItsPresenterInjectedAndTheDocumentTypesOfTheVersionCheck() throws Exception {
         Activity activity = AppRun.launch();
         assertEquals(InicioActivity.class, activity.getClass());
+
+        // The Application built its component; the screen's @Inject fields, and the presenter's
+        // in turn, are filled through their members injectors.
+        InicioActivity inicio = (InicioActivity) activity;
+        assertNotNull(((ClaroVentasApplication) inicio.getApplication()).getAppComponent());
+        assertNotNull(inicio.goInicioPresenter);
+        assertNotNull(inicio.goInicioPresenter.getGoObtenerTokenUseCase());
+        assertNotNull(inicio.goInicioPresenter.getGoPromocionesPresenter());
+        assertNotNull(inicio.loginVendedorUseCase);
+        assertNotNull(inicio.parametroConfiguracionDataRepository);
+        assertNotNull(inicio.mAdapter);
 
         MaterialSpinner types = activity.findViewById(R.id.spnTypeDocument);
         AppRun.waitFor(() -> types.getAdapter() != null && types.getAdapter().getCount() > 1);
