@@ -117,4 +117,11 @@ public final class AppRun {
         }
         return file;
     }
+
+    /** Grants what the app asks for (location, camera, storage), as the vendor's device has. */
+    public static void grantPermissions() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+    }
 }

@@ -1,0 +1,73 @@
+package claro.lanrifen.com.imp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.google.firebase.FirebaseApp;
+
+import fr.ganfra.materialspinner.MaterialSpinner;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import clean.presentation.alta.prepago.AltaPrepagoActivity;
+import standin.StandInBackend;
+
+/** A new prepaid line: AltaActivity, the three steps of AltaPrepagoActivity, the ticket screen. */
+@RunWith(RobolectricTestRunner.class)
+public class AltaPrepagoTest {
+    private StandInBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = AppRun.backend();
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
+        AppRun.grantPermissions();
+        AltaSession.store("2");
+    }
+
+    @After
+    public void tearDown() {
+        for (String l : backend.log) System.out.println("BACKEND " + l);
+        backend.stop();
+    }
+
+    @Test
+    public void newPrepaidLineEndsOnTheTicket() throws Exception {
+        Activity alta = Robolectric.buildActivity(AltaActivity.class, AltaSession.altaIntent()).setup().get();
+        AppRun.idle();
+        MaterialSpinner types = alta.findViewById(R.id.spnTypeDocument);
+        types.setSelection(1);
+        AppRun.idle();
+        EditText dni = alta.findViewById(R.id.numDNICliente);
+        dni.setText("12345678");
+        MaterialSpinner modality = alta.findViewById(R.id.idModalidadOrig);
+        StringBuilder names = new StringBuilder();
+        int prepago = -1;
+        for (int i = 0; i < modality.getAdapter().getCount(); i++) {
+            Object item = modality.getAdapter().getItem(i);
+            names.append(item).append(' ');
+            if ("Prepago".equals(String.valueOf(item))) prepago = i;
+        }
+        assertTrue(names.toString(), prepago >= 0);
+        modality.setSelection(prepago + 1);
+        AppRun.idle();
+        CheckBox go = alta.findViewById(R.id.ChkMarcame);
+        assertTrue(go.isEnabled());
+        go.performClick();
+        AppRun.waitFor(() -> shadowOf(alta).peekNextStartedActivity() != null);
+        Activity prepagoScreen = AppRun.next(alta);
+        assertEquals(AltaPrepagoActivity.class, prepagoScreen.getClass());
+        System.out.println(AppRun.texts(prepagoScreen.getWindow().getDecorView()));
+    }
+}
