@@ -235,14 +235,15 @@ final class Rest {
      */
     static final Object[][] PARAMS = {
             {214, 1011, "2", "OPCION_DEFECTO"}, {215, 1011, "El aplicativo no esta disponible por el momento", "MENSAJE_NO_DISPONIBLE"},
-            {28, 1002, "1", "CHIP"}, {29, 1002, "1", "PACK"}, {30, 1002, "CHIP|1", "MODALIDAD_CHIP"}, {31, 1002, "PACK|1", "MODALIDAD_PACK"},
+            {28, 1002, "1", "CHIP"}, {29, 1002, "1", "PACK"}, {30, 1002, "Postpago|1", "MODALIDAD_POSTPAGO"}, {31, 1002, "Prepago|1", "MODALIDAD_PREPAGO"},
+            {34, 1002, "Plan Chévere|1", "MODALIDAD_PLAN_CHEVERE"}, {163, 1013, "01|8|8|N|1", "DNI"}, {164, 1013, "04|9|12|A|1", "CARNET DE EXTRANJERIA"},
             {25, 1002, "1", "MODALIDAD_VENTA"}, {26, 1002, "1", "CHIP_PORTA"}, {32, 1002, "1", "FLAG_PORTA"}, {33, 1002, "1", "CUOTAS"},
             {35, 1002, "1", "CUOTAS_ORIGEN"}, {61, 1002, "1", "CUOTA_SIMPLE"}, {63, 1006, "0;SELECCIONE|1;DNI|4;CARNET DE EXTRANJERIA|6;RUC", "TIPODOC_HFC"},
             {70, 1006, "1", "FLAG_VENTAS_DIA"}, {72, 1006, "5", "VENTAS_POR_DIA"}, {73, 1006, "3", "CANTIDAD_LINEAS"},
             {83, 1007, "1", "ENVIA_SMS"}, {84, 1007, "1", "SMS_INDICO"}, {90, 1007, "0", "FLAG_HUELLA_VENDEDOR"},
             {91, 1007, "POST002;1|PRE006;0", "CODIGOS_PEDIDO"}, {94, 1007, "3", "REINTENTOS"}, {95, 1007, "5", "TIEMPO_REINTENTO"},
             {118, 1017, "1", "FLAG_RENOVACION"}, {119, 1017, "Seleccione una opcion", "MENSAJE_RENO_REPO"}, {122, 1017, "0", "FLAG_HUELLA_VENDEDOR_HFC"},
-            {172, 1015, "1", "MOSTRAR_CHIP"}, {173, 1015, "CHIP:1|PACK:1", "MOSTRAR_PRECIO"}, {174, 1015, "1", "UBIGEO"}, {175, 1015, "1", "IDIOMA"},
+            {172, 1015, "CHIP:1|PACK:1|CH", "MOSTRAR_CHIP"}, {173, 1015, "CHIP:1|PACK:1", "MOSTRAR_PRECIO"}, {174, 1015, "1", "UBIGEO"}, {175, 1015, "1", "IDIOMA"},
             {205, 1011, "1", "MI_PERFIL"}, {206, 1011, "1", "VENTA"}, {207, 1011, "1", "PARAM_HFC_1"}, {208, 1011, "1", "ASIGNACION_NUMERO"},
             {209, 1011, "1", "OLO"}, {210, 1011, "1", "BIOMETRIA_POSTPAGO"}, {211, 1011, "1", "PROMOCIONES"}, {212, 1011, "1", "REPORTE"},
             {213, 1011, "1", "RECARGA"}, {245, 1013, "0", "OCULTAR_SWITCH"}, {274, 1011, "1", "SUB_HFC"}, {275, 1011, "1", "SUB_CONSULTA_SOT"},
