@@ -370,10 +370,19 @@ final class Rest {
     static JsonElement datosAlta(StandInBackend b, Req r) {
         JsonArray params = new JsonArray();
         for (JsonElement p : params("1002", false)) params.add(p);
+        // Step 3 of the sale: the plan's details (an XML text, by plan code) and the four consent texts ($highlight$).
+        params.add(o("codigo", 346, "grupo", 1030, "descripcionGrupo", "detalle_plan", "descripcionData", "P01",
+                "data", "<detalle>PREPAGO CHEVERE|Llamadas ilimitadas|SMS ilimitados|10 GB de datos</detalle>"));
+        String[][] checks = {{"347", "Acepto el $tratamiento de mis datos personales$"}, {"348", "Deseo el $filtro de contenido web$"},
+                {"349", "Acepto recibir $publicidad$"}, {"350", "Acepto los $términos y condiciones$"}};
+        for (String[] c : checks) {
+            params.add(o("codigo", Integer.parseInt(c[0]), "grupo", 1030, "descripcionGrupo", "alta_pre_casilla_verificacion",
+                    "descripcionData", "CHECK_" + c[0], "data", c[1]));
+        }
         return msg(o("idTransaccion", tx(b), "codigoRespuesta", "0", "mensajeRespuesta", "OK", "idPadre", "1001",
                 "apellido", apePat(r), "correo", "cliente@correo.example", "dniAutorizado", r.s("dniAutorizado", "1"),
-                "listaCampaniaResponse", a(o("codCampana", "C01", "desCampana", "CAMPANA REGULAR", "listaPrecio", "LP01", "chip", "1",
-                        "pack", "1", "contado", "1", "cuotas", "0")),
+                "listaCampaniaResponse", a(o("codCampana", "C01", "desCampana", "CAMPANA REGULAR", "listaPrecio", "LP01", "chip", "CHIP",
+                        "pack", "PACK", "contado", "CONTADO", "cuotas", "")),
                 "listaFamiliaResponse", a(o("codFamilia", "F01", "desFamilia", "PREPAGO", "cod_familia", "F01", "des_familia", "PREPAGO")),
                 "listaPlazoAcuerdoResponse", a(o("CodPlazoAcuerdo", "0", "DesPlazoAcuerdo", "SIN PLAZO")),
                 "listaPlanesResponse", a(o("codPlan", "P01", "desPlan", "PREPAGO CHEVERE", "cargoFijo", "0", "codFamilia", "F01", "codCampana", "C01",
@@ -454,7 +463,7 @@ final class Rest {
         JsonObject body = o("validarDatosPostResponse", o("auditResponse", audit(b, code, text(code)), "numeroSec", "SEC" + b.next(),
                 "buroConsultado", "EQUIFAX", "cliente", a(cliente(r, d)), "opcionales", cv("campo", "valor", "riesgo", "BAJO")),
                 "listaDatosGeneralesResponse", o("data", o(
-                        "listaCampaniaResponse", a(o("codCampana", "C01", "desCampana", "CAMPANA REGULAR", "listaPrecio", "LP01", "chip", "1",
+                        "listaCampaniaResponse", a(o("codCampana", "C01", "desCampana", "CAMPANA REGULAR", "listaPrecio", "LP01", "chip", "CHIP",
                                 "pack", "1", "contado", "1", "cuotas", "1")),
                         "listaFamiliaResponse", a(o("codFamilia", "F01", "desFamilia", "MAX")),
                         "listaPlanesResponse", a(o("codPlan", "P01", "desPlan", "MAX 49.90", "cargoFijo", "49.90", "codFamilia", "F01",

@@ -1,10 +1,12 @@
 package claro.lanrifen.com.imp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -68,6 +70,17 @@ public class AltaPrepagoTest {
         AppRun.waitFor(() -> shadowOf(alta).peekNextStartedActivity() != null);
         Activity prepagoScreen = AppRun.next(alta);
         assertEquals(AltaPrepagoActivity.class, prepagoScreen.getClass());
+
+        // Step 1: chip (preselected), the only campaign and plan, a 4G ICCID of 18 digits.
+        EditText iccid = prepagoScreen.findViewById(R.id.tedtIccid);
+        View continuar1 = prepagoScreen.findViewById(R.id.btnContinuar);
+        iccid.setText("89511010000000001");
+        AppRun.idle();
+        assertFalse("17 digits are not an ICCID", continuar1.isEnabled());
+        iccid.setText("895110100000000001");
+        AppRun.waitFor(continuar1::isEnabled);
+        continuar1.performClick();
+        AppRun.idle();
         System.out.println(AppRun.texts(prepagoScreen.getWindow().getDecorView()));
     }
 }
