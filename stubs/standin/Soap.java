@@ -353,7 +353,7 @@ final class Soap {
         String dist = r.s("distrito", "LIMA");
         return ok(e("responseDataValidarCobertura", e("listaCoberturaPorDistrito", e("coberturaPorDistrito", f("gid", "1", "departamento",
                 r.s("departamento", "LIMA"), "provincia", r.s("provincia", "LIMA"), "distrito", dist, "ubigeo", r.s("ubigeo", "150101"),
-                "ccpp", dist, "cob2g", "1", "distritoCapital", "1")))));
+                "ccpp", dist, "cob2g", "SI", "distritoCapital", "1")))));
     }
 
     static X[] validarCliente(StandInBackend b, Req r) {

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.firebase.FirebaseApp;
 
@@ -80,6 +81,17 @@ public class AltaPrepagoTest {
         iccid.setText("895110100000000001");
         AppRun.waitFor(continuar1::isEnabled);
         continuar1.performClick();
+        AppRun.idle();
+
+        // Step 2: district and populated centre, then the coverage check.
+        TextView district = prepagoScreen.findViewById(R.id.acDistrito);
+        TextView centre = prepagoScreen.findViewById(R.id.acCentroPoblado);
+        View continuar2 = prepagoScreen.findViewById(R.id.btnContinue);
+        district.setText("LIMA-LIMA");
+        centre.setText("LIMA");
+        AppRun.waitFor(continuar2::isEnabled);
+        assertEquals("HAY COBERTURA", ((TextView) prepagoScreen.findViewById(R.id.txtCoberturaTitle)).getText().toString());
+        continuar2.performClick();
         AppRun.idle();
         System.out.println(AppRun.texts(prepagoScreen.getWindow().getDecorView()));
     }
