@@ -24,6 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import clean.presentation.alta.prepago.AltaPrepagoActivity;
+import clean.presentation.alta.prepago.carita_feliz.AltaPrepagoCaritaFelizActivity;
+
+import java.util.List;
 import standin.StandInBackend;
 
 /** A new prepaid line: AltaActivity, the three steps of AltaPrepagoActivity, the ticket screen. */
@@ -41,7 +44,6 @@ public class AltaPrepagoTest {
 
     @After
     public void tearDown() {
-        for (String l : backend.log) System.out.println("BACKEND " + l);
         backend.stop();
     }
 
@@ -66,6 +68,12 @@ public class AltaPrepagoTest {
         modality.setSelection(prepago + 1);
         AppRun.idle();
         CheckBox go = alta.findViewById(R.id.ChkMarcame);
+        dni.setText("1234567");
+        AppRun.idle();
+        assertFalse("7 digits are not a DNI", go.isEnabled());
+        dni.setText("12345678");
+        modality.setSelection(prepago + 1);
+        AppRun.idle();
         assertTrue(go.isEnabled());
         go.performClick();
         AppRun.waitFor(() -> shadowOf(alta).peekNextStartedActivity() != null);
@@ -93,6 +101,23 @@ public class AltaPrepagoTest {
         assertEquals("HAY COBERTURA", ((TextView) prepagoScreen.findViewById(R.id.txtCoberturaTitle)).getText().toString());
         continuar2.performClick();
         AppRun.idle();
-        System.out.println(AppRun.texts(prepagoScreen.getWindow().getDecorView()));
+
+        // Step 3: consent, language, then the client's fingers on the 4F camera.
+        prepagoScreen.findViewById(R.id.chkMarcameAceptacion).performClick();
+        MaterialSpinner language = prepagoScreen.findViewById(R.id.spnSubtipoIdiomas);
+        AppRun.waitFor(() -> language.getAdapter() != null && language.getAdapter().getCount() > 0);
+        language.setSelection(1);
+        AppRun.idle();
+        CheckBox fingers = prepagoScreen.findViewById(R.id.chkMarcame);
+        assertTrue(fingers.isEnabled());
+        fingers.performClick();
+        AppRun.idle();
+        AppRun.cameraCapture(prepagoScreen);
+        AppRun.waitFor(() -> shadowOf(prepagoScreen).peekNextStartedActivity() != null);
+        Activity ticket = AppRun.next(prepagoScreen);
+        assertEquals(AltaPrepagoCaritaFelizActivity.class, ticket.getClass());
+        List<String> texts = AppRun.texts(ticket.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Datos de la venta") && texts.contains("Nro. de pedido")
+                && texts.contains("12345678") && texts.contains("Compartir"));
     }
 }

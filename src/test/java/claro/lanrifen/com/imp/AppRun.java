@@ -124,4 +124,22 @@ public final class AppRun {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(context.getPackageManager()
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
     }
+
+    /**
+     * Runs the 4F camera capture screen the given activity (or its fragment) started for a result,
+     * and hands its result back to the activity, as Android does when the screen finishes.
+     */
+    @SuppressWarnings("unchecked")
+    public static void cameraCapture(Activity from) throws Exception {
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(from).getNextStartedActivityForResult();
+        if (started == null) {
+            throw new AssertionError(from.getClass().getSimpleName() + " started no capture");
+        }
+        shadowOf(from).getNextStartedActivity();
+        Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(started.intent.getComponent().getClassName());
+        Activity capture = Robolectric.buildActivity(screen, started.intent).setup().get();
+        waitFor(capture::isFinishing);
+        shadowOf(from).receiveResult(started.intent, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
+        idle();
+    }
 }
