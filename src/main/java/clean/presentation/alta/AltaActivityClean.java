@@ -139,11 +139,12 @@ public class AltaActivityClean extends SuperBaseActivity implements
         // Kept so prepararDatosIntentRegresar can copy its extras when the user navigates away.
         intentRecibido = getIntent();
 
-        this.goAltaPresenter.procesarDatosIntent(intentRecibido);
-
         // This sets headerView, which setNameSeller needs, so it must run before the presenter can
         // call setNameSeller.
         inicializarDrawerMenu();
+
+        this.goAltaPresenter.procesarDatosIntent(intentRecibido);
+
         initViews();
 
         initiliazerPresenters();

@@ -1168,6 +1168,9 @@ public class    AltaActivity extends SuperActivityCompuesto implements Navigatio
             paso2.putExtra("clienteBean", clienteBean);
 
             goAnalytics.onClickAltaPostpago();
+        } else {
+            // Plan Chévere ("04") goes on in the prepaid steps that read pinVendedor and planFlexOffer.
+            paso2 = new Intent(AltaActivity.this, AltaPre1Activity.class);
         }
 
         paso2.putExtra("idPadre", idPadre);

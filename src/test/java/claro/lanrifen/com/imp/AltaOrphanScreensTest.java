@@ -1,0 +1,108 @@
+package claro.lanrifen.com.imp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.google.firebase.FirebaseApp;
+
+import fr.ganfra.materialspinner.MaterialSpinner;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import clean.presentation.alta.AltaActivityClean;
+import clean.presentation.alta.prepago.AltaPrepagoActivity;
+import standin.StandInBackend;
+
+/**
+ * The new-line screens that no screen starts (joined through the manifest) open with the extras
+ * they read and do their work: the seller pre-check leads to the prepaid steps, the older chain's
+ * first step shows the chip entry for a Plan Chévere sale, and both closing screens start a new sale.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AltaOrphanScreensTest {
+    private StandInBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = AppRun.backend();
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
+        AppRun.grantPermissions();
+        AltaSession.store("2");
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static Intent sale(Class<? extends Activity> screen) {
+        Intent intent = AltaSession.altaIntent().setClass(RuntimeEnvironment.getApplication(), screen);
+        intent.putExtra("nuDNICliente", "12345678");
+        intent.putExtra("nombres", "JUAN CARLOS");
+        intent.putExtra("apellidoPaterno", "PEREZ");
+        intent.putExtra("apellidoMaterno", "GOMEZ");
+        intent.putExtra("numICCD", "895110100000000001");
+        intent.putExtra("nuCelular", "999999999");
+        intent.putExtra("modalidad", "04");
+        intent.putExtra("tipoVenta", pe.telrorex.VentaType.Chip.getCodigo());
+        intent.putExtra("pinVendedor", "1234");
+        intent.putExtra("planFlexOffer", "OFERTA01");
+        intent.putExtra("deTitulo", "Asignación de número nuevo");
+        return intent;
+    }
+
+    @Test
+    public void orphanNewLineScreensOpenAndWork() throws Exception {
+        // Seller pre-check: document, modality, continue -> the prepaid steps.
+        Activity clean = Robolectric.buildActivity(AltaActivityClean.class, sale(AltaActivityClean.class)).setup().get();
+        AppRun.idle();
+        MaterialSpinner types = clean.findViewById(R.id.spnTypeDocument);
+        types.setSelection(2);
+        AppRun.idle();
+        ((EditText) clean.findViewById(R.id.tedtDocument)).setText("12345678");
+        MaterialSpinner modality = clean.findViewById(R.id.spnModality);
+        int prepago = -1;
+        for (int i = 0; i < modality.getAdapter().getCount(); i++) {
+            if ("Prepago".equals(String.valueOf(modality.getAdapter().getItem(i)))) prepago = i;
+        }
+        assertTrue(prepago >= 0);
+        modality.setSelection(prepago + 1);
+        AppRun.idle();
+        clean.findViewById(R.id.btnContinue).performClick();
+        AppRun.waitFor(() -> shadowOf(clean).peekNextStartedActivity() != null);
+        Intent next = shadowOf(clean).peekNextStartedActivity();
+        assertEquals(AltaPrepagoActivity.class.getName(), next.getComponent().getClassName());
+
+        // Older chain, first step of a Plan Chévere sale: the chip entry is there.
+        Activity pre1 = Robolectric.buildActivity(AltaPre1Activity.class, sale(AltaPre1Activity.class)).setup().get();
+        AppRun.idle();
+        List<String> pre1Texts = AppRun.texts(pre1.getWindow().getDecorView());
+        assertTrue(pre1Texts.toString(), pre1Texts.toString().contains("895110"));
+
+        // Closing screens show the sale and start a new one.
+        Activity finA = Robolectric.buildActivity(FinAActivity.class, sale(FinAActivity.class)).setup().get();
+        List<String> finATexts = AppRun.texts(finA.getWindow().getDecorView());
+        assertTrue(finATexts.toString(), finATexts.contains("DNI: 12345678") && finATexts.contains("Plan: Chévere"));
+        finA.findViewById(R.id.btnRetornar).performClick();
+        assertEquals(AltaActivity.class.getName(), shadowOf(finA).getNextStartedActivity().getComponent().getClassName());
+
+        Activity fin = Robolectric.buildActivity(FinActivity.class, sale(FinActivity.class)).setup().get();
+        List<String> finTexts = AppRun.texts(fin.getWindow().getDecorView());
+        assertTrue(finTexts.toString(), finTexts.contains("Cliente: JUAN CARLOS PEREZ GOMEZ") && finTexts.contains("ICCID: 895110100000000001"));
+        fin.findViewById(R.id.btnRetornar).performClick();
+        assertEquals(AltaActivity.class.getName(), shadowOf(fin).getNextStartedActivity().getComponent().getClassName());
+    }
+}
