@@ -40,9 +40,7 @@ public final class AppRun {
     @SuppressWarnings("unchecked")
     public static Activity launch() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        // The vendor's device has granted what the app asks for (location, camera, storage).
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(context.getPackageManager()
-                .getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        grantPermissions();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, intent).setup();
@@ -142,5 +140,30 @@ public final class AppRun {
         button.performClick();
         waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
         return next(login);
+    }
+
+    /** Grants what the app asks for (location, camera, storage), as the vendor's device has. */
+    public static void grantPermissions() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+    }
+
+    /**
+     * Runs the 4F camera capture screen the given activity (or its fragment) started for a result,
+     * and hands its result back to the activity, as Android does when the screen finishes.
+     */
+    @SuppressWarnings("unchecked")
+    public static void cameraCapture(Activity from) throws Exception {
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(from).getNextStartedActivityForResult();
+        if (started == null) {
+            throw new AssertionError(from.getClass().getSimpleName() + " started no capture");
+        }
+        shadowOf(from).getNextStartedActivity();
+        Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(started.intent.getComponent().getClassName());
+        Activity capture = Robolectric.buildActivity(screen, started.intent).setup().get();
+        waitFor(capture::isFinishing);
+        shadowOf(from).receiveResult(started.intent, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
+        idle();
     }
 }

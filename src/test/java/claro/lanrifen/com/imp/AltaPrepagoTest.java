@@ -1,0 +1,123 @@
+package claro.lanrifen.com.imp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.firebase.FirebaseApp;
+
+import fr.ganfra.materialspinner.MaterialSpinner;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import clean.presentation.alta.prepago.AltaPrepagoActivity;
+import clean.presentation.alta.prepago.carita_feliz.AltaPrepagoCaritaFelizActivity;
+
+import java.util.List;
+import standin.StandInBackend;
+
+/** A new prepaid line: AltaActivity, the three steps of AltaPrepagoActivity, the ticket screen. */
+@RunWith(RobolectricTestRunner.class)
+public class AltaPrepagoTest {
+    private StandInBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = AppRun.backend();
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
+        AppRun.grantPermissions();
+        AltaSession.store("2");
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void newPrepaidLineEndsOnTheTicket() throws Exception {
+        Activity alta = Robolectric.buildActivity(AltaActivity.class, AltaSession.altaIntent()).setup().get();
+        AppRun.idle();
+        MaterialSpinner types = alta.findViewById(R.id.spnTypeDocument);
+        types.setSelection(1);
+        AppRun.idle();
+        EditText dni = alta.findViewById(R.id.numDNICliente);
+        dni.setText("12345678");
+        MaterialSpinner modality = alta.findViewById(R.id.idModalidadOrig);
+        StringBuilder names = new StringBuilder();
+        int prepago = -1;
+        for (int i = 0; i < modality.getAdapter().getCount(); i++) {
+            Object item = modality.getAdapter().getItem(i);
+            names.append(item).append(' ');
+            if ("Prepago".equals(String.valueOf(item))) prepago = i;
+        }
+        assertTrue(names.toString(), prepago >= 0);
+        modality.setSelection(prepago + 1);
+        AppRun.idle();
+        CheckBox go = alta.findViewById(R.id.ChkMarcame);
+        dni.setText("1234567");
+        AppRun.idle();
+        assertFalse("7 digits are not a DNI", go.isEnabled());
+        dni.setText("12345678");
+        modality.setSelection(prepago + 1);
+        AppRun.idle();
+        assertTrue(go.isEnabled());
+        go.performClick();
+        AppRun.waitFor(() -> shadowOf(alta).peekNextStartedActivity() != null);
+        Activity prepagoScreen = AppRun.next(alta);
+        assertEquals(AltaPrepagoActivity.class, prepagoScreen.getClass());
+
+        // Step 1: chip (preselected), the only campaign and plan, a 4G ICCID of 18 digits.
+        EditText iccid = prepagoScreen.findViewById(R.id.tedtIccid);
+        View continuar1 = prepagoScreen.findViewById(R.id.btnContinuar);
+        iccid.setText("89511010000000001");
+        AppRun.idle();
+        assertFalse("17 digits are not an ICCID", continuar1.isEnabled());
+        iccid.setText("895110100000000001");
+        AppRun.waitFor(continuar1::isEnabled);
+        continuar1.performClick();
+        AppRun.idle();
+
+        // Step 2: district and populated centre, then the coverage check.
+        TextView district = prepagoScreen.findViewById(R.id.acDistrito);
+        TextView centre = prepagoScreen.findViewById(R.id.acCentroPoblado);
+        View continuar2 = prepagoScreen.findViewById(R.id.btnContinue);
+        district.setText("LIMA-LIMA");
+        centre.setText("LIMA");
+        AppRun.waitFor(continuar2::isEnabled);
+        assertEquals("HAY COBERTURA", ((TextView) prepagoScreen.findViewById(R.id.txtCoberturaTitle)).getText().toString());
+        continuar2.performClick();
+        AppRun.idle();
+
+        // Step 3: consent, language, then the client's fingers on the 4F camera.
+        prepagoScreen.findViewById(R.id.chkMarcameAceptacion).performClick();
+        MaterialSpinner language = prepagoScreen.findViewById(R.id.spnSubtipoIdiomas);
+        AppRun.waitFor(() -> language.getAdapter() != null && language.getAdapter().getCount() > 0);
+        language.setSelection(1);
+        AppRun.idle();
+        CheckBox fingers = prepagoScreen.findViewById(R.id.chkMarcame);
+        assertTrue(fingers.isEnabled());
+        fingers.performClick();
+        AppRun.idle();
+        AppRun.cameraCapture(prepagoScreen);
+        AppRun.waitFor(() -> shadowOf(prepagoScreen).peekNextStartedActivity() != null);
+        Activity ticket = AppRun.next(prepagoScreen);
+        assertEquals(AltaPrepagoCaritaFelizActivity.class, ticket.getClass());
+        List<String> texts = AppRun.texts(ticket.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Datos de la venta") && texts.contains("Nro. de pedido")
+                && texts.contains("12345678") && texts.contains("Compartir"));
+    }
+}
