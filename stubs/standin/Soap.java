@@ -392,9 +392,13 @@ final class Soap {
 
     // ---------------------------------------------------------------- BioMovil / PrePost
 
+    /**
+     * "0": a line of the operator (second digit 5 to 9, e.g. 987654321); "1": a line of another
+     * operator (second digit 0 to 4, e.g. 945678123), which the sale ports in; "2": not a line.
+     */
     static X[] validarLinea(StandInBackend b, Req r) {
         String line = Rest.linea(b, r);
-        return code(line.matches("9\\d{8}") ? "0" : "1", e("responseDataValidarLinea", kv("listaAdicionalResponse", "clave", "linea", line,
+        return code(!line.matches("9\\d{8}") ? "2" : line.charAt(1) >= '5' ? "0" : "1", e("responseDataValidarLinea", kv("listaAdicionalResponse", "clave", "linea", line,
                 "operador", "MOVISTAR", "modalidad", "PREPAGO", "fechaActivacion", Rest.today(), "fechaActual", Rest.today(),
                 "mensajeFechaActivacion", "Linea activa desde " + Rest.today())));
     }
