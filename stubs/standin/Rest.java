@@ -256,6 +256,7 @@ final class Rest {
             {801, 1002, "01;DNI|04;CARNET DE EXTRANJERIA", "PARAM_OLO_1"}, {802, 1002, "3", "PARAM_OLO_2"},
             {803, 1002, "1;1;correo", "PARAM_OLO_3"}, {806, 1002, "1;CAMPANA OLO", "PARAM_OLO_6"}, {811, 1002, "DAT;Acepto;1;1", "PARAM_OLO_11"},
             {812, 1002, "1;Nombre;1|3;Linea;1", "PARAM_OLO_12"}, {813, 1002, "Lineas totales", "PARAM_OLO_13"}, {814, 1002, "Ventas al dia", "PARAM_OLO_14"},
+            {96, 1007, "3", "REINTENTOS_PORTA"}, {97, 1007, "500", "TIEMPO_REINTENTO_PORTA"},
     };
 
     /** Login parameters use the model's camelCase keys; the parameter service's entity has none, so snake_case. */
@@ -296,9 +297,24 @@ final class Rest {
         return msg(o("header", h, "body", body, "resource", a()), "0");
     }
 
+    /** The banners: each image is a PNG sent as Base64, as the app decodes and stores it. */
     static JsonElement banners(StandInBackend b, Req r) {
-        return msg(o("listDocumentoPagoPostpago", a(o("archivoImagen", "postpago.png", "texto", "Planes postpago")),
-                "listDocumentoPagoPrepago", a(o("archivoImagen", "prepago.png", "texto", "Recargas prepago"))), "0");
+        return msg(o("listDocumentoPagoPostpago", a(o("archivoImagen", png(0x1565C0), "texto", "Planes postpago")),
+                "listDocumentoPagoPrepago", a(o("archivoImagen", png(0xC62828), "texto", "Recargas prepago"),
+                        o("archivoImagen", png(0x2E7D32), "texto", "Chip prepago"))), "0");
+    }
+
+    /** A 48x28 PNG of one colour, in Base64. */
+    static String png(int rgb) {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(48, 28, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 48; x++) for (int y = 0; y < 28; y++) img.setRGB(x, y, rgb);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(img, "png", out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return java.util.Base64.getEncoder().encodeToString(out.toByteArray());
     }
 
     // ---------------------------------------------------------------- identity and fingerprints

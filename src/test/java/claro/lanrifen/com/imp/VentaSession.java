@@ -24,14 +24,17 @@ import pe.com.pelsarel.esb.data.generico.responsedataconsultarvendedor.v1.Respon
  * configuration parameters fetched from the backend, the intent extras of extraTo...Activity), so
  * a job's test can start at the screen the login opens.
  */
-final class VentaSession {
-    static final String DOC_VENDEDOR = "44556677";
+public final class VentaSession {
+    public static final String DOC_VENDEDOR = "44556677";
+
+    /** The application whose store already holds the session (each test gets a new one). */
+    private static ClaroVentasApplication storedIn;
 
     private VentaSession() {
     }
 
-    /** Stores what InicioActivity stores after a successful login and returns its intent extras for target. */
-    static Intent loggedIn(Class<? extends Activity> target) {
+    /** Stores (once per test) what InicioActivity stores after a successful login and returns its intent with its extras for target. */
+    public static Intent loggedIn(Class<? extends Activity> target) {
         Context context = RuntimeEnvironment.getApplication();
         com.google.firebase.FirebaseApp.initializeApp(context);
         ClaroVentasApplication application = (ClaroVentasApplication) context.getApplicationContext();
@@ -44,6 +47,8 @@ final class VentaSession {
             throw new IllegalStateException(e);
         }
         application.setDisconnect_timeout(300L);
+        boolean stored = application == storedIn;
+        storedIn = application;
         application.setFecha_timeout(claro.lanrifen.com.imp.tulitario.Utilitario.obtenerFecha(new java.util.Date(), "dd/MM/yyyy"));
 
         // The parameters, as the login stores them (all groups, fetched from the parameter service).
@@ -51,7 +56,7 @@ final class VentaSession {
         request.setSistema("APPVENTAS");
         request.setVersion("1.0");
         request.setGrupo("");
-        for (ParametroConfiguracionEntity p : new ParametroDataRepository(c.getApiService(), c.getHeaderRequest(), c.getAppPreferences())
+        for (ParametroConfiguracionEntity p : stored ? new ArrayList<ParametroConfiguracionEntity>() : new ParametroDataRepository(c.getApiService(), c.getHeaderRequest(), c.getAppPreferences())
                 .obtenerParametro(request).blockingFirst().getMessageResponse().getBody().getData()) {
             c.parametroConfiguracionDao().insert(p);
         }
@@ -76,7 +81,9 @@ final class VentaSession {
         datos.setCodigoHuellaIzquierda("07");
         datos.setImeiSeller("");
         datos.setSession(true);
-        c.datosInicialesDao().insert(datos);
+        if (!stored) {
+            c.datosInicialesDao().insert(datos);
+        }
 
         ResponseOpcionalBean opcional = new ResponseOpcionalBean();
         opcional.ID_PADRE = "1001";
@@ -93,13 +100,17 @@ final class VentaSession {
         opcional.codigoHuellaIzquierda = "07";
         opcional.FLAG_PACK_PREPAGO = "1";
         opcional.FLAG_VALIDACION_VENDEDOR = "0";
-        c.responseOpcionalDao().insert(opcional);
+        if (!stored) {
+            c.responseOpcionalDao().insert(opcional);
+        }
 
         DepartamentoUbigeoBean ubigeo = new DepartamentoUbigeoBean();
         ubigeo.dptoCodigo = "15";
         ubigeo.dptoDescripcion = "LIMA";
         ubigeo.flagGeolocaliza = "0";
-        c.departamentoUbigeoDao().insert(ubigeo);
+        if (!stored) {
+            c.departamentoUbigeoDao().insert(ubigeo);
+        }
 
         TypeDocumentBean type = new TypeDocumentBean();
         type.setCodTypeDocument("01");
@@ -129,7 +140,7 @@ final class VentaSession {
     }
 
     /** Starts target as the login starts it. */
-    static <T extends Activity> T start(Class<T> target) {
+    public static <T extends Activity> T start(Class<T> target) {
         T activity = Robolectric.buildActivity(target, loggedIn(target)).setup().get();
         AppRun.idle();
         return activity;

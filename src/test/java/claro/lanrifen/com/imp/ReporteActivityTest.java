@@ -1,0 +1,68 @@
+package claro.lanrifen.com.imp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.StandInBackend;
+
+/** Sales report: the month on opening, then a period the vendor chooses; a range before the allowed start is refused. */
+@RunWith(RobolectricTestRunner.class)
+public class ReporteActivityTest {
+    private StandInBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = AppRun.backend();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void periodQueryFillsTheThreeListsAndARangeBeforeTheAllowedStartIsRefused() throws Exception {
+        ReporteActivity reporte = VentaSession.start(ReporteActivity.class);
+        TextView portaPre = reporte.findViewById(R.id.idM11);
+        TextView reposicion = reporte.findViewById(R.id.idM31);
+        AppRun.waitFor(() -> portaPre.getText().length() > 0);
+
+        reporte.findViewById(R.id.idFiltroPeriodo).performClick();
+        EditText inicio = reporte.findViewById(R.id.idDateInicio);
+        EditText fin = reporte.findViewById(R.id.idDateFin);
+        assertEquals("", portaPre.getText().toString());
+        String desde = inicio.getText().toString().trim();
+        assertTrue(desde, desde.startsWith("01/"));
+
+        // Before the first day of the month three months back: refused, nothing is sent.
+        inicio.setText("01/01/2000");
+        int calls = backend.log.size();
+        clickConsultar(reporte);
+        AlertDialog refused = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(AppRun.texts(refused.getWindow().getDecorView()).toString(),
+                AppRun.texts(refused.getWindow().getDecorView()).contains("Seleccionar el rango de fechas  de " + desde + " hasta " + fin.getText().toString().trim()));
+        assertEquals(calls, backend.log.size());
+        refused.findViewById(R.id.sendRegresar).performClick();
+
+        inicio.setText(desde);
+        clickConsultar(reporte);
+        AppRun.waitFor(() -> portaPre.getText().length() > 0 && reposicion.getText().length() > 0);
+        assertTrue(backend.log.toString(), backend.log.subList(calls, backend.log.size()).toString().contains("consultaRepoVendedorRequest"));
+    }
+
+    private static void clickConsultar(ReporteActivity reporte) {
+        android.view.ViewGroup filtros = reporte.findViewById(R.id.idFiltros);
+        filtros.getChildAt(filtros.getChildCount() - 1).performClick();
+    }
+}
