@@ -235,6 +235,7 @@ final class Rest {
      */
     static final Object[][] PARAMS = {
             {214, 1011, "2", "OPCION_DEFECTO"}, {215, 1011, "El aplicativo no esta disponible por el momento", "MENSAJE_NO_DISPONIBLE"},
+            {40, 1002, "1", "INFO_LINEA_CHIP_PORTA_PRE"},
             {28, 1002, "1", "CHIP"}, {29, 1002, "1", "PACK"}, {30, 1002, "CHIP|1", "MODALIDAD_CHIP"}, {31, 1002, "PACK|1", "MODALIDAD_PACK"},
             {25, 1002, "1", "MODALIDAD_VENTA"}, {26, 1002, "1", "CHIP_PORTA"}, {32, 1002, "1", "FLAG_PORTA"}, {33, 1002, "1", "CUOTAS"},
             {35, 1002, "1", "CUOTAS_ORIGEN"}, {61, 1002, "1", "CUOTA_SIMPLE"}, {63, 1006, "0;SELECCIONE|1;DNI|4;CARNET DE EXTRANJERIA|6;RUC", "TIPODOC_HFC"},
@@ -256,7 +257,9 @@ final class Rest {
             {801, 1002, "01;DNI|04;CARNET DE EXTRANJERIA", "PARAM_OLO_1"}, {802, 1002, "3", "PARAM_OLO_2"},
             {803, 1002, "1;1;correo", "PARAM_OLO_3"}, {806, 1002, "1;CAMPANA OLO", "PARAM_OLO_6"}, {811, 1002, "DAT;Acepto;1;1", "PARAM_OLO_11"},
             {812, 1002, "1;Nombre;1|3;Linea;1", "PARAM_OLO_12"}, {813, 1002, "Lineas totales", "PARAM_OLO_13"}, {814, 1002, "Ventas al dia", "PARAM_OLO_14"},
-            {96, 1007, "3", "REINTENTOS_PORTA"}, {97, 1007, "500", "TIEMPO_REINTENTO_PORTA"},
+            {41, 1002, "1", "INFO_LINEA_ALTA_POST"}, {42, 1002, "1", "INFO_PACK_PORTA_POST"}, {43, 1002, "1", "INFO_CHIP_PORTA_POST"},
+            {44, 1002, "1", "INFO_LINEA_PORTA_PRE"}, {45, 1002, "1", "INFO_LINEA_PORTA_POST"},
+            {96, 1007, "3", "REINTENTOS_VALIDA_LINEA"}, {97, 1007, "2000", "TIEMPO_REINTENTO_VALIDA_LINEA"},
     };
 
     /** Login parameters use the model's camelCase keys; the parameter service's entity has none, so snake_case. */

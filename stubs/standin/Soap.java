@@ -437,7 +437,7 @@ final class Soap {
             X p = new X("datosParametro");
             String[][] at = {{"tipoParametro", "OPERADOR"}, {"codigoParametro", o[0]}, {"descripcionParametro", o[1]}, {"estadoParametro", "1"},
                     {"referenciaParametro1", o[0]}, {"referenciaParametro2", ""}, {"referenciaParametro3", ""}, {"referenciaParametro4", ""},
-                    {"referenciaParametro5", ""}, {"referenciaParametro6", ""}, {"referenciaParametro7", ""},
+                    {"referenciaParametro5", ""}, {"referenciaParametro6", ""}, {"referenciaParametro7", o[1]},
                     {"fechaCreacionParametro", Rest.today()}, {"usuarioCreacionParametro", "ADMIN"}};
             for (String[] a : at) p.attrs.add(a);
             l.kids.add(p);
