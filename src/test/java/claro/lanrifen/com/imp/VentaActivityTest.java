@@ -32,9 +32,12 @@ public class VentaActivityTest {
     @Test
     public void nonClientLineAndDniOpenThePortabilityScreen() throws Exception {
         VentaActivity venta = VentaSession.start(VentaActivity.class);
-        System.out.println(AppRun.texts(venta.getWindow().getDecorView()));
         EditText cel = venta.findViewById(R.id.numCelCliente);
         EditText dni = venta.findViewById(R.id.numDNICliente);
+        // A number that does not start with 9 is refused with the code's message and cleared.
+        cel.setText("8");
+        assertEquals(venta.getString(R.string.msg_validacion_numTelefono), String.valueOf(cel.getError()));
+        assertEquals("", cel.getText().toString());
         cel.setText("945678123");
         AppRun.waitFor(dni::isEnabled);
         dni.setText("12345678");
@@ -42,7 +45,11 @@ public class VentaActivityTest {
         venta.findViewById(R.id.idContinuar).performClick();
         AppRun.waitFor(() -> org.robolectric.Shadows.shadowOf(venta).peekNextStartedActivity() != null);
         Activity next = AppRun.next(venta);
-        System.out.println(AppRun.texts(next.getWindow().getDecorView()));
         assertEquals(PostaPrePostActivity.class, next.getClass());
+        // The portability screen carries the client's line and DNI and offers the donor operators.
+        java.util.List<String> texts = AppRun.texts(next.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("945678123") && texts.contains("12345678"));
+        android.widget.SpinnerAdapter operators = ((android.widget.Spinner) next.findViewById(R.id.spnOriginOperators)).getAdapter();
+        assertEquals("MOVISTAR", String.valueOf(operators.getItem(1)));
     }
 }
