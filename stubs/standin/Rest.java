@@ -235,6 +235,7 @@ final class Rest {
      */
     static final Object[][] PARAMS = {
             {214, 1011, "2", "OPCION_DEFECTO"}, {215, 1011, "El aplicativo no esta disponible por el momento", "MENSAJE_NO_DISPONIBLE"},
+            {40, 1002, "1", "INFO_LINEA_CHIP_PORTA_PRE"},
             {28, 1002, "1", "CHIP"}, {29, 1002, "1", "PACK"}, {30, 1002, "Postpago|1", "MODALIDAD_POSTPAGO"}, {31, 1002, "Prepago|1", "MODALIDAD_PREPAGO"},
             {34, 1002, "Plan Chévere|1", "MODALIDAD_PLAN_CHEVERE"}, {163, 1013, "01|8|8|N|1", "DNI"}, {164, 1013, "04|9|12|A|1", "CARNET DE EXTRANJERIA"},
             {25, 1002, "1", "MODALIDAD_VENTA"}, {26, 1002, "1", "CHIP_PORTA"}, {32, 1002, "1", "FLAG_PORTA"}, {33, 1002, "1", "CUOTAS"},
@@ -257,6 +258,9 @@ final class Rest {
             {801, 1002, "01;DNI|04;CARNET DE EXTRANJERIA", "PARAM_OLO_1"}, {802, 1002, "3", "PARAM_OLO_2"},
             {803, 1002, "1;1;correo", "PARAM_OLO_3"}, {806, 1002, "1;CAMPANA OLO", "PARAM_OLO_6"}, {811, 1002, "DAT;Acepto;1;1", "PARAM_OLO_11"},
             {812, 1002, "1;Nombre;1|3;Linea;1", "PARAM_OLO_12"}, {813, 1002, "Lineas totales", "PARAM_OLO_13"}, {814, 1002, "Ventas al dia", "PARAM_OLO_14"},
+            {41, 1002, "1", "INFO_LINEA_ALTA_POST"}, {42, 1002, "1", "INFO_PACK_PORTA_POST"}, {43, 1002, "1", "INFO_CHIP_PORTA_POST"},
+            {44, 1002, "1", "INFO_LINEA_PORTA_PRE"}, {45, 1002, "1", "INFO_LINEA_PORTA_POST"},
+            {96, 1007, "3", "REINTENTOS_VALIDA_LINEA"}, {97, 1007, "2000", "TIEMPO_REINTENTO_VALIDA_LINEA"},
     };
 
     /** Login parameters use the model's camelCase keys; the parameter service's entity has none, so snake_case. */
@@ -297,9 +301,24 @@ final class Rest {
         return msg(o("header", h, "body", body, "resource", a()), "0");
     }
 
+    /** The banners: each image is a PNG sent as Base64, as the app decodes and stores it. */
     static JsonElement banners(StandInBackend b, Req r) {
-        return msg(o("listDocumentoPagoPostpago", a(o("archivoImagen", "postpago.png", "texto", "Planes postpago")),
-                "listDocumentoPagoPrepago", a(o("archivoImagen", "prepago.png", "texto", "Recargas prepago"))), "0");
+        return msg(o("listDocumentoPagoPostpago", a(o("archivoImagen", png(0x1565C0), "texto", "Planes postpago")),
+                "listDocumentoPagoPrepago", a(o("archivoImagen", png(0xC62828), "texto", "Recargas prepago"),
+                        o("archivoImagen", png(0x2E7D32), "texto", "Chip prepago"))), "0");
+    }
+
+    /** A 48x28 PNG of one colour, in Base64. */
+    static String png(int rgb) {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(48, 28, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 48; x++) for (int y = 0; y < 28; y++) img.setRGB(x, y, rgb);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(img, "png", out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return java.util.Base64.getEncoder().encodeToString(out.toByteArray());
     }
 
     // ---------------------------------------------------------------- identity and fingerprints

@@ -392,9 +392,13 @@ final class Soap {
 
     // ---------------------------------------------------------------- BioMovil / PrePost
 
+    /**
+     * "0": a line of the operator (second digit 5 to 9, e.g. 987654321); "1": a line of another
+     * operator (second digit 0 to 4, e.g. 945678123), which the sale ports in; "2": not a line.
+     */
     static X[] validarLinea(StandInBackend b, Req r) {
         String line = Rest.linea(b, r);
-        return code(line.matches("9\\d{8}") ? "0" : "1", e("responseDataValidarLinea", kv("listaAdicionalResponse", "clave", "linea", line,
+        return code(!line.matches("9\\d{8}") ? "2" : line.charAt(1) >= '5' ? "0" : "1", e("responseDataValidarLinea", kv("listaAdicionalResponse", "clave", "linea", line,
                 "operador", "MOVISTAR", "modalidad", "PREPAGO", "fechaActivacion", Rest.today(), "fechaActual", Rest.today(),
                 "mensajeFechaActivacion", "Linea activa desde " + Rest.today())));
     }
@@ -433,7 +437,7 @@ final class Soap {
             X p = new X("datosParametro");
             String[][] at = {{"tipoParametro", "OPERADOR"}, {"codigoParametro", o[0]}, {"descripcionParametro", o[1]}, {"estadoParametro", "1"},
                     {"referenciaParametro1", o[0]}, {"referenciaParametro2", ""}, {"referenciaParametro3", ""}, {"referenciaParametro4", ""},
-                    {"referenciaParametro5", ""}, {"referenciaParametro6", ""}, {"referenciaParametro7", ""},
+                    {"referenciaParametro5", ""}, {"referenciaParametro6", ""}, {"referenciaParametro7", o[1]},
                     {"fechaCreacionParametro", Rest.today()}, {"usuarioCreacionParametro", "ADMIN"}};
             for (String[] a : at) p.attrs.add(a);
             l.kids.add(p);
