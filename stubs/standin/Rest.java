@@ -256,6 +256,9 @@ final class Rest {
             {801, 1002, "01;DNI|04;CARNET DE EXTRANJERIA", "PARAM_OLO_1"}, {802, 1002, "3", "PARAM_OLO_2"},
             {803, 1002, "1;1;correo", "PARAM_OLO_3"}, {806, 1002, "1;CAMPANA OLO", "PARAM_OLO_6"}, {811, 1002, "DAT;Acepto;1;1", "PARAM_OLO_11"},
             {812, 1002, "1;Nombre;1|3;Linea;1", "PARAM_OLO_12"}, {813, 1002, "Lineas totales", "PARAM_OLO_13"}, {814, 1002, "Ventas al dia", "PARAM_OLO_14"},
+            {41, 1002, "1", "INFO_LINEA_ALTA_POST"}, {42, 1002, "1", "INFO_PACK_PORTA_POST"}, {43, 1002, "1", "INFO_CHIP_PORTA_POST"},
+            {44, 1002, "1", "INFO_LINEA_PORTA_PRE"}, {45, 1002, "1", "INFO_LINEA_PORTA_POST"},
+            {96, 1007, "3", "REINTENTOS_VALIDA_LINEA"}, {97, 1007, "2000", "TIEMPO_REINTENTO_VALIDA_LINEA"},
     };
 
     /** Login parameters use the model's camelCase keys; the parameter service's entity has none, so snake_case. */
