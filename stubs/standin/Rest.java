@@ -453,7 +453,7 @@ final class Rest {
     static JsonElement validarBuro(StandInBackend b, Req r) {
         String d = doc(r);
         String code = badDoc(d) ? "1" : "0";
-        JsonObject body = o("validarDatosPostResponse", o("auditResponse", audit(b, code, text(code)), "numeroSec", "SEC" + b.next(),
+        JsonObject body = o("validarDatosPostResponse", o("auditResponse", audit(b, code, text(code)), "numeroSec", String.valueOf(700000 + b.next()),
                 "buroConsultado", "EQUIFAX", "cliente", a(cliente(r, d)), "opcionales", cv("campo", "valor", "riesgo", "BAJO")),
                 "listaDatosGeneralesResponse", o("data", o(
                         "listaCampaniaResponse", a(o("codCampana", "C01", "desCampana", "CAMPANA REGULAR", "listaPrecio", "LP01", "chip", "1",
@@ -461,7 +461,7 @@ final class Rest {
                         "listaFamiliaResponse", a(o("codFamilia", "F01", "desFamilia", "MAX")),
                         "listaPlanesResponse", a(o("codPlan", "P01", "desPlan", "MAX 49.90", "cargoFijo", "49.90", "codFamilia", "F01",
                                 "codCampana", "C01", "codTopeConsumo", "T01", "codPlazoAcuerdo", "12", "seleccionar", "1")),
-                        "listaTopeResponse", a(o("codTopeConsumo", "T01", "desTopeConsumo", "SIN TOPE")),
+                        "listaTopeResponse", a(o("codTopeConsumo", "T01", "desTopeConsumo", "SIN TOPE|Sin tope de consumo")),
                         "listaPlazoAcuerdoResponse", a(o("codPlazoAcuerdo", "12", "desPlazoAcuerdo", "12 MESES")))),
                 "evaluarReglasResponse", o("opcionDeCuotasWS", o("cuotaMaxima", 12, "mostrarRespuesta", "1", "topeMaximo", 1500.0)));
         return msg(o("header", hdr(b, code, text(code)), "body", body), code);

@@ -46,6 +46,18 @@ public class PortabilidadPostpagoTest {
         backend.stop();
     }
 
+    /** Waits until the screen has started the next one, then starts it. */
+    static Activity next(Activity from) throws Exception {
+        try {
+            AppRun.waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        } catch (AssertionError e) {
+            Dialog d = ShadowDialog.getLatestDialog();
+            throw new AssertionError(from.getClass().getSimpleName() + " started nothing; dialog "
+                    + (d == null ? null : AppRun.texts(d.getWindow().getDecorView())), e);
+        }
+        return AppRun.next(from);
+    }
+
     @Test
     public void portabilidadPostpagoEndsOnTheResultScreen() throws Exception {
         Intent intent = PostpagoState.ventaExtras(new Intent(RuntimeEnvironment.getApplication(), PostaPrePostActivity.class),
@@ -72,7 +84,12 @@ public class PortabilidadPostpagoTest {
         AppRun.waitFor(() -> shadowOf(paso).peekNextStartedActivity() != null || paso.isFinishing());
         System.out.println("NEXT " + shadowOf(paso).peekNextStartedActivity() + " finishing=" + paso.isFinishing()
                 + " dialog=" + (ShadowDialog.getLatestDialog() == null ? null : AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())));
-        Activity p1 = AppRun.next(paso);
+        Activity p1 = next(paso);
         System.out.println("P1 " + p1.getClass() + " " + AppRun.texts(p1.getWindow().getDecorView()));
+        ((EditText) p1.findViewById(R.id.apPaterno)).setText("QUISPE");
+        AppRun.idle();
+        p1.findViewById(R.id.idContinuar).performClick();
+        Activity p2 = next(p1);
+        System.out.println("P2 " + p2.getClass() + " " + AppRun.texts(p2.getWindow().getDecorView()));
     }
 }
