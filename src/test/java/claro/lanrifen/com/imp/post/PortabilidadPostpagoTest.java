@@ -25,12 +25,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.StandInBackend;
 
 /** A postpaid portability from the sale's first step (destination postpaid) to its result screen. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowSelectionChangeSpinner.class)
 public class PortabilidadPostpagoTest {
     private StandInBackend backend;
 
