@@ -460,9 +460,10 @@ final class Rest {
                                 "pack", "1", "contado", "1", "cuotas", "1")),
                         "listaFamiliaResponse", a(o("codFamilia", "F01", "desFamilia", "MAX")),
                         "listaPlanesResponse", a(o("codPlan", "P01", "desPlan", "MAX 49.90", "cargoFijo", "49.90", "codFamilia", "F01",
-                                "codCampana", "C01", "codTopeConsumo", "T01", "codPlazoAcuerdo", "12", "seleccionar", "1")),
+                                "codCampana", "C01", "codTopeConsumo", "T01", "codPlazoAcuerdo", "00,01,11", "seleccionar", "1")),
                         "listaTopeResponse", a(o("codTopeConsumo", "T01", "desTopeConsumo", "SIN TOPE|Sin tope de consumo")),
-                        "listaPlazoAcuerdoResponse", a(o("codPlazoAcuerdo", "12", "desPlazoAcuerdo", "12 MESES")))),
+                        "listaPlazoAcuerdoResponse", a(o("codPlazoAcuerdo", "00", "desPlazoAcuerdo", "SIN PLAZO"),
+                                o("codPlazoAcuerdo", "01", "desPlazoAcuerdo", "12 MESES"), o("codPlazoAcuerdo", "11", "desPlazoAcuerdo", "18 MESES")))),
                 "evaluarReglasResponse", o("opcionDeCuotasWS", o("cuotaMaxima", 12, "mostrarRespuesta", "1", "topeMaximo", 1500.0)));
         return msg(o("header", hdr(b, code, text(code)), "body", body), code);
     }
@@ -489,7 +490,10 @@ final class Rest {
         return msg(o("auditResponse", audit(b, "0", "OK"),
                 "listaDetallePlanes", o("detallePlanSolicitado", a(o("descripcionPlan", "MAX 49.90", "cargoFijo", 49.90, "restriccion", "NO",
                         "cantidadDeLineasMaximas", 3, "montoDeGarantia", 0.0, "cantidadDeAplicacionesRenta", 0))),
-                "listaResponseOpcional", o("objetoOpcional", cv("campo", "valor", "resultado", "APROBADO")),
+                "listaResponseOpcional", o("objetoOpcional", r.has("descripcionPlan")
+                        // A postpaid sale's plan is approved without an advance rent: it is listed among PlanesSinRA.
+                        ? cv("campo", "valor", "resultado", "APROBADO", "PlanesSinRA", r.s("descripcionPlan") + ";" + r.s("idPlan"))
+                        : cv("campo", "valor", "resultado", "APROBADO")),
                 "ofrecimiento", ofr, "idBrmsBio", tx(b)), "0");
     }
 

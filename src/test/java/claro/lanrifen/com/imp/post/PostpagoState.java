@@ -1,7 +1,14 @@
 package claro.lanrifen.com.imp.post;
 
-import android.app.Application;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+
+import claro.lanrifen.com.imp.AppRun;
+import claro.lanrifen.com.imp.PostaPrePostActivity;
+import claro.lanrifen.com.imp.R;
 import claro.lanrifen.com.imp.bean.DepartamentoUbigeoBean;
 import claro.lanrifen.com.imp.bean.OperadorBean;
 import claro.lanrifen.com.imp.bean.TypeDocumentBean;
@@ -29,7 +36,11 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import fr.ganfra.materialspinner.MaterialSpinner;
 
 import pe.com.pelsarel.esb.data.generico.responsedataconsultarvendedor.v1.ResponseOpcionalBean;
 
@@ -142,6 +153,48 @@ final class PostpagoState {
             list.add(b);
         }
         return list;
+    }
+
+    /**
+     * The sale's first step as VentaActivity opens it for this line and DNI: donor operator, origin prepaid,
+     * destination postpaid, terms accepted, Continuar (validacioneslinea); returns the postpaid step 1 it opens.
+     */
+    static Activity pasoUno(String linea, String dni) throws Exception {
+        Intent intent = ventaExtras(new Intent(RuntimeEnvironment.getApplication(), PostaPrePostActivity.class), linea, dni);
+        intent.putParcelableArrayListExtra("lstOperadorBean", operadores());
+        Activity paso = Robolectric.buildActivity(PostaPrePostActivity.class, intent).setup().get();
+        AppRun.idle();
+        // Each spinner shows its hint row and the adapter's "nothing selected" row before the items.
+        ((MaterialSpinner) paso.findViewById(R.id.spnOriginOperators)).setSelection(2);
+        AppRun.idle();
+        ((MaterialSpinner) paso.findViewById(R.id.spnCurrentModality)).setSelection(2);
+        AppRun.idle();
+        ((MaterialSpinner) paso.findViewById(R.id.spnDestinationModality)).setSelection(3);
+        AppRun.idle();
+        paso.findViewById(R.id.ChkMarcame).performClick();
+        clickInDialog(R.id.sendTermOK);
+        paso.findViewById(R.id.idContinuar).performClick();
+        return next(paso);
+    }
+
+    /** Waits until the screen has started the next one, then starts it. */
+    static Activity next(Activity from) throws Exception {
+        try {
+            AppRun.waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        } catch (AssertionError e) {
+            Dialog d = ShadowDialog.getLatestDialog();
+            throw new AssertionError(from.getClass().getSimpleName() + " started nothing; dialog "
+                    + (d == null || !d.isShowing() ? null : AppRun.texts(d.getWindow().getDecorView())), e);
+        }
+        return AppRun.next(from);
+    }
+
+    /** Waits for the latest dialog to hold the view, then clicks it. */
+    static void clickInDialog(int id) throws Exception {
+        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(id) != null);
+        ShadowDialog.getLatestDialog().findViewById(id).performClick();
+        AppRun.idle();
     }
 
     private static JsonElement post(OkHttpClient http, String url, String json) throws Exception {
