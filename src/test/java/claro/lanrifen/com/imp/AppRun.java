@@ -125,6 +125,14 @@ public final class AppRun {
      */
     public static Activity login(String document) throws Exception {
         Activity login = launch();
+        enterDocument(login, document);
+        login.findViewById(R.id.btnLogin).performClick();
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        return next(login);
+    }
+
+    /** On the login screen: waits for the document types, picks DNI and types the document. */
+    public static void enterDocument(Activity login, String document) throws Exception {
         fr.ganfra.materialspinner.MaterialSpinner types = login.findViewById(R.id.spnTypeDocument);
         waitFor(() -> types.getAdapter() != null && types.getAdapter().getCount() > 1);
         // The spinner's own position counts its hint row in front of the adapter's rows.
@@ -138,9 +146,5 @@ public final class AppRun {
         TextView field = login.findViewById(R.id.tedtDocument);
         field.setText(document);
         idle();
-        View button = login.findViewById(R.id.btnLogin);
-        button.performClick();
-        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        return next(login);
     }
 }
