@@ -246,7 +246,7 @@ final class Rest {
             {205, 1011, "1", "MI_PERFIL"}, {206, 1011, "1", "VENTA"}, {207, 1011, "1", "PARAM_HFC_1"}, {208, 1011, "1", "ASIGNACION_NUMERO"},
             {209, 1011, "1", "OLO"}, {210, 1011, "1", "BIOMETRIA_POSTPAGO"}, {211, 1011, "1", "PROMOCIONES"}, {212, 1011, "1", "REPORTE"},
             {213, 1011, "1", "RECARGA"}, {245, 1013, "0", "OCULTAR_SWITCH"}, {274, 1011, "1", "SUB_HFC"}, {275, 1011, "1", "SUB_CONSULTA_SOT"},
-            {348, 1013, "1", "RENO_PRE"}, {349, 1013, "1", "RENO_POS"}, {353, 1013, "0", "CONTINGENCIA"}, {354, 1013, "0", "EMPADRONAMIENTO_CORREO"},
+            {348, 1013, "1", "RENO_PRE"}, {349, 1013, "1", "RENO_POS"}, {353, 1013, "0", "CONTINGENCIA"}, {354, 1013, "1", "EMPADRONAMIENTO_CORREO"},
             {375, 1013, "APPVENTAS|ALTA|CAMPANA|PLAN|POSTPAGO", "CAMPOS_POPUP"}, {410, 1013, "1", "TOPE_OPERADOR"}, {436, 1013, "1", "CONTINUAR"},
             {454, 1013, "Beneficio Full Claro", "MENSAJE_FULL"}, {493, 1013, "1", "SMS_INDICO_CE"}, {498, 1011, "1", "CONSULTA_VENTA"},
             {568, 1031, "true", "ENVIO_CODIGO_PAGO"}, {590, 1031, "1", "IDIOMA_CONTRATO"}, {593, 1031, "1", "BIOMOVIL02"}, {594, 1031, "1", "BIOMOVIL01"},
@@ -281,6 +281,9 @@ final class Rest {
             return msg(o("header", hdr(b, "2", "El vendedor no esta registrado"), "body", o(), "resource", a()), "2");
         }
         String right = "0" + (2 + (d.hashCode() & 1)) + "04";
+        // The registration's look-up (FLUJO_APK EMPADRONAMIENTO): "3", a vendor without enrolled
+        // fingerprints, may register; "0", already enrolled.
+        String prs = r.body.contains("\"EMPADRONAMIENTO\"") && !b.enrolled.contains(d) ? "3" : "0";
         JsonObject body = o("idVendedor", "V" + d, "puntoVenta", "PDV0001",
                 "parametros", params(null, false),
                 "mejorHuella", o("codigoRespuesta", "0", "descripcionRespuesta", "OK", "fecha", today(),
@@ -293,6 +296,8 @@ final class Rest {
                         "FLAG_FIN_VENTA", "1", "flagAlta", "1", "FlagInactividad", "30", "TIPO_VERIFICACION", "1",
                         "TIPOCANAL", "DAC", "codigoHuellaDerecha", right.substring(0, 2), "codigoHuellaIzquierda", "07"));
         JsonObject h = hdr(b, "0", "OK");
+        h.addProperty("codPrs", prs);
+        h.addProperty("msjPrs", prs.equals("3") ? "El vendedor no tiene huellas registradas" : "OK");
         return msg(o("header", h, "body", body, "resource", a()), "0");
     }
 
@@ -330,6 +335,7 @@ final class Rest {
     static JsonElement verificarIdentidad(StandInBackend b, Req r) {
         String d = doc(r);
         String code = failed(b, r, badDoc(d) ? "1" : "0");
+        if (code.equals("0") && r.s("flujoApk").equals("EMPADRONAMIENTO")) b.enrolled.add(d);
         JsonObject st = status(code, code.equals("0") ? "HIT" : "NO HIT");
         st.addProperty("idTransaccion", tx(b));
         JsonObject bio = biometria(r, d);
@@ -510,8 +516,10 @@ final class Rest {
                 "campanaRenoPrepagoIMEI", "C01", "email", "cliente@correo.example"), "0");
     }
 
+    /** The registering vendor's line: "0" for 9 digits starting with 9, else "1". */
     static JsonElement validaLinea(StandInBackend b, Req r) {
-        return msg(o("header", hdr(b, "0", "OK"), "body", o("linea", linea(b, r), "estado", "1")), "0");
+        String code = linea(b, r).matches("9\\d{8}") ? "0" : "1";
+        return msg(o("idTransaccion", tx(b), "codigoRespuesta", code, "mensajeRespuesta", code.equals("0") ? "OK" : "La linea no es valida"), "0");
     }
 
     static JsonElement vendedorValidaLinea(StandInBackend b, Req r) {

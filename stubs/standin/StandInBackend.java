@@ -87,6 +87,8 @@ public final class StandInBackend {
      * null accepts every version.
      */
     public volatile String minAppVersion;
+    /** Documents of the vendors whose fingerprints the registration's identity check has enrolled. */
+    final java.util.Set<String> enrolled = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     private StandInBackend() throws IOException {
         server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
