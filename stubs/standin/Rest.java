@@ -526,7 +526,7 @@ final class Rest {
         String line = linea(b, r);
         String code = line.matches("9\\d{8}") ? "0" : "1";
         return msg(o("validarLineaResponse", o("auditResponse", audit(b, code, code.equals("0") ? "OK" : "La linea no es valida"),
-                "cantidadVendedoresPorLinea", "0", "msjConfirmacionCambioLineaVendedor", "¿Desea registrar la linea " + line + "?",
+                "cantidadVendedoresPorLinea", "0", "msjConfirmacionCambioLineaVendedor", "¿Desea registrar la linea",
                 "listaResponseOpcional", cv("clave", "valor", "linea", line))), code);
     }
 

@@ -1,0 +1,109 @@
+package clean.presentation.perfil;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.android.material.navigation.NavigationView;
+
+import claro.lanrifen.com.imp.AppRun;
+import claro.lanrifen.com.imp.R;
+import claro.lanrifen.com.imp.VentaActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.StandInBackend;
+
+/** From the sales screen's side menu the vendor registers a new line in the profile. */
+@RunWith(RobolectricTestRunner.class)
+public class PerfilTest {
+    private StandInBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = AppRun.backend();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void vendorChangesLineWithFingerprintAndReturnsToVenta() throws Exception {
+        Activity venta = AppRun.login("45678912");
+        Activity perfil = openProfile(venta);
+        assertEquals(PerfilActivity.class, perfil.getClass());
+        EditText line = perfil.findViewById(R.id.etNumLinea);
+        assertEquals("987654321", line.getText().toString());
+
+        // A line must start with 9: another first digit is refused and the field emptied.
+        touch(line);
+        line.setText("812345678");
+        assertEquals("", line.getText().toString());
+        assertEquals(perfil.getString(R.string.msg_validacion_numTelefono), String.valueOf(line.getError()));
+
+        line.setText("912345678");
+        View check = perfil.findViewById(R.id.cbValidaIdentidad);
+        AppRun.waitFor(() -> check.getVisibility() == View.VISIBLE);
+        check.performClick();
+        AppRun.idle();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(AppRun.texts(confirm.getWindow().getDecorView()).contains("¿Desea registrar la linea 912345678?"));
+        confirm.findViewById(R.id.btnAceptar).performClick();
+        AppRun.idle();
+
+        // The vendor's fingers are captured with the 4F camera and checked against the document.
+        cameraCapture(perfil);
+        AppRun.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.sendRegresar) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.sendRegresar).performClick();
+        Activity ventaAgain = AppRun.next(perfil);
+        assertEquals(VentaActivity.class, ventaAgain.getClass());
+
+        // The profile opened again shows the new line.
+        Activity perfilAgain = openProfile(ventaAgain);
+        assertEquals("912345678", ((TextView) perfilAgain.findViewById(R.id.etNumLinea)).getText().toString());
+    }
+
+    private static Activity openProfile(Activity from) throws Exception {
+        NavigationView menu = from.findViewById(R.id.nav_view);
+        menu.getMenu().performIdentifierAction(R.id.nav_perfil, 0);
+        AppRun.idle();
+        return AppRun.next(from);
+    }
+
+    /** A finger on the field: the screen's touch listener notes that the user is typing there. */
+    private static void touch(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, 1, 1, 0));
+    }
+
+    /** Runs the 4F capture screen the activity started for a result and hands its result back. */
+    @SuppressWarnings("unchecked")
+    private static void cameraCapture(Activity from) throws Exception {
+        AppRun.waitFor(() -> shadowOf(from).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult started = shadowOf(from).getNextStartedActivityForResult();
+        shadowOf(from).getNextStartedActivity(); // the same start, in the plain list
+        Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(started.intent.getComponent().getClassName());
+        Activity capture = Robolectric.buildActivity(screen, started.intent).setup().get();
+        AppRun.waitFor(capture::isFinishing);
+        shadowOf(from).receiveResult(started.intent, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
+        AppRun.idle();
+    }
+}
