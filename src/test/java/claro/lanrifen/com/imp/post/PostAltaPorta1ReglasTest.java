@@ -15,7 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import standin.StandInBackend;
 
@@ -25,7 +24,6 @@ import standin.StandInBackend;
  * client's 8-digit DNI.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowSelectionChangeSpinner.class)
 public class PostAltaPorta1ReglasTest {
     private StandInBackend backend;
 
