@@ -253,6 +253,7 @@ final class Rest {
             {595, 1031, "1", "IDIOMA_RENO"}, {636, 1031, "1", "BRMS"}, {637, 1031, "1", "BURO"}, {671, 1011, "1", "SUB_CONSULTA_VENTA"},
             {676, 1031, "1", "BRMS_CALCULO"}, {760, 1031, "0", "REINTENTOS_BIOMETRIA"}, {761, 1031, "0", "CLAVE_UNICA"},
             {1, 1029, "01|8|8|0", "DNI"}, {2, 1029, "04|9|12|0", "CARNET DE EXTRANJERIA"},
+            {226, 1029, "01|8|8|N", "DNI"}, {227, 1029, "04|9|12|A", "CARNET DE EXTRANJERIA"},
             {801, 1002, "01;DNI|04;CARNET DE EXTRANJERIA", "PARAM_OLO_1"}, {802, 1002, "3", "PARAM_OLO_2"},
             {803, 1002, "1;1;correo", "PARAM_OLO_3"}, {806, 1002, "1;CAMPANA OLO", "PARAM_OLO_6"}, {811, 1002, "DAT;Acepto;1;1", "PARAM_OLO_11"},
             {812, 1002, "1;Nombre;1|3;Linea;1", "PARAM_OLO_12"}, {813, 1002, "Lineas totales", "PARAM_OLO_13"}, {814, 1002, "Ventas al dia", "PARAM_OLO_14"},

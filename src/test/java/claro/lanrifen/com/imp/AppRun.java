@@ -117,4 +117,75 @@ public final class AppRun {
         }
         return file;
     }
+
+    // ---------------------------------------------------------------- session state after the login (HFC jobs)
+
+    /** The seller the stand-in's login answers for document 12345678. */
+    public static final String SELLER_DOC = "12345678";
+
+    /**
+     * Stores what the login leaves behind for the screens it opens (InicioActivity's
+     * procesarParametrosLoginVendedorResponse and guardar* methods): the stand-in login's
+     * configuration parameters in Room, the HFC flag, the seller's document type and the
+     * transaction id in the preferences, and the seller's initial data.
+     */
+    public static void sessionAfterLogin() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        com.google.firebase.FirebaseApp.initializeApp(app);
+        claro.lanrifen.com.log4j.ClaroVentasApplication cva = (claro.lanrifen.com.log4j.ClaroVentasApplication) app;
+        java.lang.reflect.Field f = Class.forName("standin.Rest").getDeclaredField("PARAMS");
+        f.setAccessible(true);
+        for (Object[] p : (Object[][]) f.get(null)) {
+            cva.getAppComponent().parametroConfiguracionDao().insert(new clean.data.local.database.entity.ParametroConfiguracionEntity(
+                    (Integer) p[0], (Integer) p[1], (String) p[2], (String) p[3], "GRUPO " + p[1], "APPVENTAS", "1.0", "1"));
+        }
+        clean.domain.usecase.preferencehfc.GetPreferenceImplHfcHfc hfc = new clean.domain.usecase.preferencehfc.GetPreferenceImplHfcHfc(
+                new clean.data.repository.preferencehfc.PreferenceRepositoryImplHfc(new clean.data.repository.datasourcehfc.factory.PreferenceDataStoreFactory(
+                        new clean.data.repository.datasourcehfc.LocalPreferenceDataStoreHfcHfc(app))));
+        hfc.saveFlagVerItemHfc("1");
+        hfc.setTypeDocumentBeanVendedor(sellerDocumentType());
+        cva.getAppComponent().getAppPreferences().setIdTransaccionNegocio(claro.lanrifen.com.imp.tulitario.Utilitario.obtenerCorrelativo());
+        clean.data.local.database.entity.DatosInicialesEntity datos = new clean.data.local.database.entity.DatosInicialesEntity();
+        datos.setIdPadre("1001");
+        datos.setIdVendedor("V" + SELLER_DOC);
+        datos.setCodOficinaVenta("PDV0001");
+        datos.setNuDocVendedor(SELLER_DOC);
+        datos.setNoVendedor("VENDEDOR " + SELLER_DOC);
+        datos.setCelular("987654321");
+        datos.setInNoBiometrico("0");
+        datos.setLatitud("0.0");
+        datos.setLongitud("0.0");
+        datos.setSession(true);
+        cva.getAppComponent().datosInicialesDao().insert(datos);
+    }
+
+    private static claro.lanrifen.com.imp.bean.TypeDocumentBean sellerDocumentType() {
+        return new claro.lanrifen.com.imp.bean.TypeDocumentBean("01", "DNI", 8, 8);
+    }
+
+    /** The intent the side menu (SuperActivityCompuesto.onNavigationItemSelected) starts a screen with. */
+    public static Intent menuIntent(Class<? extends Activity> screen) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        intent.putExtra("idPadre", "1001");
+        intent.putExtra("idVendedor", "V" + SELLER_DOC);
+        intent.putExtra("codOficinaVenta", "PDV0001");
+        intent.putExtra("nuDocVendedor", SELLER_DOC);
+        intent.putExtra("typeDocumentBeanSelected", sellerDocumentType());
+        intent.putExtra("idTransaccionNegocio", claro.lanrifen.com.imp.tulitario.Utilitario.obtenerCorrelativo());
+        intent.putExtra("version", "1.0");
+        intent.putExtra("noVendedor", "VENDEDOR " + SELLER_DOC);
+        intent.putExtra("inNoBiometrico", "0");
+        intent.putExtra("longitudLocalizacion", "0.0");
+        intent.putExtra("latitudLocalizacion", "0.0");
+        intent.putExtra("departamentoUbigeoBean", new claro.lanrifen.com.imp.bean.DepartamentoUbigeoBean());
+        intent.putExtra("responseOpcionalBean", new pe.com.pelsarel.esb.data.generico.responsedataconsultarvendedor.v1.ResponseOpcionalBean());
+        return intent;
+    }
+
+    /** Starts the given screen with the given intent, as Android would. */
+    public static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        idle();
+        return activity;
+    }
 }
