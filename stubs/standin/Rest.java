@@ -713,7 +713,7 @@ final class Rest {
                         "oficinaVentaDescripcion", "PUNTO DE VENTA", "estadoOficinaVenta", "1", "regionOficinaVenta", "LIMA",
                         "estadoBloqueoOficVenta", "0", "codigoDepartamento", "15", "flag3Play", "1", "codigoAdquiriente", "1",
                         "flagBiometria1", "1", "flagHuellero", "0", "flagSupervisorHuellaBC", "0", "flagBioPost", "1", "flagHuelleroPost", "0"),
-                "responseZona", o("codigoZona", "Z01", "cantidadDiasTOA", "3", "fechaOperacion", today()),
+                "responseZona", o("codigoZona", "Z01", "cantidadDiasTOA", "1-07", "fechaOperacion", today()),
                 "responseGetSubTipo", a(o("codigoSubTipo", "ST01", "descripcion", "INSTALACION", "identificadorDeTrabajo", "1",
                         "gradoDeDificultad", "1", "tiempoMinuto", "120"))), "0");
     }
@@ -760,14 +760,20 @@ final class Rest {
                 "serieLector", "", "tipoValidacion", "1", "codPuntoVenta", "PDV0001", "idPlano", "PL001", "ubigeo", "150101")), "0");
     }
 
+    /** The seller's HFC sales: one attended (state 1) and one waiting for its payment (state 5, relaunchable). */
     static JsonElement consultaVentas(StandInBackend b, Req r) {
-        String sot = "SOT" + b.next();
-        return msg(o("auditResponse", audit(b, "0", "OK"), "datosVentaCliente", a(o("customerId", "C" + doc(r), "numeroSec", "SEC" + b.next(),
-                "numeroSot", sot, "tipoProducto", "HFC", "tipoVenta", "ALTA", "puntoVenta", "PDV0001", "codigoEstadoSot", "1",
-                "estadoSot", "GENERADA", "fecha", today(), "numDocumento", doc(r), "tipoDocumento", r.s("tipoDocumento", "1"),
-                "estadoVenta", "PENDIENTE DE PAGO", "codEstadoVenta", "1",
-                "detalleSot", a(o("numeroSot", sot, "codigoEstado", "1", "estadoSot", "GENERADA", "fecha", today(), "hora", "12:00",
-                        "descripcion", "SOT generada"))))), "0");
+        JsonArray ventas = new JsonArray();
+        String[][] states = {{"1", "ATENDIDO", "12", "ATENDIDA"}, {"5", "PENDIENTE DE PAGO", "1", "GENERADA"}};
+        for (String[] st : states) {
+            String sot = "SOT" + b.next();
+            ventas.add(o("customerId", "C" + doc(r), "numeroSec", "SEC" + b.next(), "numeroSot", sot, "tipoProducto", "HFC", "tipoVenta", "ALTA",
+                    "puntoVenta", "PDV0001", "codigoEstadoSot", st[2], "estadoSot", st[3],
+                    "fecha", LocalDateTime.now().withNano(0).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.S")), "numDocumento", "45678912",
+                    "tipoDocumento", "01", "estadoVenta", st[1], "codEstadoVenta", st[0],
+                    "detalleSot", a(o("numeroSot", sot, "codigoEstado", st[2], "estadoSot", st[3], "fecha", today(), "hora", "12:00",
+                            "descripcion", "SOT " + st[3].toLowerCase()))));
+        }
+        return msg(o("auditResponse", audit(b, "0", "OK"), "datosVentaCliente", ventas), "0");
     }
 
     static JsonElement pago(StandInBackend b, Req r) {

@@ -248,7 +248,10 @@ public class Paso4HfcActivity extends BaseFragment implements HfcPaso4MVP.View, 
 
     @Override
     public void cambiarTabPosicion(int posicion) {
-        ((HfcActivity) getActivity()).cambiarTabOption(posicion);
+        // Hosted by ConsultasVentasBase in the sales query, which has no HFC step tabs.
+        if (getActivity() instanceof HfcActivity) {
+            ((HfcActivity) getActivity()).cambiarTabOption(posicion);
+        }
     }
 
     @Override
@@ -1098,14 +1101,16 @@ public class Paso4HfcActivity extends BaseFragment implements HfcPaso4MVP.View, 
     }
 
     /**
-     * The request body is also stored on the activity so later steps can read it.
+     * The request body is also stored on the activity (an HfcActivity host) so later steps can read it.
      */
     private BodyRequest enviarDatos() {
 
         //Envia los datos a su request
         objdatoVentaHfc.setCapacityUbicacion(sUbicacion);
         objBodyResquest.setDatoVentaHFC(objdatoVentaHfc);
-        ((HfcActivity) getActivity()).requestValidacionCrediticiaActivity = objBodyResquest;
+        if (getActivity() instanceof HfcActivity) {
+            ((HfcActivity) getActivity()).requestValidacionCrediticiaActivity = objBodyResquest;
+        }
         return objBodyResquest;
     }
 

@@ -1,0 +1,125 @@
+package clean.presentation.hfc_consulta_ventas;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.Button;
+import android.widget.GridView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import claro.lanrifen.com.imp.AppRun;
+import claro.lanrifen.com.imp.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.StandInBackend;
+
+/**
+ * HFC sales query: the seller's sales in tabs, a sale waiting for its payment rescheduled
+ * (subtype, day and time slot), paid in cash, and the new CIP code shown.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ConsultaVentasRelanzamientoTest {
+    private StandInBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = AppRun.backend();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static Fragment shown(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.hfcFrameLayout_ventas);
+    }
+
+    @Test
+    public void aPendingSaleIsRescheduledAndItsPaymentRelaunched() throws Exception {
+        AppRun.sessionAfterLogin();
+        FragmentActivity activity = AppRun.start(ConsultasVentasBase.class, AppRun.menuIntent(ConsultasVentasBase.class));
+
+        ViewPager pager = activity.findViewById(R.id.view_pager_ventas);
+        AppRun.waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 4);
+        pager.setCurrentItem(2);
+        AppRun.idle();
+        RecyclerView pending = activity.findViewById(R.id.rv_consultas_ventas_pendiente);
+        AppRun.waitFor(() -> pending.getChildCount() > 0);
+        String rows = AppRun.texts(pending).toString();
+        assertTrue(rows, rows.contains("PENDIENTE DE PAGO") && !rows.contains("ATENDIDO"));
+
+        // The pending sale's summary, then Confirmar opens the rescheduling step.
+        pending.getChildAt(0).findViewById(R.id.lnl_item_consulta_sot_ventas).performClick();
+        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmar) != null);
+        Dialog summary = ShadowDialog.getLatestDialog();
+        String summaryTexts = AppRun.texts(summary.getWindow().getDecorView()).toString();
+        assertTrue(summaryTexts, summaryTexts.contains("INTERNET + TV"));
+        summary.findViewById(R.id.btnConfirmar).performClick();
+        AppRun.idle();
+        assertEquals(Paso4HfcActivity.class, shown(activity).getClass());
+
+        // Subtype (coverage answer), a day with capacity, a time slot.
+        Spinner subtype = activity.findViewById(R.id.spnSubtipo);
+        AppRun.waitFor(() -> subtype.getAdapter() != null && subtype.getAdapter().getCount() > 0);
+        subtype.setSelection(subtype.getAdapter().getCount() - 1);
+        AppRun.waitFor(() -> ((Paso4HfcActivity) shown(activity)).ListCapacity != null && !((Paso4HfcActivity) shown(activity)).ListCapacity.isEmpty());
+        GridView days = activity.findViewById(R.id.grvCalendar_grid);
+        String tomorrow = String.valueOf(java.time.LocalDate.now().plusDays(1).getDayOfMonth());
+        if (!clickDay(days, tomorrow)) {
+            // Tomorrow is in the next month's grid.
+            activity.findViewById(R.id.imgCalendar_next_button).performClick();
+            AppRun.idle();
+            assertTrue("day " + tomorrow + " not in the calendar", clickDay(days, tomorrow));
+        }
+        RecyclerView slots = activity.findViewById(R.id.rcvHorariosInstalacionHfc);
+        AppRun.waitFor(() -> slots.getChildCount() > 0);
+        slots.getChildAt(0).findViewById(R.id.lnlItem_hora_disponible).performClick();
+        Button continuar = activity.findViewById(R.id.btnContinuar);
+        assertTrue(continuar.isEnabled());
+        continuar.performClick();
+        AppRun.idle();
+        assertEquals(FormaPagoActivity.class, shown(activity).getClass());
+
+        // Cash payment, the client's email, the relaunch.
+        activity.findViewById(R.id.pagoEfectivoCardView).performClick();
+        AppRun.idle();
+        assertEquals(EnvioCodigoActivity.class, shown(activity).getClass());
+        Button send = activity.findViewById(R.id.sendCodeButton);
+        assertTrue(send.isEnabled());
+        send.performClick();
+        AppRun.waitFor(() -> shown(activity) instanceof HfcVentaExitosaActivityRelanzamiento);
+        AppRun.idle();
+        TextView cip = activity.findViewById(R.id.codigoCip);
+        assertTrue(cip.getText().toString(), cip.getText().toString().matches("\\d+"));
+        assertTrue(backend.log.toString(), backend.log.toString().contains("relanzapagos"));
+    }
+
+    /** Taps every cell showing that day number (the grid may show it for two months); the screen takes the bookable one. */
+    private static boolean clickDay(GridView days, String day) {
+        boolean found = false;
+        for (int i = 0; i < days.getChildCount(); i++) {
+            View cell = days.getChildAt(i);
+            if (cell instanceof TextView && ((TextView) cell).getText().toString().equals(day)) {
+                days.performItemClick(cell, i, days.getItemIdAtPosition(i));
+                AppRun.idle();
+                found = true;
+            }
+        }
+        return found;
+    }
+}
