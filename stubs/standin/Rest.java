@@ -714,7 +714,9 @@ final class Rest {
                         "estadoBloqueoOficVenta", "0", "codigoDepartamento", "15", "flag3Play", "1", "codigoAdquiriente", "1",
                         "flagBiometria1", "1", "flagHuellero", "0", "flagSupervisorHuellaBC", "0", "flagBioPost", "1", "flagHuelleroPost", "0"),
                 "responseZona", o("codigoZona", "Z01", "cantidadDiasTOA", "1-07", "fechaOperacion", today()),
-                "responseGetSubTipo", a(o("codigoSubTipo", "ST01", "descripcion", "INSTALACION", "identificadorDeTrabajo", "1",
+                // The screens take the first subtype as the list's heading (no subtype chosen).
+                "responseGetSubTipo", a(o("codigoSubTipo", "0", "descripcion", "SELECCIONE", "identificadorDeTrabajo", "0",
+                        "gradoDeDificultad", "0", "tiempoMinuto", ""), o("codigoSubTipo", "ST01", "descripcion", "INSTALACION", "identificadorDeTrabajo", "1",
                         "gradoDeDificultad", "1", "tiempoMinuto", "120"))), "0");
     }
 

@@ -76,7 +76,8 @@ public class ConsultaVentasRelanzamientoTest {
         // Subtype (coverage answer), a day with capacity, a time slot.
         Spinner subtype = activity.findViewById(R.id.spnSubtipo);
         AppRun.waitFor(() -> subtype.getAdapter() != null && subtype.getAdapter().getCount() > 0);
-        subtype.setSelection(subtype.getAdapter().getCount() - 1);
+        // The spinner's own hint row comes first, so this is the adapter's last subtype.
+        subtype.setSelection(subtype.getAdapter().getCount());
         AppRun.waitFor(() -> ((Paso4HfcActivity) shown(activity)).ListCapacity != null && !((Paso4HfcActivity) shown(activity)).ListCapacity.isEmpty());
         GridView days = activity.findViewById(R.id.grvCalendar_grid);
         String tomorrow = String.valueOf(java.time.LocalDate.now().plusDays(1).getDayOfMonth());
