@@ -689,7 +689,7 @@ final class Rest {
                 "idplano", "PL001", "nropuerta", "123", "prefijo", "AV", "referencia", "", "telefono", "987654321", "correo", "cliente@correo.example",
                 "coberturadth", "1", "coberturalte", "1", "solincodigo", "");
         return msg(o("responseStatus", o("codigoRespuesta", code, "mensajeRespuesta", code.equals("0") ? "Cliente encontrado" : "Cliente no valido",
-                "solinCodigo", "", "fecha", now()),
+                "solinCodigo", "", "fecha", java.time.OffsetDateTime.now().withNano(0).toString()), // a Date in the model: ISO 8601 with its offset
                 "responseData", o("datosClienteResponse", o("nombres", nombres(r), "apellidoPaterno", apePat(r), "apellidoMaterno", apeMat(r),
                         "correoElectronico", "cliente@correo.example", "direccionCliente", dir, "flagValidaFtth", "1"),
                         "datosMejorHuellaResponse", o("codigoHuellaDerecha", "02", "codigoHuellaIzquierda", "07",

@@ -127,7 +127,7 @@ public final class AppRun {
      * Stores what the login leaves behind for the screens it opens (InicioActivity's
      * procesarParametrosLoginVendedorResponse and guardar* methods): the stand-in login's
      * configuration parameters in Room, the HFC flag, the seller's document type and the
-     * transaction id in the preferences, and the seller's initial data.
+     * transaction id in the preferences, the seller's initial data and the inactivity timeout.
      */
     public static void sessionAfterLogin() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
@@ -157,6 +157,9 @@ public final class AppRun {
         datos.setLongitud("0.0");
         datos.setSession(true);
         cva.getAppComponent().datosInicialesDao().insert(datos);
+        // The inactivity timeout the login sets from the seller's FLAG_INACTIVIDAD.
+        cva.setDisconnect_timeout(30L);
+        cva.setFecha_timeout(claro.lanrifen.com.imp.tulitario.Utilitario.obtenerFecha(new java.util.Date(), "dd/MM/yyyy"));
     }
 
     private static claro.lanrifen.com.imp.bean.TypeDocumentBean sellerDocumentType() {
