@@ -255,6 +255,7 @@ final class Rest {
             {595, 1031, "1", "IDIOMA_RENO"}, {636, 1031, "1", "BRMS"}, {637, 1031, "1", "BURO"}, {671, 1011, "1", "SUB_CONSULTA_VENTA"},
             {676, 1031, "1", "BRMS_CALCULO"}, {760, 1031, "0", "REINTENTOS_BIOMETRIA"}, {761, 1031, "0", "CLAVE_UNICA"},
             {1, 1029, "01|8|8|0", "DNI"}, {2, 1029, "04|9|12|0", "CARNET DE EXTRANJERIA"},
+            {226, 1029, "01|8|8|N", "DNI"}, {227, 1029, "04|9|12|A", "CARNET DE EXTRANJERIA"},
             {801, 1002, "01;DNI|04;CARNET DE EXTRANJERIA", "PARAM_OLO_1"}, {802, 1002, "3", "PARAM_OLO_2"},
             {803, 1002, "1;1;correo", "PARAM_OLO_3"}, {806, 1002, "1;CAMPANA OLO", "PARAM_OLO_6"}, {811, 1002, "DAT;Acepto;1;1", "PARAM_OLO_11"},
             {812, 1002, "1;Nombre;1|3;Linea;1", "PARAM_OLO_12"}, {813, 1002, "Lineas totales", "PARAM_OLO_13"}, {814, 1002, "Ventas al dia", "PARAM_OLO_14"},
@@ -729,7 +730,7 @@ final class Rest {
                 "idplano", "PL001", "nropuerta", "123", "prefijo", "AV", "referencia", "", "telefono", "987654321", "correo", "cliente@correo.example",
                 "coberturadth", "1", "coberturalte", "1", "solincodigo", "");
         return msg(o("responseStatus", o("codigoRespuesta", code, "mensajeRespuesta", code.equals("0") ? "Cliente encontrado" : "Cliente no valido",
-                "solinCodigo", "", "fecha", now()),
+                "solinCodigo", "", "fecha", java.time.OffsetDateTime.now().withNano(0).toString()), // a Date in the model: ISO 8601 with its offset
                 "responseData", o("datosClienteResponse", o("nombres", nombres(r), "apellidoPaterno", apePat(r), "apellidoMaterno", apeMat(r),
                         "correoElectronico", "cliente@correo.example", "direccionCliente", dir, "flagValidaFtth", "1"),
                         "datosMejorHuellaResponse", o("codigoHuellaDerecha", "02", "codigoHuellaIzquierda", "07",
@@ -753,8 +754,10 @@ final class Rest {
                         "oficinaVentaDescripcion", "PUNTO DE VENTA", "estadoOficinaVenta", "1", "regionOficinaVenta", "LIMA",
                         "estadoBloqueoOficVenta", "0", "codigoDepartamento", "15", "flag3Play", "1", "codigoAdquiriente", "1",
                         "flagBiometria1", "1", "flagHuellero", "0", "flagSupervisorHuellaBC", "0", "flagBioPost", "1", "flagHuelleroPost", "0"),
-                "responseZona", o("codigoZona", "Z01", "cantidadDiasTOA", "3", "fechaOperacion", today()),
-                "responseGetSubTipo", a(o("codigoSubTipo", "ST01", "descripcion", "INSTALACION", "identificadorDeTrabajo", "1",
+                "responseZona", o("codigoZona", "Z01", "cantidadDiasTOA", "1-07", "fechaOperacion", today()),
+                // The screens take the first subtype as the list's heading (no subtype chosen).
+                "responseGetSubTipo", a(o("codigoSubTipo", "0", "descripcion", "SELECCIONE", "identificadorDeTrabajo", "0",
+                        "gradoDeDificultad", "0", "tiempoMinuto", ""), o("codigoSubTipo", "ST01", "descripcion", "INSTALACION", "identificadorDeTrabajo", "1",
                         "gradoDeDificultad", "1", "tiempoMinuto", "120"))), "0");
     }
 
@@ -800,14 +803,20 @@ final class Rest {
                 "serieLector", "", "tipoValidacion", "1", "codPuntoVenta", "PDV0001", "idPlano", "PL001", "ubigeo", "150101")), "0");
     }
 
+    /** The seller's HFC sales: one attended (state 1) and one waiting for its payment (state 5, relaunchable). */
     static JsonElement consultaVentas(StandInBackend b, Req r) {
-        String sot = "SOT" + b.next();
-        return msg(o("auditResponse", audit(b, "0", "OK"), "datosVentaCliente", a(o("customerId", "C" + doc(r), "numeroSec", "SEC" + b.next(),
-                "numeroSot", sot, "tipoProducto", "HFC", "tipoVenta", "ALTA", "puntoVenta", "PDV0001", "codigoEstadoSot", "1",
-                "estadoSot", "GENERADA", "fecha", today(), "numDocumento", doc(r), "tipoDocumento", r.s("tipoDocumento", "1"),
-                "estadoVenta", "PENDIENTE DE PAGO", "codEstadoVenta", "1",
-                "detalleSot", a(o("numeroSot", sot, "codigoEstado", "1", "estadoSot", "GENERADA", "fecha", today(), "hora", "12:00",
-                        "descripcion", "SOT generada"))))), "0");
+        JsonArray ventas = new JsonArray();
+        String[][] states = {{"1", "ATENDIDO", "12", "ATENDIDA"}, {"5", "PENDIENTE DE PAGO", "1", "GENERADA"}};
+        for (String[] st : states) {
+            String sot = "SOT" + b.next();
+            ventas.add(o("customerId", "C" + doc(r), "numeroSec", "SEC" + b.next(), "numeroSot", sot, "tipoProducto", "HFC", "tipoVenta", "ALTA",
+                    "puntoVenta", "PDV0001", "codigoEstadoSot", st[2], "estadoSot", st[3],
+                    "fecha", LocalDateTime.now().withNano(0).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.S")), "numDocumento", "45678912",
+                    "tipoDocumento", "01", "estadoVenta", st[1], "codEstadoVenta", st[0],
+                    "detalleSot", a(o("numeroSot", sot, "codigoEstado", st[2], "estadoSot", st[3], "fecha", today(), "hora", "12:00",
+                            "descripcion", "SOT " + st[3].toLowerCase()))));
+        }
+        return msg(o("auditResponse", audit(b, "0", "OK"), "datosVentaCliente", ventas), "0");
     }
 
     static JsonElement pago(StandInBackend b, Req r) {
