@@ -530,14 +530,19 @@ final class Rest {
     // ---------------------------------------------------------------- replacement (reposicion)
 
     static JsonElement validarReposicion(StandInBackend b, Req r) {
-        String line = linea(b, r);
+        String line = r.s("phone", linea(b, r));
         String code = line.matches("9\\d{8}") ? "0" : "1";
-        JsonObject data = o("tipoOperacion", "REPOSICION", "tituloCabecera", "Reposición de chip", "correoElectronico", "cliente@correo.example",
-                "modalidad", "PREPAGO",
+        // Lines ending in an even digit are postpaid: modalidad "02", operation BIOMOVIL08; the others prepaid: "01",
+        // BIOMOVIL02. Each check's valor is its consent's id (46 personal data, 47 web filter, 48 advertising).
+        boolean post = !line.isEmpty() && (line.charAt(line.length() - 1) - '0') % 2 == 0;
+        JsonObject data = o("tipoOperacion", post ? "BIOMOVIL08" : "BIOMOVIL02", "tituloCabecera", "Reposición de chip",
+                "correoElectronico", "cliente@correo.example", "modalidad", post ? "02" : "01",
                 "listaPlan", a(o("campo", "Línea", "valor", line, "orden", "1", "visible", "1"),
-                        o("campo", "Plan", "valor", "PREPAGO CHEVERE", "orden", "2", "visible", "1"),
+                        o("campo", "Plan", "valor", post ? "MAX 49.90" : "PREPAGO CHEVERE", "orden", "2", "visible", "1"),
                         o("campo", "Titular", "valor", nombres(r) + " " + apePat(r), "orden", "3", "visible", "1")),
-                "listaCheck", a(o("campo", "Acepto los términos", "valor", "1", "orden", "1", "visible", "1")));
+                "listaCheck", a(o("campo", "Autorizo el uso de mis datos personales", "valor", "46", "orden", "1", "visible", "1"),
+                        o("campo", "Acepto el filtro de contenido web", "valor", "47", "orden", "2", "visible", "1"),
+                        o("campo", "Acepto recibir publicidad", "valor", "48", "orden", "3", "visible", "1")));
         return msg(o("codigoRespuesta", code, "mensajeRespuesta", code.equals("0") ? "OK" : "La linea no pertenece al cliente", "data", data), code);
     }
 
