@@ -549,7 +549,7 @@ final class Rest {
     static JsonElement procesarReposicion(StandInBackend b, Req r) {
         String line = linea(b, r);
         JsonArray venta = new JsonArray();
-        String[][] rows = {{"Línea", line}, {"Nro. de pedido", "P" + b.next()}, {"ICCID", r.s("iccid", r.s("codigoICCID", "8951"))},
+        String[][] rows = {{"Línea", line}, {"Nro. de pedido", "P" + b.next()}, {"ICCID", r.s("numIccid", r.s("iccid", r.s("codigoICCID", "8951")))},
                 {"Cliente", nombres(r) + " " + apePat(r)}};
         int i = 1;
         for (String[] row : rows) venta.add(o("campo", row[0], "valor", row[1], "orden", String.valueOf(i++), "visible", "1"));

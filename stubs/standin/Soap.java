@@ -103,7 +103,8 @@ final class Soap {
         on("EvaluarClienteRequest", Soap::evaluarCliente);
         // Identidad (SOAP 1.2)
         on("validarIdentidadRequest", Soap::validarIdentidad);
-        on("consultarMejorHuellaRequest", (b, r) -> code(docCode(r), e("responseData", e("headerReniecResponse", f("codigoRespuesta", "0",
+        // RENIEC's own header code: "00000" found (the app reads any other as no best finger).
+        on("consultarMejorHuellaRequest", (b, r) -> code(docCode(r), e("responseData", e("headerReniecResponse", f("codigoRespuesta", "00000",
                 "mensajeRespuesta", "OK", "numeroIdentificadorCliente", Rest.doc(r))), huellas("datosMejorHuellaResponse"),
                 kv("listaResponseOpcional", "campo", "origen", "RENIEC"))));
         on("validarBLRequest", (b, r) -> ok(e("responseData", f("nroDni", Rest.doc(r))), kv("listaResponseOpcional", "campo", "enListaNegra", "0")));
@@ -245,8 +246,9 @@ final class Soap {
                 "fechaEmision", "01/01/2015", "firma", "", "foto", "", "idSesion", Rest.tx(b), "sexo", "M", "numeroOrden", Rest.tx(b));
     }
 
+    /** Best fingers in the Identidad service's four-digit codes (01xx right hand, 02xx left; xx04 index). */
     static X huellas(String name) {
-        return e(name, f("codigoHuellaDerecha", "02", "codigoHuellaIzquierda", "07", "descripcionHuellaDerecha", "INDICE DERECHO",
+        return e(name, f("codigoHuellaDerecha", "0104", "codigoHuellaIzquierda", "0204", "descripcionHuellaDerecha", "INDICE DERECHO",
                 "descripcionHuellaIzquierda", "INDICE IZQUIERDO"));
     }
 

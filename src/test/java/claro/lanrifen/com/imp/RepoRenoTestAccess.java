@@ -110,6 +110,25 @@ public final class RepoRenoTestAccess {
         i.putExtra("longitudLocalizacion", "0.0");
         i.putExtra("latitudLocalizacion", "0.0");
         ResponseOpcionalBean opcional = new ResponseOpcionalBean();
+        // The login's optional list (consultarVendedor / claroventalogin listaAdicional).
+        opcional.ID_PADRE = "1001";
+        opcional.COD_OFICINA_VENTA = "PDV0001";
+        opcional.NOMBRES_VENDEDOR = "JUAN";
+        opcional.APELLIDO_PATERNO = "PEREZ";
+        opcional.APELLIDO_MATERNO = "GOMEZ";
+        opcional.CELULAR = "987654321";
+        opcional.FLAG_INCAPACIDAD = "0";
+        opcional.FLAG_BIOMETRIA = "1";
+        opcional.FLAG_HUELLERO = "0";
+        opcional.FLAG_NO_BIOMETRIA_DC = "0";
+        opcional.FLAG_NO_BIOMETRIA_RENIEC = "0";
+        opcional.FLAG_FIN_VENTA = "1";
+        opcional.FLAG_ALTA = "1";
+        opcional.FLAG_INACTIVIDAD = "30";
+        opcional.TIPO_VERIFICACION = "1";
+        opcional.TIPO_CANAL = "DAC";
+        opcional.FLAG_PACK_PREPAGO = "1";
+        opcional.FLAG_VALIDACION_VENDEDOR = "0";
         opcional.TIPO_VERIFICACION_VENDEDOR = "1";
         opcional.COD_TRANSACCION = "1";
         i.putExtra("responseOpcionalBean", opcional);
@@ -120,7 +139,11 @@ public final class RepoRenoTestAccess {
     /** Runs the 4F camera capture screen the activity started for a result and hands it back. */
     public static void capture(Activity from) {
         ShadowActivity shadow = shadowOf(from);
+        // Plain starts are listed too (request code -1): skip them.
         ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        while (started != null && started.requestCode < 0) {
+            started = shadow.getNextStartedActivityForResult();
+        }
         if (started == null) {
             throw new AssertionError(from.getClass().getSimpleName() + " started no capture");
         }

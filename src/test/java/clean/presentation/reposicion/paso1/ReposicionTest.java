@@ -8,6 +8,9 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,41 +18,43 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import claro.lanrifen.com.imp.AppRun;
 import claro.lanrifen.com.imp.R;
 import claro.lanrifen.com.imp.RepoRenoTestAccess;
 import claro.lanrifen.com.imp.VentaActivity;
+import clean.presentation.reposicion.carita_feliz.CaritaFelizRepPostpagoActivity;
 import clean.presentation.reposicion.paso2.ReposicionPaso2Activity;
 import standin.StandInBackend;
 
-/** Chip replacement: the sale screen with a client's line, the new chip, the client's fingerprint, the result. */
+/**
+ * Chip replacement of a client's postpaid line: the sale screen (line, document, seller's
+ * fingerprint), the new chip's ICCID, the client's consents and fingerprint, the result.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ReposicionTest {
     private StandInBackend backend;
 
     @Before
     public void setUp() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         backend = AppRun.backend();
-        com.google.firebase.FirebaseApp.initializeApp(org.robolectric.RuntimeEnvironment.getApplication());
+        com.google.firebase.FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
     }
 
     @After
     public void tearDown() {
-        System.out.println("BACKEND " + String.join("\n", backend.log));
         backend.stop();
     }
 
     @Test
     public void replacesTheChipOfAClientLine() throws Exception {
-        // Parameters 348/349: "2" sends a client's prepaid/postpaid line straight to replacement.
+        // Parameters 348/349 at "2" send a client's prepaid/postpaid line straight to replacement.
         RepoRenoTestAccess.store(new int[]{348, 349}, new String[]{"2", "2"});
         Activity venta = Robolectric.buildActivity(VentaActivity.class, RepoRenoTestAccess.ventaIntent()).setup().get();
         AppRun.idle();
-        EditText cel = venta.findViewById(R.id.numCelCliente);
         EditText dni = venta.findViewById(R.id.numDNICliente);
-        cel.setText("987654322");
+        ((EditText) venta.findViewById(R.id.numCelCliente)).setText("987654322");
         AppRun.waitFor(dni::isEnabled);
         dni.setText("44556677");
         CheckBox marcame = venta.findViewById(R.id.ChkMarcame);
@@ -57,28 +62,37 @@ public class ReposicionTest {
         marcame.performClick();
         RepoRenoTestAccess.capture(venta);
         RepoRenoTestAccess.waitStarted(venta);
-        System.out.println(backend.log);
 
         Activity paso1 = AppRun.next(venta);
         assertEquals(ReposicionPaso1Activity.class, paso1.getClass());
         EditText iccid = paso1.findViewById(R.id.etCodBarraChip);
         View continuar = paso1.findViewById(R.id.btnContinuar);
+        // A short ICCID is not sent for validation and the step stays locked.
         iccid.setText("89511012345678901");
+        AppRun.idle();
         assertFalse(continuar.isEnabled());
+        assertFalse(String.join(" ", backend.log).contains("ValidarICCIDRequest"));
         iccid.setText("895110123456789012");
         AppRun.waitFor(continuar::isEnabled);
         continuar.performClick();
 
         Activity paso2 = AppRun.next(paso1);
         assertEquals(ReposicionPaso2Activity.class, paso2.getClass());
-        System.out.println(AppRun.texts(paso2.getWindow().getDecorView()));
-        ((EditText) paso2.findViewById(R.id.idEmail)).setText("cliente@correo.example");
-        CheckBox huella = paso2.findViewById(R.id.ChkMarcame);
-        huella.performClick();
+        // The client's best fingers (consultarMejorHuella) are shown before the capture.
+        TextView indicacion = paso2.findViewById(R.id.textIndDedo);
+        AppRun.waitFor(() -> indicacion.getText().length() > 0);
+        List<String> paso2Texts = AppRun.texts(paso2.getWindow().getDecorView());
+        assertTrue(paso2Texts.toString(), paso2Texts.contains("Línea 987654322"));
+        assertEquals("cliente@correo.example", ((EditText) paso2.findViewById(R.id.idEmail)).getText().toString());
+        ((CheckBox) paso2.findViewById(R.id.ChkMarcame)).performClick();
         RepoRenoTestAccess.capture(paso2);
         RepoRenoTestAccess.waitStarted(paso2);
-        System.out.println(backend.log);
+
         Activity fin = AppRun.next(paso2);
-        System.out.println(fin.getClass() + " " + AppRun.texts(fin.getWindow().getDecorView()));
+        assertEquals(CaritaFelizRepPostpagoActivity.class, fin.getClass());
+        List<String> texts = AppRun.texts(fin.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Línea 987654322"));
+        assertTrue(texts.toString(), texts.contains("ICCID 895110123456789012"));
+        assertTrue(texts.toString(), texts.contains("Reposición de chip"));
     }
 }
