@@ -506,8 +506,9 @@ final class Rest {
     }
 
     static JsonElement validaLineasCliente(StandInBackend b, Req r) {
-        return msg(o("idTransaccion", tx(b), "codigoRespuesta", "0", "mensajeRespuesta", "OK", "campanaRenoPrepagoICCID", "C01",
-                "campanaRenoPrepagoIMEI", "C01", "email", "cliente@correo.example"), "0");
+        // Campaigns as "code|description", several IMEI ones joined by ';'.
+        return msg(o("idTransaccion", tx(b), "codigoRespuesta", "0", "mensajeRespuesta", "OK", "campanaRenoPrepagoICCID", "2059|RENO CHIP PREPAGO",
+                "campanaRenoPrepagoIMEI", "2058|PROMO PORTA Y RENO PRE;2060|RENO EQUIPO PREPAGO", "email", "cliente@correo.example"), "0");
     }
 
     static JsonElement validaLinea(StandInBackend b, Req r) {

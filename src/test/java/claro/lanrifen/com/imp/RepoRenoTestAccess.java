@@ -59,6 +59,7 @@ public final class RepoRenoTestAccess {
         d.setFlagRepoPostpago("1");
         d.setCodigoHuellaDerecha("0104");
         d.setCodigoHuellaIzquierda("0204");
+        d.setImeiSeller("");
         d.setSession(true);
         c.datosInicialesDao().insert(d);
         // The side menu's flags (all options on) and the language flags, as the login stores them.
@@ -84,6 +85,9 @@ public final class RepoRenoTestAccess {
         c.getAppPreferences().setIdTransaccionNegocio("1");
         c.getAppPreferences().setHourToken(System.currentTimeMillis());
         c.getAppPreferences().setExpiresTokenIn(3600);
+        // Left "1" by any earlier sale's language step (codigoTokenAlta): language calls use the session token.
+        RuntimeEnvironment.getApplication().getSharedPreferences("tokenAltaHfc", android.content.Context.MODE_PRIVATE).edit()
+                .putString("codigoTokenAlta", "1").commit();
         // The inactivity timer the login starts (InicioActivity.inicializaTimer, FLAG_INACTIVIDAD).
         ClaroVentasApplication app = (ClaroVentasApplication) RuntimeEnvironment.getApplication();
         app.setDisconnect_timeout(30);

@@ -1,0 +1,123 @@
+package clean.presentation.renovacion.prepago;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import claro.lanrifen.com.imp.AppRun;
+import claro.lanrifen.com.imp.R;
+import claro.lanrifen.com.imp.RepoRenoTestAccess;
+import claro.lanrifen.com.imp.VentaActivity;
+import standin.StandInBackend;
+
+/**
+ * Prepaid renewal of a client's line: the sale screen (line, document, seller's fingerprint),
+ * device plus chip with campaign, ICCID and IMEI, the summary, the client's consents and
+ * fingerprint, the inline success panel.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RenovacionPrepagoTest {
+    private StandInBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = AppRun.backend();
+        com.google.firebase.FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static void touch(View v) {
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 1, 1, 0));
+    }
+
+    @Test
+    public void renewsAPrepaidLineWithDeviceAndChip() throws Exception {
+        // Parameter 348 at "1" sends a client's prepaid line to renewal.
+        RepoRenoTestAccess.store(new int[]{348, 349}, new String[]{"1", "2"});
+        Activity venta = Robolectric.buildActivity(VentaActivity.class, RepoRenoTestAccess.ventaIntent()).setup().get();
+        AppRun.idle();
+        EditText dni = venta.findViewById(R.id.numDNICliente);
+        ((EditText) venta.findViewById(R.id.numCelCliente)).setText("987654321");
+        AppRun.waitFor(dni::isEnabled);
+        dni.setText("44556677");
+        ((CheckBox) venta.findViewById(R.id.ChkMarcame)).performClick();
+        RepoRenoTestAccess.capture(venta);
+        RepoRenoTestAccess.waitStarted(venta);
+
+        Activity reno = AppRun.next(venta);
+        assertEquals(RenoPrepActivity.class, reno.getClass());
+        reno.findViewById(R.id.btnEquipoChip).performClick();
+        AppRun.idle();
+        // The first campaign of validalineascliente (row 0 is the hint, row 1 "nothing selected").
+        ((android.widget.Spinner) reno.findViewById(R.id.spCampania)).setSelection(2);
+        AppRun.idle();
+        EditText iccid = reno.findViewById(R.id.tedtIccid);
+        EditText imei = reno.findViewById(R.id.tedtImei);
+        // A short ICCID is not validated and the IMEI stays locked.
+        touch(iccid);
+        iccid.setText("89511012345678901");
+        AppRun.idle();
+        assertFalse(imei.isEnabled());
+        assertFalse(String.join(" ", backend.log).contains("ValidarICCIDRequest"));
+        touch(iccid);
+        iccid.setText("895110123456789012");
+        AppRun.waitFor(imei::isEnabled);
+        touch(imei);
+        imei.setText("356938035643809");
+        View continuar = reno.findViewById(R.id.btnContinuar);
+        AppRun.waitFor(continuar::isEnabled);
+        continuar.performClick();
+        AppRun.idle();
+        android.app.DialogFragment resumen = (android.app.DialogFragment) reno.getFragmentManager().findFragmentByTag("ResumenDialog");
+        List<String> resumenTexts = AppRun.texts(resumen.getDialog().getWindow().getDecorView());
+        assertTrue(resumenTexts.toString(), resumenTexts.contains("PLAN TUN NACIONAL"));
+        resumen.getDialog().findViewById(R.id.btnConfirmar).performClick();
+        AppRun.idle();
+
+        // Step 2: best fingers shown, personal-data consent, language, the client's fingerprint.
+        TextView indicacion = reno.findViewById(R.id.textIndDedo);
+        AppRun.waitFor(() -> indicacion.getText().length() > 0);
+        ((CheckBox) reno.findViewById(R.id.chkDatosPersonales)).performClick();
+        ((android.widget.Spinner) reno.findViewById(R.id.spnSubtipoIdiomas)).setSelection(1);
+        AppRun.idle();
+        ((CheckBox) reno.findViewById(R.id.ChkMarcame)).performClick();
+        RepoRenoTestAccess.capture(reno);
+        View inicial = reno.findViewById(R.id.llContenidoInicial);
+        AppRun.waitFor(() -> inicial.getVisibility() == View.GONE);
+        View panel = reno.findViewById(R.id.llContenidoCaritaFeliz);
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        panel.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        panel.layout(0, 0, 1080, panel.getMeasuredHeight());
+        List<String> texts = AppRun.texts(panel);
+        assertTrue(texts.toString(), texts.contains("987654321"));
+        assertTrue(texts.toString(), texts.contains("895110123456789012"));
+        assertTrue(texts.toString(), texts.contains("356938035643809"));
+        assertTrue(String.join(" ", backend.log).contains("/api/v1.0/procesaclientesbio"));
+        reno.findViewById(R.id.btnGoHome).performClick();
+        assertEquals(VentaActivity.class, AppRun.next(reno).getClass());
+    }
+}
