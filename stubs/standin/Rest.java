@@ -212,7 +212,7 @@ final class Rest {
     /** The line sent, or a new number. */
     static String linea(StandInBackend b, Req r) {
         String v = first(r, "", "linea", "numeroLinea", "msisdn", "lineaCliente", "nroLinea", "numLinea", "telefono", "telefonoActual",
-                "numeroCelular", "celular");
+                "numeroCelular", "celular", "telefonoUsuario");
         return v.isEmpty() ? "9" + String.format("%08d", b.next() % 100000000) : v;
     }
 
