@@ -126,7 +126,7 @@ class SessionPresenter : SessionMVP.Presenter {
      */
     override fun againSession(poContext: Context, psFlagLogin: String?, psFingerPrintLeft: String?, psFingerPrintRight: String?) {
         // Unlike successSession, the flag text goes to valueOf without being parsed to a number.
-        val loFlagLoginValue = FlagLoginValue.valueOf(psFlagLogin ?: "-1")
+        val loFlagLoginValue = FlagLoginValue.Companion.valueOf(psFlagLogin ?: "-1")
         // ONLY_DNI has no branch here, so it is only logged, like an unknown flag.
         when (loFlagLoginValue) {
             FlagLoginValue.ONLY_FINGER_COMPONENT -> {

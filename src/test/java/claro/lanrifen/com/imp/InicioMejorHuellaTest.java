@@ -1,0 +1,57 @@
+package claro.lanrifen.com.imp;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import pe.com.pelsarel.esb.data.generico.responsedataconsultarvendedor.v1.ResponseOpcionalBean;
+
+import standin.StandInBackend;
+
+/**
+ * The best-finger login variant, started after the login with the session's extras, the seller's
+ * best fingers and the camera-only biometrics flag: the 4F camera captures the fingers, the
+ * identity check passes and the sale screen opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InicioMejorHuellaTest {
+    private StandInBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = AppRun.backend();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void sellerValidatesBestFingersByCameraAndStartsSelling() throws Exception {
+        AppRun.grantPermissions();
+        AppRun.sessionAfterLogin();
+        Intent intent = AppRun.menuIntent(InicioActivityMejorHuella.class);
+        ResponseOpcionalBean fingers = new ResponseOpcionalBean();
+        fingers.codigoHuellaDerecha = "02";
+        fingers.codigoHuellaIzquierda = "07";
+        intent.putExtra("responseOpcionalBean", fingers);
+        intent.putExtra(InicioActivityMejorHuella.FLAG_BIOMETRIA_CONFIGURACION, "2"); // ONLY_CAMERA
+        Activity screen = AppRun.start(InicioActivityMejorHuella.class, intent);
+        assertEquals(AppRun.SELLER_DOC, ((TextView) screen.findViewById(R.id.numDNI)).getText().toString());
+
+        AppRun.cameraCapture(screen);
+        AppRun.waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Activity venta = AppRun.next(screen);
+        assertEquals(VentaActivity.class, venta.getClass());
+    }
+}
