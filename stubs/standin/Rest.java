@@ -290,6 +290,9 @@ final class Rest {
         // The registration's look-up (FLUJO_APK EMPADRONAMIENTO): "3", a vendor without enrolled
         // fingerprints, may register; "0", already enrolled.
         String prs = r.body.contains("\"EMPADRONAMIENTO\"") && !b.enrolled.contains(d) ? "3" : "0";
+        // Test documents: 30000003 answers "3" (a vendor who must register first), 30000015 answers
+        // "15" (a vendor whose data must be validated).
+        if (d.equals("30000003") || d.equals("30000015")) prs = d.substring(d.length() - 2).replaceFirst("^0", "");
         JsonObject body = o("idVendedor", "V" + d, "puntoVenta", "PDV0001",
                 "parametros", params(null, false),
                 "mejorHuella", o("codigoRespuesta", "0", "descripcionRespuesta", "OK", "fecha", today(),
@@ -303,7 +306,7 @@ final class Rest {
                         "TIPOCANAL", "DAC", "codigoHuellaDerecha", right.substring(0, 2), "codigoHuellaIzquierda", "07"));
         JsonObject h = hdr(b, "0", "OK");
         h.addProperty("codPrs", prs);
-        h.addProperty("msjPrs", prs.equals("3") ? "El vendedor no tiene huellas registradas" : "OK");
+        h.addProperty("msjPrs", prs.equals("3") ? "El vendedor no tiene huellas registradas" : prs.equals("15") ? "Valide sus datos" : "OK");
         return msg(o("header", h, "body", body, "resource", a()), "0");
     }
 
