@@ -121,6 +121,9 @@ def resources(libs):
     for f in flats:
         cmd += ['-R', f]
     cmd += ['-R', app_flat]
+    assets = os.path.join(ROOT, 'src', 'main', 'assets')
+    if os.path.isdir(assets):
+        cmd += ['-A', assets]
     run(cmd)
     props = os.path.join(T, 'generated-resources', 'robolectric', 'com', 'android', 'tools')
     os.makedirs(props, exist_ok=True)

@@ -625,7 +625,7 @@ final class Rest {
         String code = badDoc(d) ? "3" : "0";
         JsonObject cli = o("cliecEstado", "1", "cliecFlagFace", "0", "cliecFlagProm", "0", "cliecSexo", "M", "cliedFechaNac", "01/01/1990",
                 "clienId", (int) (b.next() % 100000), "clievApeMaterno", apeMat(r), "clievApePaterno", apePat(r), "clievCodpostal", "15001",
-                "clievContacto", "", "clievDireccion", "AV. PRINCIPAL 123", "depacId", "15", "provcId", "01", "distcId", "01",
+                "clievContacto", "", "clievDireccion", "AV. PRINCIPAL 123", "depacId", "15", "provcId", "1501", "distcId", "150122",
                 "clievEmail", "cliente@correo.example", "clievEmailCont", "", "clievFax", "", "clievNacionalidad", "PERUANA",
                 "clievNombre", nombres(r), "clievNropiso", "", "clievNumeroDoc", d, "clievOcupacion", "", "clievRazonSocial", "",
                 "clievReferencia", "", "clievTipovia", "AV", "tidonTdocId", r.s("tipoDocumento", "1"),

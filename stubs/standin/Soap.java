@@ -58,7 +58,7 @@ final class Soap {
                 kv("listaAdicionalResponse", "clave", "idVendedor", "V" + Rest.doc(r)))));
         on("validarLineaRequest", Soap::validarLinea);
         on("validarIMEIRequest", (b, r) -> serie(r, "codigoSerie", e("responseDataValidarIMEI", material(r.s("codigoSerie"), "EQ01", "EQUIPO"),
-                precio("datosPrecioVenta", r.s("codigoSerie"), "EQ01")), kv("listaResponseOpcional", "clave", "imei", r.s("codigoSerie"))));
+                precioImei(r)), kv("listaResponseOpcional", "clave", "imei", r.s("codigoSerie"))));
         on("validarICCIDRequest", Soap::validarIccid);
         on("ValidarICCIDRequest", Soap::validarIccid);
         on("obtenerPrecioVentaRequest", (b, r) -> ok(e("responseDataObtenerPrecioVenta", f("codMaterial", "CH01", "descripcion", "CHIP PREPAGO",
@@ -269,6 +269,25 @@ final class Soap {
                 "descripcion", "CH01".equals(material) ? "CHIP" : "EQUIPO", "codigoSerie", serie, "codSerie", serie, "precioBase", "5.00",
                 "precioVenta", "5.00", "descuento", "0.00", "igv", "0.90", "liprcDstoSeguro", "0.00", "total", "5.00"),
                 departamento(), campania("datosCampania"));
+    }
+
+    /**
+     * The IMEI's price; for the OLO pack (flagTipoOperacion BIOMOVIL21) its campaign carries the
+     * price list (LP: "code;list;name"), the plan (PLA: fifth field the name) and the plan's detail
+     * (DTP: "code;description|...").
+     */
+    static X precioImei(Req r) {
+        X p = precio("datosPrecioVenta", r.s("codigoSerie"), "EQ01");
+        if ("BIOMOVIL21".equals(r.s("flagTipoOperacion"))) {
+            p.kids.remove(p.kids.size() - 1);
+            p.kids.add(e("datosCampania",
+                    e("datosCampania", f("para_codigo", "C01", "para_descripcion", "LP;01;LISTA OLO", "para_valor", "LP", "para_valor1", "01")),
+                    e("datosCampania", f("para_codigo", "C01", "para_descripcion", "PLA;01;PRE;PREPAGO;PREPAGO CHEVERE OLO", "para_valor", "PLA",
+                            "para_valor1", "01")),
+                    e("datosCampania", f("para_codigo", "C01", "para_descripcion", "01;Llamadas ilimitadas|02;Internet 5 GB",
+                            "para_valor", "DTP", "para_valor1", "01"))));
+        }
+        return p;
     }
 
     /** A stock check: serial from the request, refused when it is not 10 to 20 digits. */

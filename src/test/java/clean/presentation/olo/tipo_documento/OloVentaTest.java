@@ -52,6 +52,51 @@ public class OloVentaTest {
         AppRun.waitFor(() -> (org.robolectric.Shadows.shadowOf(start).peekNextStartedActivity() != null));
         Activity olo = AppRun.next(start);
         assertEquals(OloActivity.class, olo.getClass());
-        System.out.println("TEXTS " + AppRun.texts(olo.getWindow().getDecorView()));
+
+        // Step 1: chip (ICCID after the default 8951 prefix) and handset, then the plan and price the IMEI brings.
+        android.view.View paso1 = fragment(olo, 0);
+        EditText iccid = paso1.findViewById(R.id.edtCodigoBarraChip);
+        iccid.append("00000000001234");
+        AppRun.waitFor(() -> paso1.findViewById(R.id.edtCodImei).isEnabled());
+        ((EditText) paso1.findViewById(R.id.edtCodImei)).setText("356789012345678");
+        Button continuar1 = paso1.findViewById(R.id.btnContinuar);
+        AppRun.waitFor(continuar1::isEnabled);
+        System.out.println("TEXTS1 " + AppRun.texts(paso1));
+        continuar1.performClick();
+        AppRun.idle();
+
+        // Step 2: district and populated centre, then the coverage check.
+        android.view.View paso2 = fragment(olo, 1);
+        pick(paso2.findViewById(R.id.atvDistrito), "MIRAFLORES");
+        pick(paso2.findViewById(R.id.atvCentroPoblado), "MIRAFLORES");
+        Button continuar2 = paso2.findViewById(R.id.btnContinuar);
+        Thread.sleep(2000); AppRun.idle();
+        System.out.println("DBG2 " + AppRun.texts(paso2) + " LOG " + backend.log);
+        AppRun.waitFor(continuar2::isEnabled);
+        System.out.println("TEXTS2 " + AppRun.texts(paso2));
+        continuar2.performClick();
+        AppRun.idle();
+        android.view.View paso3 = fragment(olo, 2);
+        System.out.println("TEXTS3 " + AppRun.texts(paso3));
+    }
+
+    private static android.view.View fragment(Activity olo, int paso) {
+        return ((OloActivity) olo).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getClass().getSimpleName().equals("OloPaso" + (paso + 1) + "Fragment"))
+                .findFirst().get().getView();
+    }
+
+    /** Types into an autocomplete field and taps the first suggestion of its list. */
+    private static void pick(android.widget.AutoCompleteTextView field, String text) throws Exception {
+        field.requestFocus();
+        field.setText(text);
+        AppRun.idle();
+        field.showDropDown();
+        AppRun.waitFor(field::isPopupShowing);
+        android.widget.ListView list = ((android.widget.ListPopupWindow)
+                org.robolectric.util.ReflectionHelpers.getField(field, "mPopup")).getListView();
+        android.view.View row = list.getChildAt(0) != null ? list.getChildAt(0) : list.getAdapter().getView(0, null, list);
+        list.performItemClick(row, 0, list.getAdapter().getItemId(0));
+        AppRun.idle();
     }
 }
