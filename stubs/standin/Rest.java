@@ -254,7 +254,8 @@ final class Rest {
             {676, 1031, "1", "BRMS_CALCULO"}, {760, 1031, "0", "REINTENTOS_BIOMETRIA"}, {761, 1031, "0", "CLAVE_UNICA"},
             {1, 1029, "01|8|8|0", "DNI"}, {2, 1029, "04|9|12|0", "CARNET DE EXTRANJERIA"},
             {801, 1002, "01;DNI|04;CARNET DE EXTRANJERIA", "PARAM_OLO_1"}, {802, 1002, "3", "PARAM_OLO_2"},
-            {803, 1002, "1;1;correo", "PARAM_OLO_3"}, {806, 1002, "1;CAMPANA OLO", "PARAM_OLO_6"}, {811, 1002, "DAT;Acepto;1;1", "PARAM_OLO_11"},
+            {803, 1002, "1;1;telefonoMovil|2;0;telefonoFijo|3;1;departamento|4;1;provincia|5;1;distrito|6;1;tipoDeVia|7;1;nombreDeLaVia|8;0;numero"
+                    + "|9;0;referencia|10;0;nombreContacto|11;0;ocupacionContacto|12;0;emailContacto|13;0;check|14;1;fechaNacimiento", "PARAM_OLO_3"}, {806, 1002, "1;CAMPANA OLO", "PARAM_OLO_6"}, {811, 1002, "DAT;Acepto;1;1", "PARAM_OLO_11"},
             {812, 1002, "1;Nombre;1|3;Linea;1", "PARAM_OLO_12"}, {813, 1002, "Lineas totales", "PARAM_OLO_13"}, {814, 1002, "Ventas al dia", "PARAM_OLO_14"},
     };
 
@@ -623,14 +624,16 @@ final class Rest {
     static JsonElement oloCliente(StandInBackend b, Req r) {
         String d = doc(r);
         String code = badDoc(d) ? "3" : "0";
-        JsonObject cli = o("cliecEstado", "1", "cliecFlagFace", "0", "cliecFlagProm", "0", "cliecSexo", "M", "cliedFechaNac", "01/01/1990",
+        JsonObject cli = o("cliecEstado", "1", "cliecFlagFace", "0", "cliecFlagProm", "0", "cliecSexo", "M", "cliedFechaNac", "1990-01-01",
                 "clienId", (int) (b.next() % 100000), "clievApeMaterno", apeMat(r), "clievApePaterno", apePat(r), "clievCodpostal", "15001",
                 "clievContacto", "", "clievDireccion", "AV. PRINCIPAL 123", "depacId", "15", "provcId", "1501", "distcId", "150122",
                 "clievEmail", "cliente@correo.example", "clievEmailCont", "", "clievFax", "", "clievNacionalidad", "PERUANA",
                 "clievNombre", nombres(r), "clievNropiso", "", "clievNumeroDoc", d, "clievOcupacion", "", "clievRazonSocial", "",
                 "clievReferencia", "", "clievTipovia", "AV", "tidonTdocId", r.s("tipoDocumento", "1"),
-                "mediosComunicacion", a(o("mecocEstado", "1", "meconId", "1", "mecovValor", "987654321",
-                        "somvtTipoMedio", o("tmeccEstado", "1", "tmecnId", 1, "tmecvDescrip", "CELULAR"))),
+                "mediosComunicacion", a(o("mecocEstado", "1", "meconId", "1", "mecovValor", "4567890",
+                        "somvtTipoMedio", o("tmeccEstado", "1", "tmecnId", 1, "tmecvDescrip", "FIJO")),
+                        o("mecocEstado", "1", "meconId", "2", "mecovValor", "987654321",
+                        "somvtTipoMedio", o("tmeccEstado", "1", "tmecnId", 2, "tmecvDescrip", "CELULAR"))),
                 "representantesLegales", a());
         return msg(o("responseData", o("cantidadLineasOlo", "0", "cantidadVentaPordia", "0", "cliente", cli, "fuente", "RENIEC",
                 "isValidCustomer", code.equals("0")), "responseStatus", status(code, text(code))), code);

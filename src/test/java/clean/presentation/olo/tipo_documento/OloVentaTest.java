@@ -70,14 +70,30 @@ public class OloVentaTest {
         pick(paso2.findViewById(R.id.atvDistrito), "MIRAFLORES");
         pick(paso2.findViewById(R.id.atvCentroPoblado), "MIRAFLORES");
         Button continuar2 = paso2.findViewById(R.id.btnContinuar);
-        Thread.sleep(2000); AppRun.idle();
-        System.out.println("DBG2 " + AppRun.texts(paso2) + " LOG " + backend.log);
         AppRun.waitFor(continuar2::isEnabled);
         System.out.println("TEXTS2 " + AppRun.texts(paso2));
         continuar2.performClick();
         AppRun.idle();
+
+        // Step 3: the client's contact and address, as found, with the vendor's corrections.
         android.view.View paso3 = fragment(olo, 2);
         System.out.println("TEXTS3 " + AppRun.texts(paso3));
+        EditText movil = paso3.findViewById(R.id.edtTelefonoMovil);
+        EditText fijo = paso3.findViewById(R.id.edtTelefonoFijo);
+        Button continuar3 = paso3.findViewById(R.id.btnContinuar);
+        movil.setText("98765432");
+        assertFalse(continuar3.isEnabled());
+        movil.setText("987654320");
+        fijo.setText("2345678");
+        ((EditText) paso3.findViewById(R.id.edtNumeroVia)).setText("456");
+        // Occupation: the spinner's hint, the list's "nothing selected" row, then EMPLEADO.
+        ((MaterialSpinner) paso3.findViewById(R.id.spnOcupacion)).setSelection(3);
+        System.out.println("TEXTS3b " + AppRun.texts(paso3) + " " + continuar3.isEnabled());
+        assertTrue(continuar3.isEnabled());
+        continuar3.performClick();
+        AppRun.idle();
+        android.view.View paso4 = fragment(olo, 3);
+        System.out.println("TEXTS4 " + AppRun.texts(paso4) + " LOG " + backend.log);
     }
 
     private static android.view.View fragment(Activity olo, int paso) {
