@@ -422,6 +422,10 @@ final class Rest {
         String d = doc(r);
         String code = badDoc(d) ? "1" : "0";
         String line = linea(b, r);
+        if (line.equals("0")) {
+            // a new line (the OLO pack sale sends "0"): the number it gets
+            line = "9" + String.format("%08d", b.next() % 100000000);
+        }
         JsonArray venta = new JsonArray();
         String[][] rows = {{"Apellido paterno", apePat(r), "1"}, {"Apellido materno", apeMat(r), "2"}, {"Nombres", nombres(r), "3"},
                 {"Línea", line, "4"}, {"Nro. Solicitud (SEC)", "SEC" + b.next(), "5"}, {"Documento", d, "6"}};

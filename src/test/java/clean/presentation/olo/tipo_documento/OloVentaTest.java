@@ -3,26 +3,46 @@ package clean.presentation.olo.tipo_documento;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ListPopupWindow;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import claro.lanrifen.com.imp.AppRun;
 import claro.lanrifen.com.imp.R;
+import claro.lanrifen.com.imp.StoredSession;
 
 import clean.presentation.olo.OloActivity;
+import clean.presentation.olo.carita_feliz.CaritaFelizOloActivity;
+import clean.presentation.veridium.camera.CustomFourFBiometricsActivity;
 
 import fr.ganfra.materialspinner.MaterialSpinner;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import standin.StandInBackend;
 
+/**
+ * The OLO pack sale from the side menu's document screen: client found by DNI (7 digits refused),
+ * chip and handset, coverage, contact and address, the client's fingers on the 4F camera, and the
+ * closing screen with the client and the new line.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OloVentaTest {
     private StandInBackend backend;
@@ -38,80 +58,102 @@ public class OloVentaTest {
     }
 
     @Test
-    public void oloSale() throws Exception {
-        Activity start = AppRun.start(AppRun.loggedIn(OloTipoDocumentoActivity.class));
-        MaterialSpinner tipo = start.findViewById(R.id.spTipoDocumento);
-        tipo.setSelection(1);
+    public void anOloPackSaleRunsFromTheClientsDocumentToTheClosingScreen() throws Exception {
+        Activity start = StoredSession.start(StoredSession.loggedIn(OloTipoDocumentoActivity.class));
+        ((MaterialSpinner) start.findViewById(R.id.spTipoDocumento)).setSelection(1); // DNI
         EditText dni = start.findViewById(R.id.etDni);
         Button continuar = start.findViewById(R.id.btnContinuar);
         dni.setText("1234567");
-        assertFalse(continuar.isEnabled());
+        assertFalse("a 7-digit DNI is refused", continuar.isEnabled());
         dni.setText("12345678");
         assertTrue(continuar.isEnabled());
         continuar.performClick();
-        AppRun.waitFor(() -> (org.robolectric.Shadows.shadowOf(start).peekNextStartedActivity() != null));
-        Activity olo = AppRun.next(start);
-        assertEquals(OloActivity.class, olo.getClass());
+        AppRun.waitFor(() -> shadowOf(start).peekNextStartedActivity() != null);
+        OloActivity olo = (OloActivity) AppRun.next(start);
 
-        // Step 1: chip (ICCID after the default 8951 prefix) and handset, then the plan and price the IMEI brings.
-        android.view.View paso1 = fragment(olo, 0);
-        EditText iccid = paso1.findViewById(R.id.edtCodigoBarraChip);
-        iccid.append("00000000001234");
+        // Step 1: the chip (ICCID after the 8951 the field starts with) and the handset; the IMEI
+        // brings the plan and the price list.
+        View paso1 = paso(olo, 1);
+        ((EditText) paso1.findViewById(R.id.edtCodigoBarraChip)).append("00000000001234");
         AppRun.waitFor(() -> paso1.findViewById(R.id.edtCodImei).isEnabled());
         ((EditText) paso1.findViewById(R.id.edtCodImei)).setText("356789012345678");
         Button continuar1 = paso1.findViewById(R.id.btnContinuar);
         AppRun.waitFor(continuar1::isEnabled);
-        System.out.println("TEXTS1 " + AppRun.texts(paso1));
+        assertTrue(AppRun.texts(paso1).contains("PREPAGO CHEVERE OLO"));
         continuar1.performClick();
         AppRun.idle();
 
-        // Step 2: district and populated centre, then the coverage check.
-        android.view.View paso2 = fragment(olo, 1);
+        // Step 2: district and populated centre from their lists, then the coverage check.
+        View paso2 = paso(olo, 2);
         pick(paso2.findViewById(R.id.atvDistrito), "MIRAFLORES");
         pick(paso2.findViewById(R.id.atvCentroPoblado), "MIRAFLORES");
         Button continuar2 = paso2.findViewById(R.id.btnContinuar);
         AppRun.waitFor(continuar2::isEnabled);
-        System.out.println("TEXTS2 " + AppRun.texts(paso2));
+        assertEquals("Con cobertura", ((TextView) paso2.findViewById(R.id.txtInformacionCobertura)).getText().toString());
         continuar2.performClick();
         AppRun.idle();
 
-        // Step 3: the client's contact and address, as found, with the vendor's corrections.
-        android.view.View paso3 = fragment(olo, 2);
-        System.out.println("TEXTS3 " + AppRun.texts(paso3));
+        // Step 3: the client's contact and address as found; an 8-digit mobile is refused.
+        View paso3 = paso(olo, 3);
         EditText movil = paso3.findViewById(R.id.edtTelefonoMovil);
-        EditText fijo = paso3.findViewById(R.id.edtTelefonoFijo);
         Button continuar3 = paso3.findViewById(R.id.btnContinuar);
         movil.setText("98765432");
         assertFalse(continuar3.isEnabled());
         movil.setText("987654320");
-        fijo.setText("2345678");
+        ((EditText) paso3.findViewById(R.id.edtTelefonoFijo)).setText("2345678");
         ((EditText) paso3.findViewById(R.id.edtNumeroVia)).setText("456");
-        // Occupation: the spinner's hint, the list's "nothing selected" row, then EMPLEADO.
-        ((MaterialSpinner) paso3.findViewById(R.id.spnOcupacion)).setSelection(3);
-        System.out.println("TEXTS3b " + AppRun.texts(paso3) + " " + continuar3.isEnabled());
+        // occupation: the spinner's hint, the list's "nothing selected" row, then the first one
+        ((MaterialSpinner) paso3.findViewById(R.id.spnOcupacion)).setSelection(2);
         assertTrue(continuar3.isEnabled());
         continuar3.performClick();
         AppRun.idle();
-        android.view.View paso4 = fragment(olo, 3);
-        System.out.println("TEXTS4 " + AppRun.texts(paso4) + " LOG " + backend.log);
+
+        // Step 4: the client's best fingers, consent, language, then "Márcame" opens the 4F camera.
+        View paso4 = paso(olo, 4);
+        AppRun.waitFor(() -> ((TextView) paso4.findViewById(R.id.textIndDedo)).getText().toString().contains("índice"));
+        while (shadowOf(olo).getNextStartedActivityForResult() != null | shadowOf(olo).getNextStartedActivity() != null) {
+            // the screens started so far
+        }
+        paso4.findViewById(R.id.chkDatosPersonales).performClick();
+        MaterialSpinner idioma = paso4.findViewById(R.id.spnSubtipoIdiomas);
+        AppRun.waitFor(() -> idioma.getAdapter() != null && idioma.getAdapter().getCount() > 0);
+        idioma.setSelection(1);
+        AppRun.idle();
+        paso4.findViewById(R.id.ChkMarcame).performClick();
+        AppRun.idle();
+        ShadowActivity.IntentForResult started = shadowOf(olo).getNextStartedActivityForResult();
+        shadowOf(olo).getNextStartedActivity();
+        assertEquals(CustomFourFBiometricsActivity.class.getName(), started.intent.getComponent().getClassName());
+        Activity capture = Robolectric.buildActivity(CustomFourFBiometricsActivity.class, started.intent).setup().get();
+        AppRun.waitFor(capture::isFinishing);
+        shadowOf(olo).receiveResult(started.intent, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
+        AppRun.waitFor(() -> shadowOf(olo).peekNextStartedActivity() != null);
+
+        // The closing screen on top: the step opens one per field of the reply, the last (the most
+        // recently started) with all of them.
+        Intent last = shadowOf(olo).getNextStartedActivity();
+        assertEquals(CaritaFelizOloActivity.class.getName(), last.getComponent().getClassName());
+        Activity feliz = StoredSession.start(last);
+        List<String> texts = AppRun.texts(feliz.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("OLO Prepago") && texts.contains("Nombre JUAN CARLOS PEREZ GOMEZ")
+                && texts.stream().anyMatch(t -> t.matches("Linea 9\\d{8}")));
     }
 
-    private static android.view.View fragment(Activity olo, int paso) {
-        return ((OloActivity) olo).getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f.getClass().getSimpleName().equals("OloPaso" + (paso + 1) + "Fragment"))
+    private static View paso(OloActivity olo, int paso) {
+        return olo.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getClass().getSimpleName().equals("OloPaso" + paso + "Fragment"))
                 .findFirst().get().getView();
     }
 
     /** Types into an autocomplete field and taps the first suggestion of its list. */
-    private static void pick(android.widget.AutoCompleteTextView field, String text) throws Exception {
+    private static void pick(AutoCompleteTextView field, String text) throws Exception {
         field.requestFocus();
         field.setText(text);
         AppRun.idle();
         field.showDropDown();
         AppRun.waitFor(field::isPopupShowing);
-        android.widget.ListView list = ((android.widget.ListPopupWindow)
-                org.robolectric.util.ReflectionHelpers.getField(field, "mPopup")).getListView();
-        android.view.View row = list.getChildAt(0) != null ? list.getChildAt(0) : list.getAdapter().getView(0, null, list);
+        ListView list = ((ListPopupWindow) ReflectionHelpers.getField(field, "mPopup")).getListView();
+        View row = list.getChildAt(0) != null ? list.getChildAt(0) : list.getAdapter().getView(0, null, list);
         list.performItemClick(row, 0, list.getAdapter().getItemId(0));
         AppRun.idle();
     }
