@@ -588,7 +588,8 @@ final class Rest {
                 "descripcionHuellaDerecha", "INDICE DERECHO", "descripcionHuellaIzquierda", "INDICE IZQUIERDO");
         String code = badDoc(d) ? "1" : "0";
         return msg(o("header", hdr(b, code, code.equals("0") ? "OK" : "El cliente no tiene pedidos pendientes"),
-                "body", o("identidad", ident, "pedidos", code.equals("0") ? a(o("campos", campos)) : a()), "resource", a()), code);
+                "body", o("identidad", ident, "pedidos", code.equals("0") ? a(o("campos", campos)) : a()),
+                "resource", a(o("campo", "IndicadorCorreo", "valor", "1"))), code);
     }
 
     static JsonElement ceDocumentos(StandInBackend b, Req r) {

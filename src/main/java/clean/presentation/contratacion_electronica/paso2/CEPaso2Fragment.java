@@ -754,6 +754,16 @@ public class CEPaso2Fragment extends BaseFragment implements CEPaso2MVP.View,Tex
     }
 
     @Override
+    public void habilitarCheckValidaIdentidad() {
+        chkValidaIdentidad.setEnabled(true);
+    }
+
+    @Override
+    public void inhabilitarCheckValidaIdentidad() {
+        chkValidaIdentidad.setChecked(false);
+    }
+
+    @Override
     public void mostrarCaritaFeliz(String dialogTitle, String cliente, String dni, Pedido pedido, String psSerieName) {
         ((ContratacionElectronicaActivity) getActivity()).cambiarTabOption(0, true);
         ((ContratacionElectronicaActivity) getActivity()).mostrarCaritaFeliz(dialogTitle, cliente, dni, pedido, psSerieName);

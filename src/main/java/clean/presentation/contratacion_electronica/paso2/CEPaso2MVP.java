@@ -101,20 +101,15 @@ public interface CEPaso2MVP {
         void mostrarImagenDactilarInicial();
 
         /**
-         * Leaves the identity box usable. Every caller reaches it while the box is already enabled
-         * (the view enables it when the order loads and again before calling this), so there is
-         * nothing more to do unless a view needs extra styling.
+         * Lets the user tick the identity box.
          */
-        default void habilitarCheckValidaIdentidad() {
-        }
+        void habilitarCheckValidaIdentidad();
 
         /**
          * A failed or rejected validation unchecks the identity box, so the user has to tick it
          * again to retry.
          */
-        default void inhabilitarCheckValidaIdentidad() {
-            mostrarImagenDactilarInicial();
-        }
+        void inhabilitarCheckValidaIdentidad();
 
         void showDialogNotificacionesMiClaro(OnClickListener onClickListenerValidar,
                                              OnClickListener onClickListenerCancelar,
