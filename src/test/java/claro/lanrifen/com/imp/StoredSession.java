@@ -74,6 +74,10 @@ public final class StoredSession {
         datos.setCodigoHuellaIzquierda("07");
         datos.setSession(true);
         app.datosInicialesDao().insert(datos);
+        // the login's transaction (InicioActivity) and the sale screen's (VentaActivity, the start
+        // screen the side menu is opened from)
+        app.getAppPreferences().setIdTransaccionNegocio("1001");
+        app.getPreferenceRepository().setIdTransaccion(claro.lanrifen.com.imp.tulitario.Utilitario.obtenerCorrelativo());
         // inicializaTimer: the inactivity limit and the day of the session.
         ((claro.lanrifen.com.log4j.ClaroVentasApplication) context).setDisconnect_timeout(Long.parseLong(opcional.FLAG_INACTIVIDAD));
         ((claro.lanrifen.com.log4j.ClaroVentasApplication) context).setFecha_timeout(
