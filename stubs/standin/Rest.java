@@ -257,7 +257,8 @@ final class Rest {
             {1, 1029, "01|8|8|0", "DNI"}, {2, 1029, "04|9|12|0", "CARNET DE EXTRANJERIA"},
             {226, 1029, "01|8|8|N", "DNI"}, {227, 1029, "04|9|12|A", "CARNET DE EXTRANJERIA"},
             {801, 1002, "01;DNI|04;CARNET DE EXTRANJERIA", "PARAM_OLO_1"}, {802, 1002, "3", "PARAM_OLO_2"},
-            {803, 1002, "1;1;correo", "PARAM_OLO_3"}, {806, 1002, "1;CAMPANA OLO", "PARAM_OLO_6"}, {811, 1002, "DAT;Acepto;1;1", "PARAM_OLO_11"},
+            {803, 1002, "1;1;telefonoMovil|2;0;telefonoFijo|3;1;departamento|4;1;provincia|5;1;distrito|6;1;tipoDeVia|7;1;nombreDeLaVia|8;0;numero"
+                    + "|9;0;referencia|10;0;nombreContacto|11;0;ocupacionContacto|12;0;emailContacto|13;0;check|14;1;fechaNacimiento", "PARAM_OLO_3"}, {806, 1002, "1;CAMPANA OLO", "PARAM_OLO_6"}, {811, 1002, "DAT;Acepto;1;1", "PARAM_OLO_11"},
             {812, 1002, "1;Nombre;1|3;Linea;1", "PARAM_OLO_12"}, {813, 1002, "Lineas totales", "PARAM_OLO_13"}, {814, 1002, "Ventas al dia", "PARAM_OLO_14"},
             {41, 1002, "1", "INFO_LINEA_ALTA_POST"}, {42, 1002, "1", "INFO_PACK_PORTA_POST"}, {43, 1002, "1", "INFO_CHIP_PORTA_POST"},
             {44, 1002, "1", "INFO_LINEA_PORTA_PRE"}, {45, 1002, "1", "INFO_LINEA_PORTA_POST"},
@@ -460,6 +461,10 @@ final class Rest {
         String d = doc(r);
         String code = badDoc(d) ? "1" : "0";
         String line = linea(b, r);
+        if (line.equals("0")) {
+            // a new line (the OLO pack sale sends "0"): the number it gets
+            line = "9" + String.format("%08d", b.next() % 100000000);
+        }
         JsonArray venta = new JsonArray();
         String[][] rows = {{"Apellido paterno", apePat(r), "1"}, {"Apellido materno", apeMat(r), "2"}, {"Nombres", nombres(r), "3"},
                 {"Línea", line, "4"}, {"Nro. Solicitud (SEC)", "SEC" + b.next(), "5"}, {"Documento", d, "6"}};
@@ -634,7 +639,8 @@ final class Rest {
                 "descripcionHuellaDerecha", "INDICE DERECHO", "descripcionHuellaIzquierda", "INDICE IZQUIERDO");
         String code = badDoc(d) ? "1" : "0";
         return msg(o("header", hdr(b, code, code.equals("0") ? "OK" : "El cliente no tiene pedidos pendientes"),
-                "body", o("identidad", ident, "pedidos", code.equals("0") ? a(o("campos", campos)) : a()), "resource", a()), code);
+                "body", o("identidad", ident, "pedidos", code.equals("0") ? a(o("campos", campos)) : a()),
+                "resource", a(o("campo", "IndicadorCorreo", "valor", "1"))), code);
     }
 
     static JsonElement ceDocumentos(StandInBackend b, Req r) {
@@ -674,14 +680,16 @@ final class Rest {
     static JsonElement oloCliente(StandInBackend b, Req r) {
         String d = doc(r);
         String code = badDoc(d) ? "3" : "0";
-        JsonObject cli = o("cliecEstado", "1", "cliecFlagFace", "0", "cliecFlagProm", "0", "cliecSexo", "M", "cliedFechaNac", "01/01/1990",
+        JsonObject cli = o("cliecEstado", "1", "cliecFlagFace", "0", "cliecFlagProm", "0", "cliecSexo", "M", "cliedFechaNac", "1990-01-01",
                 "clienId", (int) (b.next() % 100000), "clievApeMaterno", apeMat(r), "clievApePaterno", apePat(r), "clievCodpostal", "15001",
-                "clievContacto", "", "clievDireccion", "AV. PRINCIPAL 123", "depacId", "15", "provcId", "01", "distcId", "01",
+                "clievContacto", "", "clievDireccion", "AV. PRINCIPAL 123", "depacId", "15", "provcId", "1501", "distcId", "150122",
                 "clievEmail", "cliente@correo.example", "clievEmailCont", "", "clievFax", "", "clievNacionalidad", "PERUANA",
                 "clievNombre", nombres(r), "clievNropiso", "", "clievNumeroDoc", d, "clievOcupacion", "", "clievRazonSocial", "",
                 "clievReferencia", "", "clievTipovia", "AV", "tidonTdocId", r.s("tipoDocumento", "1"),
-                "mediosComunicacion", a(o("mecocEstado", "1", "meconId", "1", "mecovValor", "987654321",
-                        "somvtTipoMedio", o("tmeccEstado", "1", "tmecnId", 1, "tmecvDescrip", "CELULAR"))),
+                "mediosComunicacion", a(o("mecocEstado", "1", "meconId", "1", "mecovValor", "4567890",
+                        "somvtTipoMedio", o("tmeccEstado", "1", "tmecnId", 1, "tmecvDescrip", "FIJO")),
+                        o("mecocEstado", "1", "meconId", "2", "mecovValor", "987654321",
+                        "somvtTipoMedio", o("tmeccEstado", "1", "tmecnId", 2, "tmecvDescrip", "CELULAR"))),
                 "representantesLegales", a());
         return msg(o("responseData", o("cantidadLineasOlo", "0", "cantidadVentaPordia", "0", "cliente", cli, "fuente", "RENIEC",
                 "isValidCustomer", code.equals("0")), "responseStatus", status(code, text(code))), code);
