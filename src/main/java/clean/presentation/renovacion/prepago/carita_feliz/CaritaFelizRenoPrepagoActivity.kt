@@ -4,10 +4,14 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.widget.Button
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 
 import claro.lanrifen.com.imp.R
 import claro.lanrifen.com.imp.bean.DepartamentoUbigeoBean
 import claro.lanrifen.com.imp.bean.TypeDocumentBean
+import claro.lanrifen.com.log4j.ClaroVentasApplication
 
 import clean.data.model.response.reposicion.procesar.ProcesarReposicionDatoVentaReposicion
 import clean.presentation.base.BaseActivity
@@ -119,15 +123,19 @@ class CaritaFelizRenoPrepagoActivity : BaseActivity(), CaritaFelizRenoPrepagoMVP
     }
 
     override fun showTitle(psTitle: String) {
-        TODO("not implemented")
+        findViewById<TextView>(R.id.txtToolbarBaseTitle).text = psTitle
     }
 
     override fun showAppVersion() {
-        TODO("not implemented")
+        findViewById<TextView>(R.id.txtVersion).text = ClaroVentasApplication.getAppVersion()
     }
 
     override fun showList(paoProcesarReposicionDatoVentaReposicion: List<CaritaFelizModel>) {
-        TODO("not implemented")
+        goCaritafelizRepPostPagoAdapter.gaoList = paoProcesarReposicionDatoVentaReposicion
+        val rcvRecycler = findViewById<RecyclerView>(R.id.rcvRecycler)
+        rcvRecycler.adapter = goCaritafelizRepPostPagoAdapter
+        rcvRecycler.layoutManager = LinearLayoutManager(this)
+        goCaritafelizRepPostPagoAdapter.notifyDataSetChanged()
     }
 
     /**

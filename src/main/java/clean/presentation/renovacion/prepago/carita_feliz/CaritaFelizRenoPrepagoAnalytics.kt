@@ -25,7 +25,7 @@ class CaritaFelizRenoPrepagoAnalytics {
 
         override fun screenReposicionPrepagoCaritafeliz() = screen("Reposicion Prepago Nuevo Chip Felicidades")
         override fun onClickNextRenovacionPrepagoCaritafeliz() {
-            TODO("not implemented")
+            event("Reposicion Prepago Nuevo Chip Felicidades", "Clic en boton Volver al inicio", "Volver al inicio")
         }
 
     }

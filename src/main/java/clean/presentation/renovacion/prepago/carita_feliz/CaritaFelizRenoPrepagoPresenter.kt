@@ -29,23 +29,32 @@ class CaritaFelizRenoPrepagoPresenter @Inject constructor(val goCaritaFelizModel
     var goView: CaritaFelizRenoPrepagoMVP.View? = null
 
     override fun create() {
-        TODO("not implemented")
+        goAnalytics.screenReposicionPrepagoCaritafeliz()
     }
 
     override fun nextEvent() {
-        TODO("not implemented")
+        goAnalytics.onClickNextRenovacionPrepagoCaritafeliz()
     }
 
     override fun setTitle(psTitle: String) {
-        TODO("not implemented")
+        goView?.showTitle(psTitle)
     }
 
     override fun setUI() {
-        TODO("not implemented")
+        goView?.showAppVersion()
     }
 
     override fun setList(paoCaritaFeliz: List<ProcesarReposicionDatoVentaReposicion>, psSerieName: String?) {
-        TODO("not implemented")
+        val loDatoVentaList = paoCaritaFeliz.toMutableList()
+        if (psSerieName != null && psSerieName.trim().isNotEmpty()) {
+            loDatoVentaList.add(CaritaFelizRenoPrepagoActivity.getSerieNameRow(psSerieName))
+        }
+        val loView = goView
+        if (loView != null) {
+            loView.showList(goCaritaFelizModelMapper.map(loDatoVentaList)
+                    .filter { it.visible == "1" }
+                    .sortedBy { it.orden })
+        }
     }
 
     fun initializeModelAnalytics(psTypeOperation: String?) {
