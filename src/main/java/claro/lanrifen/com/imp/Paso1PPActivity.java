@@ -295,6 +295,14 @@ public class Paso1PPActivity extends SuperActivityCompuesto implements Navigatio
         validateFlagRecarga();
     }
 
+    @Override
+    public void initMejorHuella() {
+        super.initMejorHuella();
+        // This screen's capture checkbox is repeatChkBx (its click listener), not the sale screens' ChkMarcame.
+        CheckBox propio = (CheckBox) findViewById(R.id.repeatChkBx);
+        if (propio != null) repeatChkBx = propio;
+    }
+
     private void initializeVeridiumPresenter() {
         veridiumPresenter = new VeridiumPresenter(this);
         veridiumPresenter.setView(this);
