@@ -68,6 +68,8 @@ public class HfcVentaTest {
         CheckBox consent = activity.findViewById(R.id.chkDatosPersonales);
         consent.setChecked(true);
         assertTrue(continuar.isEnabled());
+        // The business token the screen asked for when it opened must be back before Continue.
+        AppRun.waitFor(() -> ((HfcTipoDocumentoActivity) activity).presenter.getTokenNegocioHFC() != null);
         continuar.performClick();
 
         AppRun.waitFor(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
