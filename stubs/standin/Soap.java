@@ -459,7 +459,7 @@ final class Soap {
     static X[] registrarSec(StandInBackend b, Req r) {
         String sec = Rest.tx(b);
         X dir = e("direccionCliente", f("prdcCodigo", "1", "solinCodigo", sec, "tipoDir", "1", "idPrefijo", "1", "prefijo", "AV",
-                "direccion", "PRINCIPAL", "nroPuerta", "123", "idDepartamento", "15", "idProvincia", "01", "idDistrito", "01", "idUbigeo", "150101",
+                "direccion", "PRINCIPAL", "nroPuerta", "123", "idDepartamento", "15", "idProvincia", "1501", "idDistrito", "150101", "idUbigeo", "150101",
                 "idPlano", r.s("idPlano", "PL001"), "dirCompleto", "AV. PRINCIPAL 123", "telefono", "987654321", "correo", "cliente@correo.example",
                 "depavDescripcion", "LIMA", "provDescripcion", "LIMA", "distDescripcion", "LIMA", "ubigeoInei", "150101"));
         if (r.host.equals("service.example")) {
