@@ -466,7 +466,8 @@ final class Soap {
             return code(docCode(r), e("responseData", dir, f("correoElectronico", "cliente@correo.example", "numeroSec", sec, "listaParametros", "")),
                     e("listaResponseOpcional", ""));
         }
-        X params = e("listaParametros", e("parametros", f("para_codigo", "1", "para_descripcion", "CONTRATO", "para_valor", "1", "para_valor1", "1")));
+        X params = e("listaParametros", e("parametros", f("para_codigo", "1", "para_descripcion", "CONTRATO", "para_valor", "1",
+                "para_valor1", "<plan>LLAMADAS ILIMITADAS|INTERNET 10 GB|SMS ILIMITADOS|REDES SOCIALES</plan>")));
         return code(docCode(r), e("responseData", dir, f("correoElectronico", "cliente@correo.example", "numeroSec", sec), params),
                 kv("listaResponseOpcional", "campo", "numeroSec", sec, "estadoSec", "0"));
     }
