@@ -1,0 +1,129 @@
+package claro.lanrifen.com.imp.post;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import claro.lanrifen.com.imp.AppRun;
+import claro.lanrifen.com.imp.PostaPrePostActivity;
+import claro.lanrifen.com.imp.R;
+
+import fr.ganfra.materialspinner.MaterialSpinner;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.StandInBackend;
+
+/**
+ * A postpaid portability from the sale's first step (destination postpaid) through steps 1-4 (surname, plan and chip
+ * with ICCID, billing address, installation district and coverage) to step 5, which shows plan and coverage.
+ * Step 5's terms, SMS code and fingerprint, and FinPActivity, are not driven yet.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowSelectionChangeSpinner.class)
+public class PortabilidadPostpagoTest {
+    private StandInBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = AppRun.backend();
+        PostpagoState.loggedIn();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /** Lets the screen lay out (spinners report selections on layout) and its calls answer. */
+    static void settle() throws Exception {
+        for (int i = 0; i < 3; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            AppRun.waitFor(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()
+                    || !(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog));
+        }
+    }
+
+    static void enter(View v) {
+        v.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+        v.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
+        AppRun.idle();
+    }
+
+    static void touchSelect(Spinner s, int position) {
+        long t = SystemClock.uptimeMillis();
+        s.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        s.setSelection(position);
+        AppRun.idle();
+    }
+
+    @Test
+    public void portabilidadPostpagoReachesStepFiveWithPlanAndCoverage() throws Exception {
+        Activity p1 = PostpagoState.pasoUno("987001122", "45671234");
+        ((EditText) p1.findViewById(R.id.apPaterno)).setText("QUISPE");
+        AppRun.idle();
+        p1.findViewById(R.id.idContinuar).performClick();
+        Activity p2 = PostpagoState.next(p1);
+        p2.findViewById(R.id.btnChip).performClick();
+        settle();
+        ((Spinner) p2.findViewById(R.id.spTopeConsumo)).setSelection(1);
+        settle();
+        Spinner plan = p2.findViewById(R.id.spPlan);
+        long t = SystemClock.uptimeMillis();
+        plan.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        plan.setSelection(1);
+        settle();
+        EditText iccid = p2.findViewById(R.id.etCodBarraChip);
+        AppRun.waitFor(() -> iccid.isEnabled());
+        iccid.setText("895110100000123456");
+        AppRun.waitFor(() -> p2.findViewById(R.id.btnContinuar).isEnabled());
+        p2.findViewById(R.id.btnContinuar).performClick();
+        // Full Claro: the client has no fixed service, so the sale goes on without the benefit.
+        PostpagoState.clickInDialog(R.id.btn_correcto);
+        Activity p3 = PostpagoState.next(p2);
+        // The client's billing address comes from the credit evaluation: Continuar opens it for review.
+        p3.findViewById(R.id.idContinuar).performClick();
+        AppRun.idle();
+        EditText referencia = p3.findViewById(R.id.cli_df_ref_dir);
+        referencia.setText("FRENTE AL PARQUE");
+        AppRun.idle();
+        p3.findViewById(R.id.idContinuar).performClick();
+        // Electronic receipt: the vendor confirms the client's email.
+        PostpagoState.clickInDialog(R.id.idSi);
+        Activity p4 = PostpagoState.next(p3);
+        // Installation district and populated centre, each typed and confirmed with Enter.
+        EditText distrito = p4.findViewById(R.id.nuDistrito);
+        distrito.setText("MIRAFLORES-LIMA");
+        enter(distrito);
+        EditText centro = p4.findViewById(R.id.numCentroPoblado);
+        centro.setText("MIRAFLORES");
+        enter(centro);
+        p4.findViewById(R.id.idContinuar).performClick();
+        AppRun.idle();
+        Activity p5 = PostpagoState.next(p4);
+        java.util.List<String> paso5 = AppRun.texts(p5.getWindow().getDecorView());
+        assertEquals(PostAltaPorta5Activity.class, p5.getClass());
+        assertTrue(paso5.contains("MAX 49.90"));
+        assertTrue(paso5.contains("INTERNET 10 GB"));
+        assertTrue(paso5.contains("Hay cobertura en la zona."));
+    }
+}
