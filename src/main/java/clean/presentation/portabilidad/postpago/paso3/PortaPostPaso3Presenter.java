@@ -514,7 +514,7 @@ public class PortaPostPaso3Presenter extends BasePresenter<PortaPostPaso3View>
         List<ProvinciaBean> provinciaLists = new ArrayList<>();
         ProvinciaBean provinciaBean;
         try {
-            InputStream in_s = getMvpView().getContext().getApplicationContext().getAssets().open("lista_distrito.xml");
+            InputStream in_s = getMvpView().getContext().getApplicationContext().getAssets().open("lista_provincia.xml");
             DocumentBuilderFactory dbFactory = DocumentBuilderFactory.newInstance();
             DocumentBuilder dBuilder = dbFactory.newDocumentBuilder();
             Document doc = dBuilder.parse(in_s);
@@ -555,7 +555,7 @@ public class PortaPostPaso3Presenter extends BasePresenter<PortaPostPaso3View>
         List<DistritoBean> distritoLists = new ArrayList<>();
         DistritoBean distritoBean;
         try {
-            InputStream in_s = getMvpView().getContext().getApplicationContext().getAssets().open("lista_provincia.xml");
+            InputStream in_s = getMvpView().getContext().getApplicationContext().getAssets().open("lista_distrito.xml");
             DocumentBuilderFactory dbFactory = DocumentBuilderFactory.newInstance();
             DocumentBuilder dBuilder = dbFactory.newDocumentBuilder();
             Document doc = dBuilder.parse(in_s);
