@@ -76,5 +76,58 @@ public class HfcVentaTest {
         String texts = AppRun.texts(next.getWindow().getDecorView()).toString();
         // The installation address form, to be filled in field by field.
         assertTrue(texts, texts.contains("Nombre vía") && texts.contains("Continuar dirección"));
+
+        // The installation address, field by field: each one unlocks the next.
+        MaterialSpinner via = next.findViewById(R.id.spntipoVia);
+        assertTrue(via.getAdapter().getCount() > 1);
+        pick(via, "AVENIDA");
+        EditText nombreVia = next.findViewById(R.id.edtNombreVia);
+        assertTrue(nombreVia.isEnabled());
+        nombreVia.setText("LOS PINOS");
+        EditText numeroVia = next.findViewById(R.id.edtNumeroVia);
+        numeroVia.setText("123");
+        MaterialSpinner urbanizacion = next.findViewById(R.id.spntipoUrbanizacion);
+        assertTrue(urbanizacion.isEnabled());
+        pick(urbanizacion, "URBANIZACION");
+        EditText nombreUrb = next.findViewById(R.id.edtNombreTipoUrbanizacion);
+        nombreUrb.setText("SANTA ROSA");
+        MaterialSpinner domicilio = next.findViewById(R.id.spntipoDomicilio);
+        assertTrue(domicilio.isEnabled());
+        pick(domicilio, "CASA");
+        EditText referencia = next.findViewById(R.id.edtReferenciaDireccion);
+        assertTrue(referencia.isEnabled());
+        referencia.setText("FRENTE AL PARQUE");
+        MaterialSpinner departamento = next.findViewById(R.id.spnDepartamento);
+        assertTrue(departamento.isEnabled());
+        pick(departamento, "LIMA");
+        MaterialSpinner provincia = next.findViewById(R.id.spnProvincia);
+        assertTrue(provincia.isEnabled());
+        pick(provincia, "LIMA");
+        MaterialSpinner distrito = next.findViewById(R.id.spnDistrito);
+        assertTrue(distrito.isEnabled());
+        pick(distrito, "MIRAFLORES");
+        EditText telefono = next.findViewById(R.id.edtTelefonoReferencia);
+        assertTrue(telefono.isEnabled());
+        telefono.setText("987654321");
+        AppRun.idle();
+        next.findViewById(R.id.btnContinuarDireccion).performClick();
+        AppRun.idle();
+        Activity hfc = AppRun.next(next);
+        assertEquals(clean.presentation.hfc.HfcActivity.class, hfc.getClass());
+    }
+
+    /** Touches the spinner, as a user opening it does, and selects the row with the given text. */
+    private static void pick(MaterialSpinner spinner, String text) {
+        spinner.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        spinner.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_CANCEL, 1, 1, 0));
+        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+            if (((clean.domain.model.hfc.SpinnerStringGeneral) spinner.getAdapter().getItem(i)).getDescripcion().equals(text)) {
+                // The spinner's own position counts its hint row in front of the adapter's rows.
+                spinner.setSelection(i + 1);
+                AppRun.idle();
+                return;
+            }
+        }
+        throw new AssertionError(text + " not in the list");
     }
 }
