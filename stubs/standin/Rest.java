@@ -747,8 +747,9 @@ final class Rest {
     }
 
     static JsonElement hfcCobertura(StandInBackend b, Req r) {
+        // The district comes as district|province: the coverage panel splits it in two.
         return msg(o("responseStatus", status("0", "Con cobertura"),
-                "responseValidaCobertura", o("idplano", r.s("codigoDePlano", "PL001"), "planoDescripcion", "PLANO LIMA", "distritoDescripcion", "LIMA",
+                "responseValidaCobertura", o("idplano", r.s("codigoDePlano", "PL001"), "planoDescripcion", "PLANO LIMA", "distritoDescripcion", "MIRAFLORES|LIMA",
                         "centroPoblano", "LIMA", "idHub", 1, "flagVod", 1, "codProducto", "HFC"),
                 "responsePuntoDeVenta", o("codigoOficinaVenta", "PDV0001", "codigoCanal", "DAC", "codigoTipoProducto", "HFC",
                         "oficinaVentaDescripcion", "PUNTO DE VENTA", "estadoOficinaVenta", "1", "regionOficinaVenta", "LIMA",

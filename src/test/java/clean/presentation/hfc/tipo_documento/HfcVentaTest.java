@@ -114,6 +114,31 @@ public class HfcVentaTest {
         AppRun.idle();
         Activity hfc = AppRun.next(next);
         assertEquals(clean.presentation.hfc.HfcActivity.class, hfc.getClass());
+        clean.presentation.hfc.HfcActivity sale = (clean.presentation.hfc.HfcActivity) hfc;
+
+        // Step 1: the plan and point-of-sale codes, checked for coverage, then the campaigns.
+        android.view.View paso1 = page(sale, clean.presentation.hfc.paso1.HfcPaso1Fragment.class);
+        ((EditText) paso1.findViewById(R.id.edtCodigoPlanoHfc)).setText("PL0001");
+        ((EditText) paso1.findViewById(R.id.edtCodigoPuntoVentaHfc)).setText("0001");
+        Button validar = paso1.findViewById(R.id.btnValidarPlanoAndPuntoVenta);
+        assertTrue(validar.isEnabled());
+        validar.performClick();
+        Button continuar1 = paso1.findViewById(R.id.btnContinuar);
+        AppRun.waitFor(continuar1::isEnabled);
+        String cobertura = AppRun.texts(paso1).toString();
+        assertTrue(cobertura, cobertura.contains("MIRAFLORES|LIMA"));
+        continuar1.performClick();
+        AppRun.waitFor(() -> sale.vpContenido.getCurrentItem() == 1);
+    }
+
+    /** The view of the sale's step fragment of the given class. */
+    private static android.view.View page(androidx.fragment.app.FragmentActivity activity, Class<?> step) {
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (step.isInstance(f)) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError(step.getSimpleName() + " not shown");
     }
 
     /** Touches the spinner, as a user opening it does, and selects the row with the given text. */
