@@ -740,10 +740,21 @@ final class Rest {
     }
 
     static JsonElement hfcCampanias(StandInBackend b, Req r) {
-        return msg(o("responseStatus", status("0", "OK"), "responseObtenerCampanias", o("parametros", a(o("codigoCampania", "HC01",
-                "descripcionCampania", "CAMPANA HOGAR", "promocion", "", "codigoSAP", "SAP01", "codigoSolucion", "S01",
-                "descripcionSolucion", "INTERNET + TV", "codigoPlazo", "12", "descripcionPlazo", "12 MESES", "codigoPaquete", "PK01",
-                "descripcionPaquete", "PAQUETE HOGAR")))), "0");
+        // Step 2's spinners take the first row of each level (campaign, term, solution, package; Room
+        // groups them by code) as the list's heading: each level starts with a code-0 SELECCIONE row.
+        return msg(o("responseStatus", status("0", "OK"), "responseObtenerCampanias", o("parametros", a(
+                campania("0", "SELECCIONE", "0", "SELECCIONE", "0", "SELECCIONE", "0", "SELECCIONE"),
+                campania("HC01", "CAMPANA HOGAR", "0", "SELECCIONE", "0", "SELECCIONE", "0", "SELECCIONE"),
+                campania("HC01", "CAMPANA HOGAR", "12", "12 MESES", "0", "SELECCIONE", "0", "SELECCIONE"),
+                campania("HC01", "CAMPANA HOGAR", "12", "12 MESES", "S01", "INTERNET + TV", "0", "SELECCIONE"),
+                campania("HC01", "CAMPANA HOGAR", "12", "12 MESES", "S01", "INTERNET + TV", "PK01", "PAQUETE HOGAR")))), "0");
+    }
+
+    private static JsonElement campania(String campania, String descCampania, String plazo, String descPlazo, String solucion,
+            String descSolucion, String paquete, String descPaquete) {
+        return o("codigoCampania", campania, "descripcionCampania", descCampania, "promocion", "", "codigoSAP", "SAP01",
+                "codigoSolucion", solucion, "descripcionSolucion", descSolucion, "codigoPlazo", plazo, "descripcionPlazo", descPlazo,
+                "codigoPaquete", paquete, "descripcionPaquete", descPaquete);
     }
 
     static JsonElement hfcCobertura(StandInBackend b, Req r) {

@@ -27,8 +27,9 @@ import standin.StandInBackend;
 
 /**
  * HFC sale, first screen: the client's document and paternal surname, checked with the backend
- * (corroboradatosclientehfc), then the installation address form. The sale's later steps are not
- * driven here yet.
+ * (corroboradatosclientehfc), the installation address form filled field by field, step 1 (plan and
+ * point-of-sale codes, coverage and campaigns) and step 2's campaign, term, solution and package.
+ * The sale's later steps (services, steps 3-5, payment) are not driven here yet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HfcVentaTest {
@@ -129,6 +130,19 @@ public class HfcVentaTest {
         assertTrue(cobertura, cobertura.contains("MIRAFLORES|LIMA"));
         continuar1.performClick();
         AppRun.waitFor(() -> sale.vpContenido.getCurrentItem() == 1);
+
+        // Step 2: campaign, term, solution and package, each unlocking the next.
+        android.view.View paso2 = page(sale, clean.presentation.hfc.paso2.HfcPaso2Fragment.class);
+        android.widget.Spinner campania = paso2.findViewById(R.id.spnCampania);
+        AppRun.waitFor(() -> campania.getAdapter() != null && campania.getAdapter().getCount() > 1);
+        pick(campania, "CAMPANA HOGAR");
+        pick((android.widget.Spinner) paso2.findViewById(R.id.spnPlazoAcuerdo), "12 MESES");
+        pick((android.widget.Spinner) paso2.findViewById(R.id.spnSoluciones), "INTERNET + TV");
+        pick((android.widget.Spinner) paso2.findViewById(R.id.spnPaquetes), "PAQUETE HOGAR");
+        AppRun.idle();
+        String paso2Texts = AppRun.texts(paso2).toString();
+        // The package's services are offered by section.
+        assertTrue(paso2Texts, paso2Texts.contains("PAQUETE HOGAR") && paso2Texts.contains("Internet") && paso2Texts.contains("Cable"));
     }
 
     /** The view of the sale's step fragment of the given class. */
@@ -142,13 +156,13 @@ public class HfcVentaTest {
     }
 
     /** Touches the spinner, as a user opening it does, and selects the row with the given text. */
-    private static void pick(MaterialSpinner spinner, String text) {
+    private static void pick(android.widget.Spinner spinner, String text) {
         spinner.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
         spinner.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_CANCEL, 1, 1, 0));
         for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
             if (((clean.domain.model.hfc.SpinnerStringGeneral) spinner.getAdapter().getItem(i)).getDescripcion().equals(text)) {
-                // The spinner's own position counts its hint row in front of the adapter's rows.
-                spinner.setSelection(i + 1);
+                // A MaterialSpinner's own position counts its hint row in front of the adapter's rows.
+                spinner.setSelection(spinner instanceof MaterialSpinner ? i + 1 : i);
                 AppRun.idle();
                 return;
             }
