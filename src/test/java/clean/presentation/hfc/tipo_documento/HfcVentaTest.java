@@ -27,8 +27,9 @@ import standin.StandInBackend;
 
 /**
  * HFC sale, first screen: the client's document and paternal surname, checked with the backend
- * (corroboradatosclientehfc), then the installation address form. The sale's later steps are not
- * driven here yet.
+ * (corroboradatosclientehfc), the installation address form filled field by field, step 1 (plan and
+ * point-of-sale codes, coverage and campaigns) and step 2's campaign, term, solution and package.
+ * The sale's later steps (services, steps 3-5, payment) are not driven here yet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HfcVentaTest {
@@ -76,7 +77,98 @@ public class HfcVentaTest {
         Activity next = AppRun.next(activity);
         assertEquals(HfcDatosInstalacionActivity.class, next.getClass());
         String texts = AppRun.texts(next.getWindow().getDecorView()).toString();
-        // The installation address form, filled in from the client's address the check returned.
-        assertTrue(texts, texts.contains("AV. PRINCIPAL 123") && texts.contains("Continuar dirección"));
+        // The installation address form, to be filled in field by field.
+        assertTrue(texts, texts.contains("Nombre vía") && texts.contains("Continuar dirección"));
+
+        // The installation address, field by field: each one unlocks the next.
+        MaterialSpinner via = next.findViewById(R.id.spntipoVia);
+        assertTrue(via.getAdapter().getCount() > 1);
+        pick(via, "AVENIDA");
+        EditText nombreVia = next.findViewById(R.id.edtNombreVia);
+        assertTrue(nombreVia.isEnabled());
+        nombreVia.setText("LOS PINOS");
+        EditText numeroVia = next.findViewById(R.id.edtNumeroVia);
+        numeroVia.setText("123");
+        MaterialSpinner urbanizacion = next.findViewById(R.id.spntipoUrbanizacion);
+        assertTrue(urbanizacion.isEnabled());
+        pick(urbanizacion, "URBANIZACION");
+        EditText nombreUrb = next.findViewById(R.id.edtNombreTipoUrbanizacion);
+        nombreUrb.setText("SANTA ROSA");
+        MaterialSpinner domicilio = next.findViewById(R.id.spntipoDomicilio);
+        assertTrue(domicilio.isEnabled());
+        pick(domicilio, "CASA");
+        EditText referencia = next.findViewById(R.id.edtReferenciaDireccion);
+        assertTrue(referencia.isEnabled());
+        referencia.setText("FRENTE AL PARQUE");
+        MaterialSpinner departamento = next.findViewById(R.id.spnDepartamento);
+        assertTrue(departamento.isEnabled());
+        pick(departamento, "LIMA");
+        MaterialSpinner provincia = next.findViewById(R.id.spnProvincia);
+        assertTrue(provincia.isEnabled());
+        pick(provincia, "LIMA");
+        MaterialSpinner distrito = next.findViewById(R.id.spnDistrito);
+        assertTrue(distrito.isEnabled());
+        pick(distrito, "MIRAFLORES");
+        EditText telefono = next.findViewById(R.id.edtTelefonoReferencia);
+        assertTrue(telefono.isEnabled());
+        telefono.setText("987654321");
+        AppRun.idle();
+        next.findViewById(R.id.btnContinuarDireccion).performClick();
+        AppRun.idle();
+        Activity hfc = AppRun.next(next);
+        assertEquals(clean.presentation.hfc.HfcActivity.class, hfc.getClass());
+        clean.presentation.hfc.HfcActivity sale = (clean.presentation.hfc.HfcActivity) hfc;
+
+        // Step 1: the plan and point-of-sale codes, checked for coverage, then the campaigns.
+        android.view.View paso1 = page(sale, clean.presentation.hfc.paso1.HfcPaso1Fragment.class);
+        ((EditText) paso1.findViewById(R.id.edtCodigoPlanoHfc)).setText("PL0001");
+        ((EditText) paso1.findViewById(R.id.edtCodigoPuntoVentaHfc)).setText("0001");
+        Button validar = paso1.findViewById(R.id.btnValidarPlanoAndPuntoVenta);
+        assertTrue(validar.isEnabled());
+        validar.performClick();
+        Button continuar1 = paso1.findViewById(R.id.btnContinuar);
+        AppRun.waitFor(continuar1::isEnabled);
+        String cobertura = AppRun.texts(paso1).toString();
+        assertTrue(cobertura, cobertura.contains("MIRAFLORES|LIMA"));
+        continuar1.performClick();
+        AppRun.waitFor(() -> sale.vpContenido.getCurrentItem() == 1);
+
+        // Step 2: campaign, term, solution and package, each unlocking the next.
+        android.view.View paso2 = page(sale, clean.presentation.hfc.paso2.HfcPaso2Fragment.class);
+        android.widget.Spinner campania = paso2.findViewById(R.id.spnCampania);
+        AppRun.waitFor(() -> campania.getAdapter() != null && campania.getAdapter().getCount() > 1);
+        pick(campania, "CAMPANA HOGAR");
+        pick((android.widget.Spinner) paso2.findViewById(R.id.spnPlazoAcuerdo), "12 MESES");
+        pick((android.widget.Spinner) paso2.findViewById(R.id.spnSoluciones), "INTERNET + TV");
+        pick((android.widget.Spinner) paso2.findViewById(R.id.spnPaquetes), "PAQUETE HOGAR");
+        AppRun.idle();
+        String paso2Texts = AppRun.texts(paso2).toString();
+        // The package's services are offered by section.
+        assertTrue(paso2Texts, paso2Texts.contains("PAQUETE HOGAR") && paso2Texts.contains("Internet") && paso2Texts.contains("Cable"));
+    }
+
+    /** The view of the sale's step fragment of the given class. */
+    private static android.view.View page(androidx.fragment.app.FragmentActivity activity, Class<?> step) {
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (step.isInstance(f)) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError(step.getSimpleName() + " not shown");
+    }
+
+    /** Touches the spinner, as a user opening it does, and selects the row with the given text. */
+    private static void pick(android.widget.Spinner spinner, String text) {
+        spinner.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        spinner.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_CANCEL, 1, 1, 0));
+        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+            if (((clean.domain.model.hfc.SpinnerStringGeneral) spinner.getAdapter().getItem(i)).getDescripcion().equals(text)) {
+                // A MaterialSpinner's own position counts its hint row in front of the adapter's rows.
+                spinner.setSelection(spinner instanceof MaterialSpinner ? i + 1 : i);
+                AppRun.idle();
+                return;
+            }
+        }
+        throw new AssertionError(text + " not in the list");
     }
 }
