@@ -77,8 +77,8 @@ public class HfcVentaTest {
         Activity next = AppRun.next(activity);
         assertEquals(HfcDatosInstalacionActivity.class, next.getClass());
         String texts = AppRun.texts(next.getWindow().getDecorView()).toString();
-        // The installation address form, to be filled in field by field.
-        assertTrue(texts, texts.contains("Nombre vía") && texts.contains("Continuar dirección"));
+        // The installation address form, opened with the client's address the check returned.
+        assertTrue(texts, texts.contains("AV. PRINCIPAL 123") && texts.contains("Continuar dirección"));
 
         // The installation address, field by field: each one unlocks the next.
         MaterialSpinner via = next.findViewById(R.id.spntipoVia);
