@@ -759,11 +759,15 @@ public class CEPaso1Fragment extends BaseFragment implements CEPaso1MVP.View, Te
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Only the camera SDK's request codes are parsed here. BiometricResultsParser routes the
+        // The camera SDK's request codes are parsed here. BiometricResultsParser routes the
         // result to one of the handle* callbacks below. super always runs so other request codes
         // still reach their handlers.
         if (requestCode == VeridiumPresenter.getREQUEST_2F() || requestCode == VeridiumPresenter.getREQUEST_CAPTURE()) {
             BiometricResultsParser.parse(resultCode, data, this);
+        }
+        // The PIN screen returns RESULT_OK once every line of the order has its code validated.
+        if (requestCode == TASK_REQUEST && resultCode == android.app.Activity.RESULT_OK) {
+            ((ContratacionElectronicaActivity) getActivity()).cambiarTabOption(1, false);
         }
 
         super.onActivityResult(requestCode, resultCode, data);

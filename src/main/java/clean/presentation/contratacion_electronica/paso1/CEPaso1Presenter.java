@@ -549,10 +549,10 @@ public class CEPaso1Presenter extends BasePresenter<CEPaso1MVP.View> implements 
                 lineasBeanList.add(lineasBean);
             }
         } else {
-            // With no LISTA_LINEAS field, the single "Línea" value is used with an empty second
-            // value. With neither field the list stays empty.
+            // With no LISTA_LINEAS field, the single "Línea" value is used, pending ("0") like a
+            // line still to validate. With neither field the list stays empty.
             if (campoLinea != null) {
-                LineasBean lineasBean = new LineasBean(campoLinea.getValue(), "");
+                LineasBean lineasBean = new LineasBean(campoLinea.getValue(), "0");
                 lineasBeanList.add(lineasBean);
             }
         }
