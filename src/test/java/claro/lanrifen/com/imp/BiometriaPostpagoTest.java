@@ -3,6 +3,7 @@ package claro.lanrifen.com.imp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -10,6 +11,8 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
+
+import clean.presentation.veridium.camera.VeridiumPresenter;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -20,12 +23,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import standin.StandInBackend;
 
 /**
  * Standalone postpaid biometrics: the side menu (isolated-biometrics flag on), the client's DNI,
- * the pending order picked, which opens the client's fingerprint capture.
+ * the pending order picked, the client's 4F camera capture, obtenerIdPadre and
+ * procesarBiometriaPostpago, then FinPPActivity with the order's SEC number.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BiometriaPostpagoTest {
@@ -43,7 +48,7 @@ public class BiometriaPostpagoTest {
     }
 
     @Test
-    public void refusesAShortDniAndOpensThePendingOrderForCapture() throws Exception {
+    public void refusesAShortDniThenCapturesWithTheCameraAndShowsTheSec() throws Exception {
         RepoRenoTestAccess.store(new int[0], new String[0]);
         // The login stores the version check's flagBioAislada; not 0 opens this job from the menu.
         RepoRenoTestAccess.component().getAppPreferences().setFlagBioAislada(1);
@@ -73,7 +78,47 @@ public class BiometriaPostpagoTest {
         AppRun.waitFor(huella::isEnabled);
         assertEquals("ALTA", ((TextView) paso1.findViewById(R.id.tvStrOperacion)).getText().toString());
         assertEquals("PUNTO DE VENTA", ((TextView) paso1.findViewById(R.id.tvStrPtoVenta)).getText().toString());
-        // Not yet here: after the 4F camera capture the screen does not go on to obtenerIdPadre
-        // (see the job's report); the SEC number on FinPPActivity is still to be reached.
+        String sec = ((pe.com.pelsarel.eai.post.obtenerPedidosPendientePago.PedidosType) pedidos.getSelectedItem()).numeroSec;
+        assertFalse(sec.isEmpty());
+
+        // The best-finger lookup tells which fingers to capture; the camera needs its answer.
+        TextView dedos = paso1.findViewById(R.id.textIndDedo);
+        AppRun.waitFor(() -> dedos.getText().length() > 0);
+        // The seller's device captures with the camera: checking the box opens the 4F capture.
+        huella.performClick();
+        AppRun.idle();
+        // The box also asks the fingerprint reader first (its screen is left unanswered: the reader
+        // refuses by design); the 4F camera capture is the one this device uses.
+        cameraCapture(paso1);
+        AppRun.waitFor(() -> shadowOf(paso1).peekNextStartedActivity() != null);
+        String log = String.join(" ", backend.log);
+        assertTrue(log.contains("obtenerIdPadreBioMovilRequest"));
+        assertTrue(log.contains("procesarBiometriaPostpagoRequest"));
+        Activity fin = AppRun.next(paso1);
+        assertEquals(FinPPActivity.class, fin.getClass());
+        assertEquals("SEC: " + sec, ((TextView) fin.findViewById(R.id.texFin3)).getText().toString());
+        assertEquals("DNI: 44556677", ((TextView) fin.findViewById(R.id.texFin2)).getText().toString());
+    }
+
+    /** Runs the 4F camera capture the screen started for a result and hands its result back. */
+    @SuppressWarnings("unchecked")
+    private static void cameraCapture(Activity from) throws Exception {
+        ShadowActivity shadow = shadowOf(from);
+        // Both queues list every start in order: what is skipped here is skipped for AppRun.next too.
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        shadow.getNextStartedActivity();
+        while (started != null && started.requestCode != VeridiumPresenter.getREQUEST_CAPTURE()
+                && started.requestCode != VeridiumPresenter.getREQUEST_2F()) {
+            started = shadow.getNextStartedActivityForResult();
+            shadow.getNextStartedActivity();
+        }
+        if (started == null) {
+            throw new AssertionError(from.getClass().getSimpleName() + " started no camera capture");
+        }
+        Activity camera = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(
+                started.intent.getComponent().getClassName()), started.intent).setup().get();
+        AppRun.waitFor(camera::isFinishing);
+        shadow.receiveResult(started.intent, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        AppRun.idle();
     }
 }
