@@ -443,7 +443,7 @@ final class Rest {
         b.codes.put(to, code);
         b.lastCode = code;
         JsonObject data = o("envioSms", "1", "idEnvioMail", tx(b), "cantidadDigitos", "4", "numeroIntentos", 3, "numeroReintentos", 3,
-                "tiempoVentanaModal", 60, "listaOpcionales", cv("clave", "valor", "destino", to));
+                "tiempoVentanaModal", 60, "listaOpcionales", cv("clave", "valor", "cantidadDigitos", "4", "destino", to));
         return msg(o("idTransaccion", tx(b), "mensajeError", "", "codigoRespuesta", "0", "mensajeRespuesta", "Codigo enviado", "data", data), "0");
     }
 

@@ -322,10 +322,10 @@ final class Soap {
         String min = b.minAppVersion;
         String code = v.isEmpty() ? "2" : min != null && compareVersions(v, min) < 0 ? "1" : "0";
         String text = code.equals("0") ? "OK" : code.equals("1") ? "Existe una nueva version del aplicativo" : "Dispositivo no autorizado";
-        // flagBiometriaConfiguracion "2": vendors capture their fingers with the 4F camera (the
-        // fingerprint reader refuses this application).
+        // flagBiometriaConfiguracion and flagBiometriaConfiguracionCliente "2": vendors and clients
+        // capture their fingers with the 4F camera (the fingerprint reader refuses this application).
         X lista = kv("listaAdicionalResponse", "clave", "TIPODOC01", "DNI|8|8", "TIPODOC04", "CARNET DE EXTRANJERIA|9|12",
-                "flagBiometriaConfiguracion", "2", "flagBiometriaConfiguracionCliente", "0", "flagHuellaVendedor", "0",
+                "flagBiometriaConfiguracion", "2", "flagBiometriaConfiguracionCliente", "2", "flagHuellaVendedor", "0",
                 "flagMensajeLogin", "0", "flagBioAislada", "0", "imeiVendedor", "", "flagCorreoObligatorio", "0", "flagPackPrepago", "1",
                 "flagRepoPostpago", "1", "correoObligatorioAltaPre", "0", "correoObligatorioAltaPost", "0", "correoObligatorioRepoPre", "0",
                 "correoObligatorioPortaPre", "0", "correoObligatorioPortaPost", "0");

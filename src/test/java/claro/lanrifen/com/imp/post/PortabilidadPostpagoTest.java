@@ -35,8 +35,8 @@ import standin.StandInBackend;
 
 /**
  * A postpaid portability from the sale's first step (destination postpaid) through steps 1-4 (surname, plan and chip
- * with ICCID, billing address, installation district and coverage) to step 5, which shows plan and coverage.
- * Step 5's terms, SMS code and fingerprint, and FinPActivity, are not driven yet.
+ * with ICCID, billing address, installation district and coverage), step 5 (plan and coverage, terms, language, SMS
+ * code, the client's 4F camera capture, registraformapagos) to FinPActivity with client, SEC, plan, line and ICCID.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSelectionChangeSpinner.class)
@@ -46,6 +46,7 @@ public class PortabilidadPostpagoTest {
     @Before
     public void setUp() throws Exception {
         backend = AppRun.backend();
+        AppRun.grantPermissions();
         PostpagoState.loggedIn();
     }
 
@@ -77,7 +78,7 @@ public class PortabilidadPostpagoTest {
     }
 
     @Test
-    public void portabilidadPostpagoReachesStepFiveWithPlanAndCoverage() throws Exception {
+    public void portabilidadPostpagoEndsOnTheResultScreen() throws Exception {
         Activity p1 = PostpagoState.pasoUno("987001122", "45671234");
         ((EditText) p1.findViewById(R.id.apPaterno)).setText("QUISPE");
         AppRun.idle();
@@ -125,5 +126,34 @@ public class PortabilidadPostpagoTest {
         assertTrue(paso5.contains("MAX 49.90"));
         assertTrue(paso5.contains("INTERNET 10 GB"));
         assertTrue(paso5.contains("Hay cobertura en la zona."));
+        // Step 4 started step 5 for a result: clear it so that the capture screen is the next one started.
+        while (shadowOf(p5).getNextStartedActivityForResult() != null) { }
+        while (shadowOf(p5).getNextStartedActivity() != null) { }
+        // Terms accepted, a language chosen (it enables Marcame), then Marcame sends the SMS code (parameter 83 is "1").
+        p5.findViewById(R.id.ChkMarcameAceptacion).performClick();
+        AppRun.idle();
+        ((Spinner) p5.findViewById(R.id.spnSubtipoIdiomas)).setSelection(1);
+        settle();
+        p5.findViewById(R.id.ChkMarcame).performClick();
+        settle();
+        Dialog sms = ShadowDialog.getLatestDialog();
+        ((EditText) sms.findViewById(R.id.etSMSCode)).setText(backend.lastCode);
+        // The accepted code closes the dialog after its one-second pause and opens the client's 4F capture.
+        for (int i = 0; i < 100 && sms.isShowing(); i++) {
+            Thread.sleep(20);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+        AppRun.cameraCapture(p5);
+        settle();
+        Activity fin = PostpagoState.next(p5);
+        java.util.List<String> resultado = AppRun.texts(fin.getWindow().getDecorView());
+        assertEquals(claro.lanrifen.com.imp.FinPActivity.class, fin.getClass());
+        assertTrue(resultado.toString(), resultado.contains("Venta exitosa"));
+        assertTrue(resultado.contains("JUAN CARLOS PEREZ GOMEZ"));
+        assertTrue(resultado.contains("Nro. Solicitud (SEC)"));
+        assertTrue(resultado.contains("MAX 49.90"));
+        assertTrue(resultado.contains("987001122"));
+        assertTrue(resultado.contains("895110100000123456"));
+        assertTrue(backend.log.stream().anyMatch(l -> l.contains("registraformapagos")));
     }
 }

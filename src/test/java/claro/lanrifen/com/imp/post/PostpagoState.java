@@ -91,6 +91,8 @@ final class PostpagoState {
         datos.setLatitud("0.0");
         datos.setLongitud("0.0");
         datos.setSession(true);
+        // As the login stores it: the client's fingers are captured with the 4F camera.
+        datos.setFlagBiometriaConfiguracionCliente("2");
         c.datosInicialesDao().delete();
         c.datosInicialesDao().insert(datos);
         c.responseOpcionalDao().delete();
@@ -109,6 +111,15 @@ final class PostpagoState {
     static ResponseOpcionalBean responseOpcional() {
         ResponseOpcionalBean r = new ResponseOpcionalBean();
         r.TIPO_CANAL = "DAC";
+        // The login's optional values that step 5's requests read.
+        r.ID_PADRE = "1001";
+        r.COD_OFICINA_VENTA = "PDV0001";
+        r.FLAG_BIOMETRIA = "1";
+        r.FLAG_HUELLERO = "0";
+        r.FLAG_FIN_VENTA = "1";
+        r.TIPO_VERIFICACION = "1";
+        r.codigoHuellaDerecha = "02";
+        r.codigoHuellaIzquierda = "07";
         r.IMEI_SELLER = "356938035643809";
         return r;
     }
