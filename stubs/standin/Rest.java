@@ -528,7 +528,8 @@ final class Rest {
                 "vlistaplan", a(o("descripcion", "MAX 49.90", "cantidadDeLineasMaximas", "3", "cantidadDeLineasAdicionalesRUC", "0",
                         "montoDeGarantia", "0", "riesgoTotalEquipo", "0", "precioDeVentaTotalEquipos", "0", "montoCFParaRUC", "0",
                         "factorDeEndeudamientoCliente", "1", "factorDeRenovacionCliente", "1")));
-        return msg(o("auditResponse", audit(b, "0", "OK"),
+        // The HFC sale (its request carries an ofertaHFC) goes on only on the message "Aprobado".
+        return msg(o("auditResponse", audit(b, "0", r.body.contains("\"ofertaHFC\"") ? "Aprobado" : "OK"),
                 "listaDetallePlanes", o("detallePlanSolicitado", a(o("descripcionPlan", "MAX 49.90", "cargoFijo", 49.90, "restriccion", "NO",
                         "cantidadDeLineasMaximas", 3, "montoDeGarantia", 0.0, "cantidadDeAplicacionesRenta", 0))),
                 "listaResponseOpcional", o("objetoOpcional", r.has("descripcionPlan")
@@ -791,10 +792,21 @@ final class Rest {
     }
 
     static JsonElement hfcServicios(StandInBackend b, Req r) {
-        return msg(o("responseStatus", status("0", "OK"), "responseObtenerSoluciones", o(
-                "Servicio", a(o("codigoServicio", "SV01", "descripcionServicio", "INTERNET 100 MBPS", "codigoServicioPadre", "", "codigoGrupoServicio",
-                        "G01", "descripcionGrupoServicio", "INTERNET", "identificadorGrupoPrincipal", "1", "cargoFijoServicio", "99.90",
-                        "flagServicioPrincipal", "1", "flagSeleccion", "1", "isChecked", false)),
+        // The step reads "00" as success. Main services by section (parent 002 internet group 2, 003 cable group 3), each list
+        // led by a SELECCIONE row, as the section spinners take their first row for "none" (the rows come sorted by name).
+        JsonArray servicios = new JsonArray();
+        String[][] rows = {{"SV00", "SELECCIONE", "002", "2", "0"}, {"SV01", "VELOCIDAD 100 MBPS", "002", "2", "59.90"},
+                {"SV10", "SELECCIONE", "003", "3", "0"}, {"SV11", "TV DIGITAL HD", "003", "3", "40.00"}};
+        for (String[] s : rows) {
+            servicios.add(o("codigoServicio", s[0], "descripcionServicio", s[1], "codigoServicioPadre", s[2], "codigoGrupoServicio", s[3],
+                    "descripcionGrupoServicio", s[2].equals("002") ? "INTERNET" : "CABLE", "identificadorGrupoPrincipal", "1",
+                    "cargoFijoServicio", s[4], "flagServicioPrincipal", "1", "flagSeleccion", "1", "isChecked", false));
+        }
+        // Its fecha is read as a Date: ISO 8601 with the zone.
+        JsonObject st = status("00", "OK");
+        st.addProperty("fecha", java.time.OffsetDateTime.now().withNano(0).toString());
+        return msg(o("responseStatus", st, "responseObtenerSoluciones", o(
+                "Servicio", servicios,
                 "Operador", a(o("codigoOperador", "OP01", "descripcionOperador", "CLARO")),
                 "Tope", a(o("codigoTopeConsumo", "T01", "descripcionTopeConsumo", "SIN TOPE", "cargoFijoTopeConsumo", "0", "codigoServicioSap", "SAP01",
                         "listaMontoTopeConsumo", a(o("codigoMonto", "M01", "Monto", "0", "Minutos", "0", "montoFormateado", "S/ 0.00",

@@ -105,6 +105,11 @@ public class ExpandableLayout extends FrameLayout {
     }
 
     private void setExpansion(float value) {
+        // An animation's first frame repeats the current value: no change, no state and no call
+        // (it would report a collapsing layout as EXPANDED).
+        if (value == expansion) {
+            return;
+        }
         float delta = value - expansion;
         if (value == 0f) {
             state = COLLAPSED;
