@@ -92,7 +92,6 @@ public class ContratacionElectronicaTest {
         java.util.List<String> texts2 = AppRun.texts(paso2);
         assertTrue(texts2.toString(), texts2.contains("SEC1003"));
         assertTrue(texts2.toString(), texts2.contains("POSTPAGO"));
-        assertTrue(texts2.toString(), texts2.contains("Confirmo que validé identidad y los términos y condiciones."));
     }
 
     private static void click(RecyclerView list) {

@@ -47,22 +47,28 @@ public class ReporteActivityTest {
 
         // Before the first day of the month three months back: refused, nothing is sent.
         inicio.setText("01/01/2000");
-        int calls = backend.log.size();
+        long calls = reportQueries();
         clickConsultar(reporte);
         AlertDialog refused = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(AppRun.texts(refused.getWindow().getDecorView()).toString(),
                 AppRun.texts(refused.getWindow().getDecorView()).contains("Seleccionar el rango de fechas  de " + desde + " hasta " + fin.getText().toString().trim()));
-        assertEquals(calls, backend.log.size());
+        assertEquals(calls, reportQueries());
         refused.findViewById(R.id.sendRegresar).performClick();
 
         inicio.setText(desde);
         clickConsultar(reporte);
         AppRun.waitFor(() -> portaPre.getText().length() > 0 && reposicion.getText().length() > 0);
-        assertTrue(backend.log.toString(), backend.log.subList(calls, backend.log.size()).toString().contains("consultaRepoVendedorRequest"));
+        assertTrue(backend.log.toString(), reportQueries() > calls);
     }
 
     private static void clickConsultar(ReporteActivity reporte) {
         android.view.ViewGroup filtros = reporte.findViewById(R.id.idFiltros);
         filtros.getChildAt(filtros.getChildCount() - 1).performClick();
+    }
+
+    private long reportQueries() {
+        synchronized (backend.log) {
+            return backend.log.stream().filter(line -> line.contains("consultaRepoVendedor")).count();
+        }
     }
 }

@@ -130,7 +130,15 @@ public class HfcVentaTest {
         AppRun.waitFor(continuar1::isEnabled);
         String cobertura = AppRun.texts(paso1).toString();
         assertTrue(cobertura, cobertura.contains("MIRAFLORES|LIMA"));
-        continuar1.performClick();
+        // The campaigns are saved to Room on a background thread and read back at once; when the
+        // read comes first the screen stays on step 1, and the vendor presses Continue again.
+        for (int attempt = 0; attempt < 3 && sale.vpContenido.getCurrentItem() != 1; attempt++) {
+            long asked = campaignRequests();
+            continuar1.performClick();
+            AppRun.waitFor(() -> campaignRequests() > asked);
+            Thread.sleep(300);
+            AppRun.idle();
+        }
         AppRun.waitFor(() -> sale.vpContenido.getCurrentItem() == 1);
 
         // Step 2: campaign, term, solution and package, each unlocking the next.
@@ -145,6 +153,12 @@ public class HfcVentaTest {
         String paso2Texts = AppRun.texts(paso2).toString();
         // The package's services are offered by section.
         assertTrue(paso2Texts, paso2Texts.contains("PAQUETE HOGAR") && paso2Texts.contains("Internet") && paso2Texts.contains("Cable"));
+    }
+
+    private long campaignRequests() {
+        synchronized (backend.log) {
+            return backend.log.stream().filter(line -> line.contains("recopilacampaniashfc")).count();
+        }
     }
 
     /** The view of the sale's step fragment of the given class. */

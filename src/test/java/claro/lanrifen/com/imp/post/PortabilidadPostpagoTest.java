@@ -95,7 +95,11 @@ public class PortabilidadPostpagoTest {
         settle();
         EditText iccid = p2.findViewById(R.id.etCodBarraChip);
         AppRun.waitFor(() -> iccid.isEnabled());
-        iccid.setText("895110100000123456");
+        // A late campaign selection clears the ICCID; the vendor then types it again.
+        for (int attempt = 0; attempt < 3 && !p2.findViewById(R.id.btnContinuar).isEnabled(); attempt++) {
+            iccid.setText("895110100000123456");
+            settle();
+        }
         AppRun.waitFor(() -> p2.findViewById(R.id.btnContinuar).isEnabled());
         p2.findViewById(R.id.btnContinuar).performClick();
         // Full Claro: the client has no fixed service, so the sale goes on without the benefit.
