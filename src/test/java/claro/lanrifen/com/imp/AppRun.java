@@ -159,11 +159,15 @@ public final class AppRun {
      */
     @SuppressWarnings("unchecked")
     public static void cameraCapture(Activity from) throws Exception {
-        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(from).getNextStartedActivityForResult();
-        if (started == null) {
-            throw new AssertionError(from.getClass().getSimpleName() + " started no capture");
-        }
-        shadowOf(from).getNextStartedActivity();
+        // Screens started before the camera (the fingerprint reader's, which refuses) are passed over.
+        org.robolectric.shadows.ShadowActivity.IntentForResult started;
+        do {
+            started = shadowOf(from).getNextStartedActivityForResult();
+            if (started == null) {
+                throw new AssertionError(from.getClass().getSimpleName() + " started no capture");
+            }
+            shadowOf(from).getNextStartedActivity();
+        } while (!started.intent.getComponent().getClassName().contains("FourF"));
         Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(started.intent.getComponent().getClassName());
         Activity capture = Robolectric.buildActivity(screen, started.intent).setup().get();
         waitFor(capture::isFinishing);
