@@ -159,15 +159,20 @@ public final class AppRun {
      */
     @SuppressWarnings("unchecked")
     public static void cameraCapture(Activity from) throws Exception {
-        // Screens started before the camera (the fingerprint reader's, which refuses) are passed over.
-        org.robolectric.shadows.ShadowActivity.IntentForResult started;
-        do {
-            started = shadowOf(from).getNextStartedActivityForResult();
-            if (started == null) {
-                throw new AssertionError(from.getClass().getSimpleName() + " started no capture");
+        // The camera may open only once a reply the screen waits for is back; screens started before
+        // it (the fingerprint reader's, which refuses) are passed over.
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] camera = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
+        waitFor(() -> {
+            org.robolectric.shadows.ShadowActivity.IntentForResult next;
+            while (camera[0] == null && (next = shadowOf(from).getNextStartedActivityForResult()) != null) {
+                shadowOf(from).getNextStartedActivity();
+                if (next.intent.getComponent().getClassName().contains("FourF")) {
+                    camera[0] = next;
+                }
             }
-            shadowOf(from).getNextStartedActivity();
-        } while (!started.intent.getComponent().getClassName().contains("FourF"));
+            return camera[0] != null;
+        });
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = camera[0];
         Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(started.intent.getComponent().getClassName());
         Activity capture = Robolectric.buildActivity(screen, started.intent).setup().get();
         waitFor(capture::isFinishing);
