@@ -110,6 +110,9 @@ public class AltaPrepagoTest {
         AppRun.idle();
         CheckBox fingers = prepagoScreen.findViewById(R.id.chkMarcame);
         assertTrue(fingers.isEnabled());
+        // The client's best fingers, asked for when step 3 opened, are back before the vendor ticks.
+        AppRun.waitFor(() -> backend.log.toString().contains("dactilares/consultas"));
+        AppRun.idle();
         fingers.performClick();
         AppRun.idle();
         AppRun.cameraCapture(prepagoScreen);
