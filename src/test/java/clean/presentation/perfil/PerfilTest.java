@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.android.material.navigation.NavigationView;
 
 import claro.lanrifen.com.imp.AppRun;
 import claro.lanrifen.com.imp.R;
@@ -81,10 +80,7 @@ public class PerfilTest {
     }
 
     private static Activity openProfile(Activity from) throws Exception {
-        NavigationView menu = from.findViewById(R.id.nav_view);
-        menu.getMenu().performIdentifierAction(R.id.nav_perfil, 0);
-        AppRun.idle();
-        return AppRun.next(from);
+        return AppRun.menu(from, R.id.nav_perfil);
     }
 
     /** A finger on the field: the screen's touch listener notes that the user is typing there. */

@@ -253,4 +253,12 @@ public final class AppRun {
         idle();
         return activity;
     }
+
+    /** Picks an entry of the side menu (SuperActivityCompuesto's drawer) and returns the screen it opened. */
+    public static Activity menu(Activity from, int itemId) throws Exception {
+        com.google.android.material.navigation.NavigationView drawer = from.findViewById(R.id.nav_view);
+        drawer.getMenu().performIdentifierAction(itemId, 0);
+        idle();
+        return next(from);
+    }
 }
