@@ -583,7 +583,9 @@ final class Rest {
 
     static JsonElement validarReposicion(StandInBackend b, Req r) {
         String line = r.s("phone", linea(b, r));
-        String code = line.matches("9\\d{8}") ? "0" : "1";
+        // Line 977777777 has a replacement already under way: code "7", the sale screen asks to go on
+        // with the replacement (Paso1RActivity).
+        String code = !line.matches("9\\d{8}") ? "1" : line.equals("977777777") ? "7" : "0";
         // Lines ending in an even digit are postpaid: modalidad "02", operation BIOMOVIL08; the others prepaid: "01",
         // BIOMOVIL02. Each check's valor is its consent's id (46 personal data, 47 web filter, 48 advertising).
         boolean post = !line.isEmpty() && (line.charAt(line.length() - 1) - '0') % 2 == 0;
@@ -595,7 +597,8 @@ final class Rest {
                 "listaCheck", a(o("campo", "Autorizo el uso de mis datos personales", "valor", "46", "orden", "1", "visible", "1"),
                         o("campo", "Acepto el filtro de contenido web", "valor", "47", "orden", "2", "visible", "1"),
                         o("campo", "Acepto recibir publicidad", "valor", "48", "orden", "3", "visible", "1")));
-        return msg(o("codigoRespuesta", code, "mensajeRespuesta", code.equals("0") ? "OK" : "La linea no pertenece al cliente", "data", data), code);
+        return msg(o("codigoRespuesta", code, "mensajeRespuesta", code.equals("0") ? "OK" : code.equals("7")
+                ? "La línea tiene una reposición en curso. Continúe con la reposición del chip" : "La linea no pertenece al cliente", "data", data), code);
     }
 
     static JsonElement procesarReposicion(StandInBackend b, Req r) {

@@ -326,7 +326,7 @@ final class Soap {
         // capture their fingers with the 4F camera (the fingerprint reader refuses this application).
         X lista = kv("listaAdicionalResponse", "clave", "TIPODOC01", "DNI|8|8", "TIPODOC04", "CARNET DE EXTRANJERIA|9|12",
                 "flagBiometriaConfiguracion", "2", "flagBiometriaConfiguracionCliente", "2", "flagHuellaVendedor", "0",
-                "flagMensajeLogin", "0", "flagBioAislada", "0", "imeiVendedor", "", "flagCorreoObligatorio", "0", "flagPackPrepago", "1",
+                "flagMensajeLogin", "0", "flagBioAislada", b.flagBioAislada, "imeiVendedor", "", "flagCorreoObligatorio", "0", "flagPackPrepago", "1",
                 "flagRepoPostpago", "1", "correoObligatorioAltaPre", "0", "correoObligatorioAltaPost", "0", "correoObligatorioRepoPre", "0",
                 "correoObligatorioPortaPre", "0", "correoObligatorioPortaPost", "0");
         X[] xs = code(code, e("responseDataVerificaVersionApp", f("url", "https://play.google.com/store/apps", "numeroVersion",

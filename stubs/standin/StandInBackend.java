@@ -87,6 +87,11 @@ public final class StandInBackend {
      * null accepts every version.
      */
     public volatile String minAppVersion;
+    /**
+     * The version check's flagBioAislada, which the login stores: any value but "0" offers the
+     * standalone postpaid biometrics in the side menu.
+     */
+    public volatile String flagBioAislada = "0";
     /** Documents of the vendors whose fingerprints the registration's identity check has enrolled. */
     final java.util.Set<String> enrolled = java.util.concurrent.ConcurrentHashMap.newKeySet();
 

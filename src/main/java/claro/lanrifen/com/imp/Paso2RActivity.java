@@ -177,7 +177,6 @@ public class Paso2RActivity extends SuperActivityCompuesto implements IServiceEv
         tipoDeHuelleroPresenter.setView(this);
         datosInicialesEntity = dataRepository.obtenerDatosIniciales();
         initializeVeridiumPresenter();
-        this.repeatChkBx.setEnabled(false);
         configurarPagina(R.id.nav_venta_v2);
         this.mTitle.setText(getString(R.string.reposicion_chip_prepago));
         this.linearLayout = (LinearLayout) findViewById(R.id.pBar);
@@ -188,6 +187,8 @@ public class Paso2RActivity extends SuperActivityCompuesto implements IServiceEv
         txtTerms = (TextView) findViewById(R.id.txtTerrms);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         initMejorHuella();
+        // initMejorHuella finds the checkbox (ChkMarcame).
+        this.repeatChkBx.setEnabled(false);
         initIdentidadPresenter();
         // The activity is passed as the listener, so every async call on serviceRepo reports
         // through onWsIniciado and onWsCompletado.

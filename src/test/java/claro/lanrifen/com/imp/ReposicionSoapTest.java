@@ -1,0 +1,102 @@
+package claro.lanrifen.com.imp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.StandInBackend;
+
+/**
+ * The older chip replacement: the client line with a replacement under way (validacionreposiciones
+ * code 7, the stand-in's line 977777777) asks to go on, then the chip's ICCID (validarIccid and its
+ * price), the client's email, consent, language and 4F capture (procesarReposicion), the result.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReposicionSoapTest {
+    private StandInBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = AppRun.backend();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void replacesTheChipThroughTheOlderScreens() throws Exception {
+        Activity venta = AppRun.login("45678912");
+        EditText dni = venta.findViewById(R.id.numDNICliente);
+        ((EditText) venta.findViewById(R.id.numCelCliente)).setText("977777777");
+        AppRun.waitFor(dni::isEnabled);
+        dni.setText("44556677");
+        AppRun.waitFor(() -> venta.findViewById(R.id.idContinuar).isEnabled());
+        venta.findViewById(R.id.idContinuar).performClick();
+        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.sendContinuar) != null);
+        Dialog seguir = ShadowDialog.getLatestDialog();
+        assertTrue(AppRun.texts(seguir.getWindow().getDecorView()).toString(),
+                AppRun.texts(seguir.getWindow().getDecorView()).contains("La línea tiene una reposición en curso. Continúe con la reposición del chip"));
+        seguir.findViewById(R.id.sendContinuar).performClick();
+
+        Activity paso1 = AppRun.next(venta);
+        assertEquals(Paso1RActivity.class, paso1.getClass());
+        EditText iccid = paso1.findViewById(R.id.numICCD);
+        TextView continuar = paso1.findViewById(R.id.idContinuar);
+        assertEquals("895110", iccid.getText().toString());
+        // A short ICCID is not validated and Continuar stays off.
+        iccid.setText("89511012345678901");
+        AppRun.idle();
+        assertFalse(continuar.isEnabled());
+        assertFalse(String.join(" ", backend.log).contains("ValidarICCIDRequest"));
+        iccid.setText("895110123456789012");
+        AppRun.waitFor(continuar::isEnabled);
+        assertEquals("S/.5.00", ((TextView) paso1.findViewById(R.id.dataTextValor)).getText().toString());
+        continuar.performClick();
+
+        Activity paso2 = AppRun.next(paso1);
+        assertEquals(Paso2RActivity.class, paso2.getClass());
+        TextView dedos = paso2.findViewById(R.id.textIndDedo);
+        AppRun.waitFor(() -> dedos.getText().length() > 0);
+        fr.ganfra.materialspinner.MaterialSpinner idiomas = paso2.findViewById(R.id.spnSubtipoIdiomas);
+        AppRun.waitFor(() -> idiomas.getAdapter() != null && idiomas.getAdapter().getCount() > 1);
+        // Position 0 is the spinner's hint row.
+        idiomas.setSelection(1);
+        AppRun.idle();
+        // The email checked as an address enables the consent and the fingerprint boxes.
+        ((EditText) paso2.findViewById(R.id.idEmail)).setText("cliente@correo.example");
+        ((CheckBox) paso2.findViewById(R.id.ChkMarcameAceptacion)).performClick();
+        CheckBox huella = paso2.findViewById(R.id.ChkMarcame);
+        AppRun.waitFor(huella::isEnabled);
+        huella.performClick();
+        AppRun.cameraCapture(paso2);
+        AppRun.waitFor(() -> org.robolectric.Shadows.shadowOf(paso2).peekNextStartedActivity() != null);
+        assertTrue(String.join(" ", backend.log).contains("procesarReposicionRequest"));
+
+        Activity fin = AppRun.next(paso2);
+        assertEquals(FinRActivity.class, fin.getClass());
+        List<String> texts = AppRun.texts(fin.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Cliente: JUAN CARLOS PEREZ GOMEZ"));
+        assertTrue(texts.toString(), texts.contains("DNI: 44556677"));
+        assertTrue(texts.toString(), texts.contains("ICCID: 895110123456789012"));
+        assertTrue(texts.toString(), texts.contains("Número: 977777777"));
+        fin.findViewById(R.id.btnRetornar).performClick();
+        assertEquals(VentaActivity.class, AppRun.next(fin).getClass());
+    }
+}
