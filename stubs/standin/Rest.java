@@ -231,7 +231,8 @@ final class Rest {
 
     /**
      * Configuration parameters (codigo -> grupo, data, descripcionData). Group 1011/214 is the
-     * default start option ("2": the sale screen).
+     * default start option ("2": the sale screen). A client's prepaid line goes to renewal (348 "1"); for a
+     * postpaid line the vendor chooses replacement or renewal (349 "0").
      */
     static final Object[][] PARAMS = {
             {214, 1011, "2", "OPCION_DEFECTO"}, {215, 1011, "El aplicativo no esta disponible por el momento", "MENSAJE_NO_DISPONIBLE"},
@@ -248,7 +249,7 @@ final class Rest {
             {205, 1011, "1", "MI_PERFIL"}, {206, 1011, "1", "VENTA"}, {207, 1011, "1", "PARAM_HFC_1"}, {208, 1011, "1", "ASIGNACION_NUMERO"},
             {209, 1011, "1", "OLO"}, {210, 1011, "1", "BIOMETRIA_POSTPAGO"}, {211, 1011, "1", "PROMOCIONES"}, {212, 1011, "1", "REPORTE"},
             {213, 1011, "1", "RECARGA"}, {245, 1013, "0", "OCULTAR_SWITCH"}, {274, 1011, "1", "SUB_HFC"}, {275, 1011, "1", "SUB_CONSULTA_SOT"},
-            {348, 1013, "1", "RENO_PRE"}, {349, 1013, "1", "RENO_POS"}, {353, 1013, "0", "CONTINGENCIA"}, {354, 1013, "1", "EMPADRONAMIENTO_CORREO"},
+            {348, 1013, "1", "RENO_PRE"}, {349, 1013, "0", "RENO_POS"}, {353, 1013, "0", "CONTINGENCIA"}, {354, 1013, "1", "EMPADRONAMIENTO_CORREO"},
             {375, 1013, "APPVENTAS|ALTA|CAMPANA|PLAN|POSTPAGO", "CAMPOS_POPUP"}, {410, 1013, "1", "TOPE_OPERADOR"}, {436, 1013, "1", "CONTINUAR"},
             {454, 1013, "Beneficio Full Claro", "MENSAJE_FULL"}, {493, 1013, "1", "SMS_INDICO_CE"}, {498, 1011, "1", "CONSULTA_VENTA"},
             {568, 1031, "true", "ENVIO_CODIGO_PAGO"}, {590, 1031, "1", "IDIOMA_CONTRATO"}, {593, 1031, "1", "BIOMOVIL02"}, {594, 1031, "1", "BIOMOVIL01"},

@@ -225,6 +225,10 @@ public class RenoPrepActivity extends SuperBaseActivity implements RenoPrepMVP.V
         registrarTransaccionIdiomaRequest.setUsuarioCrea("USRBIOMOVIL");
 
         enviarIdiomaContratoRequest.setRegistrarTransaccionIdiomaRequest(registrarTransaccionIdiomaRequest);
+        // As the renewal's language step does (RenovacionPrepagoPaso2Fragment.cargarDatosIdiomas),
+        // "codigoTokenAlta" "1" sends this call with the session token: the HFC token exists only
+        // after an HFC sale.
+        getSharedPreferences("tokenAltaHfc", MODE_PRIVATE).edit().putString("codigoTokenAlta", "1").commit();
         enviarIdiomaUseCase.setEnviarIdiomaContratoRequest(enviarIdiomaContratoRequest);
         // Only a successful response is stored. Errors and completion are ignored, so the screen
         // never waits on or reacts to this call.

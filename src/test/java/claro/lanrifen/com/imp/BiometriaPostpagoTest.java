@@ -14,21 +14,18 @@ import android.widget.TextView;
 
 import clean.presentation.veridium.camera.VeridiumPresenter;
 
-import com.google.android.material.navigation.NavigationView;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import standin.StandInBackend;
 
 /**
- * Standalone postpaid biometrics: the side menu (isolated-biometrics flag on), the client's DNI,
+ * Standalone postpaid biometrics from the login: the side menu (isolated-biometrics flag on), the client's DNI,
  * the pending order picked, the client's 4F camera capture, obtenerIdPadre and
  * procesarBiometriaPostpago, then FinPPActivity with the order's SEC number.
  */
@@ -39,7 +36,6 @@ public class BiometriaPostpagoTest {
     @Before
     public void setUp() {
         backend = AppRun.backend();
-        com.google.firebase.FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -49,14 +45,10 @@ public class BiometriaPostpagoTest {
 
     @Test
     public void refusesAShortDniThenCapturesWithTheCameraAndShowsTheSec() throws Exception {
-        RepoRenoTestAccess.store(new int[0], new String[0]);
-        // The login stores the version check's flagBioAislada; not 0 opens this job from the menu.
-        RepoRenoTestAccess.component().getAppPreferences().setFlagBioAislada(1);
-        Activity venta = Robolectric.buildActivity(VentaActivity.class, RepoRenoTestAccess.ventaIntent()).setup().get();
-        AppRun.idle();
-        ((NavigationView) venta.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_post, 0);
-        AppRun.idle();
-        Activity paso1 = AppRun.next(venta);
+        // The version check's flagBioAislada, stored by the login: not 0 opens this job from the menu.
+        backend.flagBioAislada = "1";
+        Activity venta = AppRun.login("45678912");
+        Activity paso1 = AppRun.menu(venta, R.id.nav_post);
         assertEquals(Paso1PPActivity.class, paso1.getClass());
 
         EditText dni = paso1.findViewById(R.id.numDNICliente);

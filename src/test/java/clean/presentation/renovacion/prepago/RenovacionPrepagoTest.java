@@ -18,9 +18,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import claro.lanrifen.com.imp.AppRun;
 import claro.lanrifen.com.imp.R;
@@ -29,7 +27,7 @@ import claro.lanrifen.com.imp.VentaActivity;
 import standin.StandInBackend;
 
 /**
- * Prepaid renewal of a client's line: the sale screen (line, document, seller's fingerprint),
+ * Prepaid renewal of a client's line from the login: the sale screen (line, document),
  * device plus chip with campaign, ICCID and IMEI, the summary, the client's consents and
  * fingerprint, the inline success panel.
  */
@@ -40,7 +38,6 @@ public class RenovacionPrepagoTest {
     @Before
     public void setUp() {
         backend = AppRun.backend();
-        com.google.firebase.FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -56,16 +53,15 @@ public class RenovacionPrepagoTest {
 
     @Test
     public void renewsAPrepaidLineWithDeviceAndChip() throws Exception {
-        // Parameter 348 at "1" sends a client's prepaid line to renewal.
-        RepoRenoTestAccess.store(new int[]{348, 349}, new String[]{"1", "2"});
-        Activity venta = Robolectric.buildActivity(VentaActivity.class, RepoRenoTestAccess.ventaIntent()).setup().get();
-        AppRun.idle();
+        Activity venta = AppRun.login("45678912");
         EditText dni = venta.findViewById(R.id.numDNICliente);
+        // A prepaid client line (odd last digit): parameter 348 at "1" sends it to renewal.
         ((EditText) venta.findViewById(R.id.numCelCliente)).setText("987654321");
         AppRun.waitFor(dni::isEnabled);
         dni.setText("44556677");
-        ((CheckBox) venta.findViewById(R.id.ChkMarcame)).performClick();
-        RepoRenoTestAccess.capture(venta);
+        View seguir = venta.findViewById(R.id.idContinuar);
+        AppRun.waitFor(seguir::isEnabled);
+        seguir.performClick();
         RepoRenoTestAccess.waitStarted(venta);
 
         Activity reno = AppRun.next(venta);
@@ -105,7 +101,7 @@ public class RenovacionPrepagoTest {
         ((android.widget.Spinner) reno.findViewById(R.id.spnSubtipoIdiomas)).setSelection(1);
         AppRun.idle();
         ((CheckBox) reno.findViewById(R.id.ChkMarcame)).performClick();
-        RepoRenoTestAccess.capture(reno);
+        AppRun.cameraCapture(reno);
         View inicial = reno.findViewById(R.id.llContenidoInicial);
         AppRun.waitFor(() -> inicial.getVisibility() == View.GONE);
         View panel = reno.findViewById(R.id.llContenidoCaritaFeliz);

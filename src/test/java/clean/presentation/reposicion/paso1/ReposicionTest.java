@@ -16,21 +16,20 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import claro.lanrifen.com.imp.AppRun;
 import claro.lanrifen.com.imp.R;
 import claro.lanrifen.com.imp.RepoRenoTestAccess;
-import claro.lanrifen.com.imp.VentaActivity;
+import clean.presentation.dialog.RepoRenoDialog;
 import clean.presentation.reposicion.carita_feliz.CaritaFelizRepPostpagoActivity;
 import clean.presentation.reposicion.paso2.ReposicionPaso2Activity;
 import standin.StandInBackend;
 
 /**
- * Chip replacement of a client's postpaid line: the sale screen (line, document, seller's
- * fingerprint), the new chip's ICCID, the client's consents and fingerprint, the result.
+ * Chip replacement of a client's postpaid line from the login: the sale screen (line, document,
+ * replacement chosen), the new chip's ICCID, the client's consents and fingerprint, the result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReposicionTest {
@@ -39,7 +38,6 @@ public class ReposicionTest {
     @Before
     public void setUp() {
         backend = AppRun.backend();
-        com.google.firebase.FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -49,18 +47,18 @@ public class ReposicionTest {
 
     @Test
     public void replacesTheChipOfAClientLine() throws Exception {
-        // Parameters 348/349 at "2" send a client's prepaid/postpaid line straight to replacement.
-        RepoRenoTestAccess.store(new int[]{348, 349}, new String[]{"2", "2"});
-        Activity venta = Robolectric.buildActivity(VentaActivity.class, RepoRenoTestAccess.ventaIntent()).setup().get();
-        AppRun.idle();
+        Activity venta = AppRun.login("45678912");
         EditText dni = venta.findViewById(R.id.numDNICliente);
+        // A postpaid client line (the stand-in's lines ending in an even digit): parameter 349 at
+        // "0" lets the vendor choose replacement or renewal.
         ((EditText) venta.findViewById(R.id.numCelCliente)).setText("987654322");
         AppRun.waitFor(dni::isEnabled);
         dni.setText("44556677");
-        CheckBox marcame = venta.findViewById(R.id.ChkMarcame);
-        assertTrue(marcame.isEnabled());
-        marcame.performClick();
-        RepoRenoTestAccess.capture(venta);
+        View seguir = venta.findViewById(R.id.idContinuar);
+        AppRun.waitFor(seguir::isEnabled);
+        seguir.performClick();
+        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof RepoRenoDialog);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnReposicion).performClick();
         RepoRenoTestAccess.waitStarted(venta);
 
         Activity paso1 = AppRun.next(venta);
@@ -85,7 +83,7 @@ public class ReposicionTest {
         assertTrue(paso2Texts.toString(), paso2Texts.contains("Línea 987654322"));
         assertEquals("cliente@correo.example", ((EditText) paso2.findViewById(R.id.idEmail)).getText().toString());
         ((CheckBox) paso2.findViewById(R.id.ChkMarcame)).performClick();
-        RepoRenoTestAccess.capture(paso2);
+        AppRun.cameraCapture(paso2);
         RepoRenoTestAccess.waitStarted(paso2);
 
         Activity fin = AppRun.next(paso2);
