@@ -65,6 +65,14 @@ public class ReposicionSoapTest {
         AppRun.idle();
         assertFalse(continuar.isEnabled());
         assertFalse(String.join(" ", backend.log).contains("ValidarICCIDRequest"));
+        // An ICCID whose seventh digit is not 1 is no 4G chip: refused without validation.
+        iccid.setText("895110023456789012");
+        AppRun.idle();
+        Dialog no4g = ShadowDialog.getLatestDialog();
+        assertEquals("El chip no es 4G", ((TextView) no4g.findViewById(R.id.mensaje_aceptar)).getText().toString());
+        no4g.findViewById(R.id.sendAceptar).performClick();
+        assertFalse(continuar.isEnabled());
+        assertFalse(String.join(" ", backend.log).contains("ValidarICCIDRequest"));
         iccid.setText("895110123456789012");
         AppRun.waitFor(continuar::isEnabled);
         assertEquals("S/.5.00", ((TextView) paso1.findViewById(R.id.dataTextValor)).getText().toString());
