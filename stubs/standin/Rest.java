@@ -632,10 +632,12 @@ final class Rest {
         String sec = "SEC" + b.next();
         String line = linea(b, r);
         JsonArray campos = new JsonArray();
-        String[][] fields = {{"SEC / N\u00b0 Pedido", sec}, {"Codigo Operacion Aislada", "POST002"}, {"Linea", line}, {"Línea", line},
+        // after the SEC, the product and the operation (step 2's title reads fields 1 and 2; fields 1 to 4 are not shown)
+        String[][] fields = {{"SEC / N\u00b0 Pedido", sec}, {"Producto", "Postpago"}, {"Operaci\u00f3n", "Portabilidad"}, {"Codigo Operacion Aislada", "POST002"}, {"Linea", line}, {"Línea", line},
                 {"Modalidad de venta", "CONTADO"}, {"Plazo Acuerdo", "12 MESES"}, {"Monto a pagar", "49.90"}, {"Monto a Pagar", "49.90"},
                 {"Descripcion Tipo Producto", "POSTPAGO"}, {"SEC_REQUIERE_PIN", "0"}, {"FIN_BLOQUE_LINEA", "1"}};
-        for (String[] f : fields) campos.add(o("label", f[0], "value", f[1], "visible", true));
+        // the PIN flag is for the app, not for the screen
+        for (String[] f : fields) campos.add(o("label", f[0], "value", f[1], "visible", !f[0].equals("SEC_REQUIERE_PIN")));
         JsonObject ident = o("codigoRespuesta", "0", "descripcionRespuesta", "OK", "huellaDerecha", "02", "huellaIzquierda", "07",
                 "descripcionHuellaDerecha", "INDICE DERECHO", "descripcionHuellaIzquierda", "INDICE IZQUIERDO");
         String code = badDoc(d) ? "1" : "0";

@@ -12,27 +12,34 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.navigation.NavigationView;
+
 import claro.lanrifen.com.imp.AppRun;
 import claro.lanrifen.com.imp.R;
-import claro.lanrifen.com.imp.StoredSession;
 
+import clean.presentation.SMSValidation.SMSValidationDialog2;
 import clean.presentation.SMSValidation.SMSValidationDialogCE;
 import clean.presentation.contratacion_electronica.paso2.validacion_pin.CESmsValidacionPinActivity;
+import clean.presentation.dialog.contratacion_electronica.lista_documentos.ListaDocumentosDialog;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.StandInBackend;
 
-/** Electronic contracting: DNI, pending order, the line's SMS code, then step 2 with the order. */
+/**
+ * Electronic contracting from the login and the side menu: the client's DNI (7 digits ask for
+ * nothing), the pending order, the line's SMS code, step 2 with the order and its documents, the
+ * portability SMS code, the client's fingers on the 4F camera, and the summary panel.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ContratacionElectronicaTest {
     private StandInBackend backend;
@@ -49,9 +56,12 @@ public class ContratacionElectronicaTest {
 
     @Test
     public void electronicContracting() throws Exception {
-        com.google.firebase.FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
-        ContratacionElectronicaActivity ce = (ContratacionElectronicaActivity) StoredSession.start(
-                StoredSession.loggedIn(ContratacionElectronicaActivity.class));
+        Activity venta = AppRun.login("45678912");
+        // The side menu shows the postpaid biometrics entry (the login's parameter 210 is "1"); the
+        // login's flagBioAislada 0 makes it open electronic contracting.
+        NavigationView menu = venta.findViewById(R.id.nav_view);
+        assertTrue(menu.getMenu().findItem(R.id.nav_post).isVisible());
+        ContratacionElectronicaActivity ce = (ContratacionElectronicaActivity) AppRun.menu(venta, R.id.nav_post);
         View paso1 = paso(ce, 1);
         EditText dni = paso1.findViewById(R.id.etDNI);
         RecyclerView pedidos = paso1.findViewById(R.id.recycleViewList);
@@ -59,6 +69,7 @@ public class ContratacionElectronicaTest {
         dni.setText("1234567");
         AppRun.idle();
         assertFalse(pedidos.getVisibility() == View.VISIBLE);
+        assertFalse(backend.log.stream().anyMatch(l -> l.contains("obtenerListaPedido")));
         dni.setText("12345678");
         AppRun.waitFor(() -> pedidos.getAdapter().getItemCount() > 0);
         click(pedidos);
@@ -66,7 +77,7 @@ public class ContratacionElectronicaTest {
         // The order asks for each line's code on the PIN screen.
         ShadowActivity.IntentForResult pinStarted = shadowOf(ce).getNextStartedActivityForResult();
         assertEquals(CESmsValidacionPinActivity.class.getName(), pinStarted.intent.getComponent().getClassName());
-        Activity pin = StoredSession.start(pinStarted.intent);
+        Activity pin = AppRun.start(CESmsValidacionPinActivity.class, pinStarted.intent);
         RecyclerView lineas = pin.findViewById(R.id.recycleViewList);
         AppRun.waitFor(() -> lineas.getAdapter() != null && lineas.getAdapter().getItemCount() > 0);
         // A pending line is not shown as failed.
@@ -87,11 +98,49 @@ public class ContratacionElectronicaTest {
 
         // Step 2 shows the order and asks for the client's e-mail data.
         View paso2 = paso(ce, 2);
-        AppRun.waitFor(() -> backend.log.stream().anyMatch(l -> l.contains("obtenerCorreoElectronicoPedidosPlan")));
-        AppRun.idle();
-        java.util.List<String> texts2 = AppRun.texts(paso2);
-        assertTrue(texts2.toString(), texts2.contains("SEC1003"));
+        EditText correo = paso2.findViewById(R.id.etCorreo);
+        AppRun.waitFor(() -> correo.getText().length() > 0);
+        List<String> texts2 = AppRun.texts(paso2);
+        assertEquals(texts2.toString(), "Portabilidad Postpago", texts2.get(0));
+        String sec = texts2.get(texts2.indexOf("SEC / N\u00b0 Pedido") + 1);
+        assertTrue(texts2.toString(), sec.startsWith("SEC"));
         assertTrue(texts2.toString(), texts2.contains("POSTPAGO"));
+
+        // The contract's documents, from the terms link of the identity check.
+        paso2.findViewById(R.id.tvValidaIdentidad).performClick();
+        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ListaDocumentosDialog);
+        Dialog documentos = ShadowDialog.getLatestDialog();
+        RecyclerView listaDocumentos = documentos.findViewById(R.id.rvListaDocumentos);
+        listaDocumentos.measure(0, 0);
+        listaDocumentos.layout(0, 0, 1000, 2000);
+        List<String> textosDocumentos = AppRun.texts(listaDocumentos);
+        assertTrue(textosDocumentos.toString(), textosDocumentos.contains("CONTRATO"));
+        documentos.findViewById(R.id.btnBack).performClick();
+        AppRun.idle();
+
+        // The client's identity: the 4F camera, then the contract is processed and the summary shown.
+        // A portability order asks the client's line for an SMS code first.
+        paso2.findViewById(R.id.chkValidaIdentidad).performClick();
+        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof SMSValidationDialog2);
+        Dialog sms = ShadowDialog.getLatestDialog();
+        ((EditText) sms.findViewById(R.id.lineField)).setText(backend.lastCode);
+        AppRun.waitFor(() -> AppRun.texts(sms.getWindow().getDecorView()).contains("Codigo valido"));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        AppRun.cameraCapture(ce);
+        View caritaFeliz = ce.findViewById(R.id.llContenidoCaritaFeliz);
+        AppRun.waitFor(() -> caritaFeliz.getVisibility() == View.VISIBLE);
+        RecyclerView detalle = caritaFeliz.findViewById(R.id.rvDetallePedido);
+        detalle.measure(0, 0);
+        detalle.layout(0, 0, 1000, 4000);
+        List<String> resumen = AppRun.texts(caritaFeliz);
+        assertTrue(backend.log.stream().anyMatch(l -> l.contains("procesarBiometriaPostPago")));
+        // The summary: the operation, the client's name from the reply, the document and the order.
+        assertEquals(resumen.toString(), "Portabilidad Postpago", resumen.get(0));
+        assertEquals(resumen.toString(), "JUAN CARLOS PEREZ GOMEZ", resumen.get(resumen.indexOf("Nombre") + 1));
+        assertEquals(resumen.toString(), "12345678", resumen.get(resumen.indexOf("DNI") + 1));
+        assertEquals(resumen.toString(), "12 MESES", resumen.get(resumen.indexOf("Plazo Acuerdo") + 1));
+        assertTrue(resumen.toString(), resumen.contains(sec));
+        assertFalse(resumen.toString(), resumen.contains("SEC_REQUIERE_PIN"));
     }
 
     private static void click(RecyclerView list) {

@@ -17,11 +17,12 @@ import android.widget.TextView;
 
 import claro.lanrifen.com.imp.AppRun;
 import claro.lanrifen.com.imp.R;
-import claro.lanrifen.com.imp.StoredSession;
 
 import clean.presentation.olo.OloActivity;
 import clean.presentation.olo.carita_feliz.CaritaFelizOloActivity;
 import clean.presentation.veridium.camera.CustomFourFBiometricsActivity;
+
+import com.google.android.material.navigation.NavigationView;
 
 import fr.ganfra.materialspinner.MaterialSpinner;
 
@@ -39,7 +40,7 @@ import org.robolectric.util.ReflectionHelpers;
 import standin.StandInBackend;
 
 /**
- * The OLO pack sale from the side menu's document screen: client found by DNI (7 digits refused),
+ * The OLO pack sale from the login and the side menu's document screen: client found by DNI (7 digits refused),
  * chip and handset, coverage, contact and address, the client's fingers on the 4F camera, and the
  * closing screen with the client and the new line.
  */
@@ -59,7 +60,12 @@ public class OloVentaTest {
 
     @Test
     public void anOloPackSaleRunsFromTheClientsDocumentToTheClosingScreen() throws Exception {
-        Activity start = StoredSession.start(StoredSession.loggedIn(OloTipoDocumentoActivity.class));
+        Activity venta = AppRun.login("45678912");
+        // The side menu shows the OLO entry when the login's parameter 209 is "1".
+        NavigationView menu = venta.findViewById(R.id.nav_view);
+        assertTrue(menu.getMenu().findItem(R.id.nav_venta_olo).isVisible());
+        Activity start = AppRun.menu(venta, R.id.nav_venta_olo);
+        assertEquals(OloTipoDocumentoActivity.class, start.getClass());
         ((MaterialSpinner) start.findViewById(R.id.spTipoDocumento)).setSelection(1); // DNI
         EditText dni = start.findViewById(R.id.etDni);
         Button continuar = start.findViewById(R.id.btnContinuar);
@@ -133,7 +139,7 @@ public class OloVentaTest {
         // recently started) with all of them.
         Intent last = shadowOf(olo).getNextStartedActivity();
         assertEquals(CaritaFelizOloActivity.class.getName(), last.getComponent().getClassName());
-        Activity feliz = StoredSession.start(last);
+        Activity feliz = AppRun.start(CaritaFelizOloActivity.class, last);
         List<String> texts = AppRun.texts(feliz.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("OLO Prepago") && texts.contains("Nombre JUAN CARLOS PEREZ GOMEZ")
                 && texts.stream().anyMatch(t -> t.matches("Linea 9\\d{8}")));
