@@ -118,8 +118,8 @@ public class ContratacionElectronicaTest {
         documentos.findViewById(R.id.btnBack).performClick();
         AppRun.idle();
 
-        // The client's identity: the 4F camera, then the contract is processed and the summary shown.
-        // A portability order asks the client's line for an SMS code first.
+        // The client's identity: a portability order first asks for an SMS code sent to the line,
+        // then the 4F camera; the contract is processed and the summary panel shown.
         paso2.findViewById(R.id.chkValidaIdentidad).performClick();
         AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof SMSValidationDialog2);
         Dialog sms = ShadowDialog.getLatestDialog();
