@@ -669,11 +669,8 @@ public class OloPaso4Presenter extends BasePresenter<OloPaso4MVP.View> implement
                             }
 
 
-                            // The view is called once per entry, not once per response. With four
-                            // entries it gets four calls, and fields not yet reached keep their
-                            // previous value, or null on the first sale.
-                            getMvpView().goCaritaFeliz(nombreCliente, apePaterno, apeMaterno, lineaOlo);
                         }
+                        getMvpView().goCaritaFeliz(nombreCliente, apePaterno, apeMaterno, lineaOlo);
                     }
 
                 } else if (procesarClienteOlo.getMessageResponse().getBody().getCodigoRespuesta() != null && procesarClienteOlo.getMessageResponse().getBody().getCodigoRespuesta().equals("6")) {

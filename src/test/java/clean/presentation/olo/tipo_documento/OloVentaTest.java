@@ -2,6 +2,7 @@ package clean.presentation.olo.tipo_documento;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -135,10 +136,10 @@ public class OloVentaTest {
         shadowOf(olo).receiveResult(started.intent, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
         AppRun.waitFor(() -> shadowOf(olo).peekNextStartedActivity() != null);
 
-        // The closing screen on top: the step opens one per field of the reply, the last (the most
-        // recently started) with all of them.
+        // One closing screen, with every field of the reply.
         Intent last = shadowOf(olo).getNextStartedActivity();
         assertEquals(CaritaFelizOloActivity.class.getName(), last.getComponent().getClassName());
+        assertNull(shadowOf(olo).getNextStartedActivity());
         Activity feliz = AppRun.start(CaritaFelizOloActivity.class, last);
         List<String> texts = AppRun.texts(feliz.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("OLO Prepago") && texts.contains("Nombre JUAN CARLOS PEREZ GOMEZ")
