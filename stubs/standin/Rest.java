@@ -542,8 +542,9 @@ final class Rest {
     static JsonElement procesarPostpago(StandInBackend b, Req r) {
         return msg(o("procesarPostpagoResponse", o("auditResponse", audit(b, "0", "Venta registrada"), "nombres", nombres(r),
                 "apellidoPaterno", apePat(r), "apellidoMaterno", apeMat(r),
+                // The registered line's activation date and age, which the result screen shows.
                 "listaResponseOpcional", cv("campo", "valor", "numeroSec", "SEC" + b.next(), "numeroPedido", "P" + b.next(),
-                        "linea", linea(b, r)))), "0");
+                        "linea", linea(b, r), "fechaActivacion", today(), "antiguedad", "1 días"))), "0");
     }
 
     static JsonElement validacionesLinea(StandInBackend b, Req r) {

@@ -34,7 +34,8 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.StandInBackend;
 
 /**
- * A postpaid portability from the sale's first step (destination postpaid) through steps 1-4 (surname, plan and chip
+ * A postpaid portability from the login: a line of another operator and the client's DNI on VentaActivity, the sale's
+ * first step (destination postpaid), through steps 1-4 (surname, plan and chip
  * with ICCID, billing address, installation district and coverage), step 5 (plan and coverage, terms, language, SMS
  * code, the client's 4F camera capture, registraformapagos) to FinPActivity with client, SEC, plan, line and ICCID.
  */
@@ -46,8 +47,6 @@ public class PortabilidadPostpagoTest {
     @Before
     public void setUp() throws Exception {
         backend = AppRun.backend();
-        AppRun.grantPermissions();
-        PostpagoState.loggedIn();
     }
 
     @After
@@ -79,7 +78,17 @@ public class PortabilidadPostpagoTest {
 
     @Test
     public void portabilidadPostpagoEndsOnTheResultScreen() throws Exception {
-        Activity p1 = PostpagoState.pasoUno("987001122", "45671234");
+        Activity venta = AppRun.login("45678912");
+        // A line of another operator (validarLinea "1") and the client's DNI open the sale's first step.
+        EditText dni = venta.findViewById(R.id.numDNICliente);
+        ((EditText) venta.findViewById(R.id.numCelCliente)).setText("912345678");
+        AppRun.waitFor(dni::isEnabled);
+        dni.setText("45671234");
+        AppRun.waitFor(() -> venta.findViewById(R.id.idContinuar).isEnabled());
+        venta.findViewById(R.id.idContinuar).performClick();
+        Activity porta = PostpagoState.next(venta);
+        assertEquals(PostaPrePostActivity.class, porta.getClass());
+        Activity p1 = PostpagoState.destinoPostpago(porta);
         ((EditText) p1.findViewById(R.id.apPaterno)).setText("QUISPE");
         AppRun.idle();
         p1.findViewById(R.id.idContinuar).performClick();
@@ -156,7 +165,10 @@ public class PortabilidadPostpagoTest {
         assertTrue(resultado.contains("JUAN CARLOS PEREZ GOMEZ"));
         assertTrue(resultado.contains("Nro. Solicitud (SEC)"));
         assertTrue(resultado.contains("MAX 49.90"));
-        assertTrue(resultado.contains("987001122"));
+        assertTrue(resultado.contains("912345678"));
+        // The donor operator chosen on the first step and the activation date registraformapagos answers.
+        assertTrue(resultado.contains("MOVISTAR"));
+        assertTrue(resultado.contains(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))));
         assertTrue(resultado.contains("895110100000123456"));
         assertTrue(backend.log.stream().anyMatch(l -> l.contains("registraformapagos")));
     }

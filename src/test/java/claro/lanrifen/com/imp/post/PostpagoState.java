@@ -175,6 +175,14 @@ final class PostpagoState {
         intent.putParcelableArrayListExtra("lstOperadorBean", operadores());
         Activity paso = Robolectric.buildActivity(PostaPrePostActivity.class, intent).setup().get();
         AppRun.idle();
+        return destinoPostpago(paso);
+    }
+
+    /**
+     * On the sale's first step (PostaPrePostActivity): the first donor operator, origin prepaid, destination
+     * postpaid, terms accepted, Continuar (validacioneslinea); returns the postpaid step 1 it opens.
+     */
+    static Activity destinoPostpago(Activity paso) throws Exception {
         // Each spinner shows its hint row and the adapter's "nothing selected" row before the items.
         ((MaterialSpinner) paso.findViewById(R.id.spnOriginOperators)).setSelection(2);
         AppRun.idle();
