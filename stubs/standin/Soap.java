@@ -94,7 +94,9 @@ final class Soap {
         on("RegistrarSECRequest", Soap::registrarSec);
         on("ProcesarPostpagoRequest", (b, r) -> code(docCode(r), e("responseData", f("nombres", Rest.nombres(r), "apellidoPaterno",
                 Rest.apePat(r), "apellidoMaterno", Rest.apeMat(r), "numeroDocumento", Rest.doc(r), "plan", r.s("plan", "MAX 49.90"),
-                "iccId", r.s("iccid", r.s("iccId")), "telefono", Rest.linea(b, r))), kv("listaResponseOpcional", "campo", "numeroPedido",
+                // A new line (operation BIOMOVIL06, sent with the placeholder line) gets its number here.
+                "iccId", r.s("iccid", r.s("iccId")), "telefono", "BIOMOVIL06".equals(r.s("operacion"))
+                        ? "9" + String.format("%08d", b.next() % 100000000) : Rest.linea(b, r))), kv("listaResponseOpcional", "campo", "numeroPedido",
                 Rest.tx(b), "numeroSec", r.s("numeroSec", Rest.tx(b)))));
         on("ValidarClienteRequest", (b, r) -> code(docCode(r), e("responseData", f("numeroSec", Rest.tx(b)), cliente("Cliente", r),
                 f("cantidadLineasActivas", "0", "cantidadLineasActivasPorDia", "0")), kv("listaResponseOpcional", "campo", "estadoSec", "0",

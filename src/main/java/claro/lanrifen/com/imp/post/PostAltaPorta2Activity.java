@@ -1752,7 +1752,8 @@ public class PostAltaPorta2Activity extends SuperActivityCompuesto implements Hf
 
     private void getConsultaPrevia() {
         ConsultaPreviaRequest consultaPreviaRequest = new ConsultaPreviaRequest();
-        consultaPreviaRequest.setCodigoCedente(codigoOperadorCedente);
+        // A new line (ALTA_POSTPAGO) has no donor operator: its null goes as the request's empty default.
+        consultaPreviaRequest.setCodigoCedente(codigoOperadorCedente != null ? codigoOperadorCedente : "");
         // CHIP sends modalidad "01". Every other modality, including a null one, sends "02".
         consultaPreviaRequest.setModalidad(PortabilidadPostpagoSingleton.getInstance().modalidadVentaEnum == Enums.ModalidadVentaEnum.CHIP ? "01" : "02");
         consultaPreviaRequest.setMsisdn(nuCelular);

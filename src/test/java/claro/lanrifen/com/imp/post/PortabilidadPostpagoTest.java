@@ -79,6 +79,7 @@ public class PortabilidadPostpagoTest {
     @Test
     public void portabilidadPostpagoEndsOnTheResultScreen() throws Exception {
         Activity venta = AppRun.login("45678912");
+        PostpagoState.parametrosGuardados();
         // A line of another operator (validarLinea "1") and the client's DNI open the sale's first step.
         EditText dni = venta.findViewById(R.id.numDNICliente);
         ((EditText) venta.findViewById(R.id.numCelCliente)).setText("912345678");
@@ -93,46 +94,9 @@ public class PortabilidadPostpagoTest {
         AppRun.idle();
         p1.findViewById(R.id.idContinuar).performClick();
         Activity p2 = PostpagoState.next(p1);
-        p2.findViewById(R.id.btnChip).performClick();
-        settle();
-        ((Spinner) p2.findViewById(R.id.spTopeConsumo)).setSelection(1);
-        settle();
-        Spinner plan = p2.findViewById(R.id.spPlan);
-        long t = SystemClock.uptimeMillis();
-        plan.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        plan.setSelection(1);
-        settle();
-        EditText iccid = p2.findViewById(R.id.etCodBarraChip);
-        AppRun.waitFor(() -> iccid.isEnabled());
-        // A late campaign selection clears the ICCID; the vendor then types it again.
-        for (int attempt = 0; attempt < 3 && !p2.findViewById(R.id.btnContinuar).isEnabled(); attempt++) {
-            iccid.setText("895110100000123456");
-            settle();
-        }
-        AppRun.waitFor(() -> p2.findViewById(R.id.btnContinuar).isEnabled());
-        p2.findViewById(R.id.btnContinuar).performClick();
-        // Full Claro: the client has no fixed service, so the sale goes on without the benefit.
-        PostpagoState.clickInDialog(R.id.btn_correcto);
-        Activity p3 = PostpagoState.next(p2);
-        // The client's billing address comes from the credit evaluation: Continuar opens it for review.
-        p3.findViewById(R.id.idContinuar).performClick();
-        AppRun.idle();
-        EditText referencia = p3.findViewById(R.id.cli_df_ref_dir);
-        referencia.setText("FRENTE AL PARQUE");
-        AppRun.idle();
-        p3.findViewById(R.id.idContinuar).performClick();
-        // Electronic receipt: the vendor confirms the client's email.
-        PostpagoState.clickInDialog(R.id.idSi);
-        Activity p4 = PostpagoState.next(p3);
-        // Installation district and populated centre, each typed and confirmed with Enter.
-        EditText distrito = p4.findViewById(R.id.nuDistrito);
-        distrito.setText("MIRAFLORES-LIMA");
-        enter(distrito);
-        EditText centro = p4.findViewById(R.id.numCentroPoblado);
-        centro.setText("MIRAFLORES");
-        enter(centro);
-        p4.findViewById(R.id.idContinuar).performClick();
-        AppRun.idle();
+        Activity p3 = PostpagoState.planYChip(p2, "895110100000123456");
+        Activity p4 = PostpagoState.direccion(p3);
+        PostpagoState.cobertura(p4);
         Activity p5 = PostpagoState.next(p4);
         java.util.List<String> paso5 = AppRun.texts(p5.getWindow().getDecorView());
         assertEquals(PostAltaPorta5Activity.class, p5.getClass());
@@ -166,9 +130,11 @@ public class PortabilidadPostpagoTest {
         assertTrue(resultado.contains("Nro. Solicitud (SEC)"));
         assertTrue(resultado.contains("MAX 49.90"));
         assertTrue(resultado.contains("912345678"));
+        assertTrue(resultado.contains("Portabilidad chip"));
         // The donor operator chosen on the first step and the activation date registraformapagos answers.
-        assertTrue(resultado.contains("MOVISTAR"));
-        assertTrue(resultado.contains(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))));
+        assertEquals("MOVISTAR", resultado.get(resultado.indexOf("Operador cedente") + 1));
+        assertEquals(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")),
+                resultado.get(resultado.indexOf("Fecha de activación referencial") + 1));
         assertTrue(resultado.contains("895110100000123456"));
         assertTrue(backend.log.stream().anyMatch(l -> l.contains("registraformapagos")));
     }

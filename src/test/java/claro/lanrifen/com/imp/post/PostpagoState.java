@@ -196,6 +196,67 @@ final class PostpagoState {
         return next(paso);
     }
 
+    /**
+     * Step 2: chip, spending cap, the plan (touched, as the vendor picks it), the chip's ICCID, Continuar, and the Full
+     * Claro notice (the client has no fixed service, so the sale goes on without the benefit); returns step 3.
+     */
+    static Activity planYChip(Activity p2, String iccidChip) throws Exception {
+        p2.findViewById(R.id.btnChip).performClick();
+        PortabilidadPostpagoTest.settle();
+        ((android.widget.Spinner) p2.findViewById(R.id.spTopeConsumo)).setSelection(1);
+        PortabilidadPostpagoTest.settle();
+        PortabilidadPostpagoTest.touchSelect(p2.findViewById(R.id.spPlan), 1);
+        PortabilidadPostpagoTest.settle();
+        android.widget.EditText iccid = p2.findViewById(R.id.etCodBarraChip);
+        AppRun.waitFor(() -> iccid.isEnabled());
+        // A late campaign selection clears the ICCID; the vendor then types it again.
+        for (int attempt = 0; attempt < 3 && !p2.findViewById(R.id.btnContinuar).isEnabled(); attempt++) {
+            iccid.setText(iccidChip);
+            PortabilidadPostpagoTest.settle();
+        }
+        AppRun.waitFor(() -> p2.findViewById(R.id.btnContinuar).isEnabled());
+        p2.findViewById(R.id.btnContinuar).performClick();
+        clickInDialog(R.id.btn_correcto);
+        return next(p2);
+    }
+
+    /**
+     * Step 3: the client's billing address comes from the credit evaluation; Continuar opens it for review, a
+     * reference is added, and the vendor confirms the client's email for the electronic receipt; returns step 4.
+     */
+    static Activity direccion(Activity p3) throws Exception {
+        p3.findViewById(R.id.idContinuar).performClick();
+        AppRun.idle();
+        ((android.widget.EditText) p3.findViewById(R.id.cli_df_ref_dir)).setText("FRENTE AL PARQUE");
+        AppRun.idle();
+        p3.findViewById(R.id.idContinuar).performClick();
+        clickInDialog(R.id.idSi);
+        return next(p3);
+    }
+
+    /** Step 4: installation district and populated centre, each typed and confirmed with Enter, then Continuar. */
+    static void cobertura(Activity p4) {
+        android.widget.EditText distrito = p4.findViewById(R.id.nuDistrito);
+        distrito.setText("MIRAFLORES-LIMA");
+        PortabilidadPostpagoTest.enter(distrito);
+        android.widget.EditText centro = p4.findViewById(R.id.numCentroPoblado);
+        centro.setText("MIRAFLORES");
+        PortabilidadPostpagoTest.enter(centro);
+        p4.findViewById(R.id.idContinuar).performClick();
+        AppRun.idle();
+    }
+
+    /**
+     * Waits until the login's configuration parameters (the stand-in's list) are in Room: the app writes them on a
+     * background executor and the sale screens read them as they open.
+     */
+    static void parametrosGuardados() throws Exception {
+        java.lang.reflect.Field f = Class.forName("standin.Rest").getDeclaredField("PARAMS");
+        f.setAccessible(true);
+        int n = ((Object[][]) f.get(null)).length;
+        AppRun.waitFor(() -> component().parametroConfiguracionDao().find().size() >= n);
+    }
+
     /** Waits until the screen has started the next one, then starts it. */
     static Activity next(Activity from) throws Exception {
         try {
