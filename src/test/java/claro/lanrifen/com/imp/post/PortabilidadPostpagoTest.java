@@ -1,15 +1,13 @@
 package claro.lanrifen.com.imp.post;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
-import android.widget.Button;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.os.SystemClock;
@@ -19,15 +17,11 @@ import claro.lanrifen.com.imp.AppRun;
 import claro.lanrifen.com.imp.PostaPrePostActivity;
 import claro.lanrifen.com.imp.R;
 
-import fr.ganfra.materialspinner.MaterialSpinner;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -37,7 +31,8 @@ import standin.StandInBackend;
  * A postpaid portability from the login: a line of another operator and the client's DNI on VentaActivity, the sale's
  * first step (destination postpaid), through steps 1-4 (surname, plan and chip
  * with ICCID, billing address, installation district and coverage), step 5 (plan and coverage, terms, language, SMS
- * code, the client's 4F camera capture, registraformapagos) to FinPActivity with client, SEC, plan, line and ICCID.
+ * code, the client's 4F camera capture, registraformapagos) to FinPActivity with client, SEC, plan, line, ICCID, donor
+ * operator and activation date; on the way a 7-digit DNI and the surname's rules (letters only, capitals, 25 at most).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSelectionChangeSpinner.class)
@@ -84,13 +79,29 @@ public class PortabilidadPostpagoTest {
         EditText dni = venta.findViewById(R.id.numDNICliente);
         ((EditText) venta.findViewById(R.id.numCelCliente)).setText("912345678");
         AppRun.waitFor(dni::isEnabled);
+        // Seven digits are not a DNI: Continuar stays off.
+        dni.setText("4567123");
+        AppRun.idle();
+        assertFalse(venta.findViewById(R.id.idContinuar).isEnabled());
         dni.setText("45671234");
         AppRun.waitFor(() -> venta.findViewById(R.id.idContinuar).isEnabled());
         venta.findViewById(R.id.idContinuar).performClick();
         Activity porta = PostpagoState.next(venta);
         assertEquals(PostaPrePostActivity.class, porta.getClass());
         Activity p1 = PostpagoState.destinoPostpago(porta);
-        ((EditText) p1.findViewById(R.id.apPaterno)).setText("QUISPE");
+        // Step 1: the client's DNI comes from the sale's first step; the surname keeps letters only, in capitals, at
+        // most 25, and Continuar needs it.
+        assertTrue(AppRun.texts(p1.getWindow().getDecorView()).contains("45671234"));
+        EditText apellido = p1.findViewById(R.id.apPaterno);
+        assertFalse(p1.findViewById(R.id.idContinuar).isEnabled());
+        apellido.setText("quispe-2 mamani");
+        assertEquals("QUISPE MAMANI", apellido.getText().toString().trim().replaceAll(" +", " "));
+        assertTrue(p1.findViewById(R.id.idContinuar).isEnabled());
+        apellido.setText("ABCDEFGHIJKLMNOPQRSTUVWXYZABC");
+        assertEquals(25, apellido.getText().length());
+        apellido.setText("");
+        assertFalse(p1.findViewById(R.id.idContinuar).isEnabled());
+        apellido.setText("QUISPE");
         AppRun.idle();
         p1.findViewById(R.id.idContinuar).performClick();
         Activity p2 = PostpagoState.next(p1);
