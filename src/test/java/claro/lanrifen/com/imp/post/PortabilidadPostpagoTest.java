@@ -1,15 +1,13 @@
 package claro.lanrifen.com.imp.post;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
-import android.widget.Button;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.os.SystemClock;
@@ -19,24 +17,22 @@ import claro.lanrifen.com.imp.AppRun;
 import claro.lanrifen.com.imp.PostaPrePostActivity;
 import claro.lanrifen.com.imp.R;
 
-import fr.ganfra.materialspinner.MaterialSpinner;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.StandInBackend;
 
 /**
- * A postpaid portability from the sale's first step (destination postpaid) through steps 1-4 (surname, plan and chip
+ * A postpaid portability from the login: a line of another operator and the client's DNI on VentaActivity, the sale's
+ * first step (destination postpaid), through steps 1-4 (surname, plan and chip
  * with ICCID, billing address, installation district and coverage), step 5 (plan and coverage, terms, language, SMS
- * code, the client's 4F camera capture, registraformapagos) to FinPActivity with client, SEC, plan, line and ICCID.
+ * code, the client's 4F camera capture, registraformapagos) to FinPActivity with client, SEC, plan, line, ICCID, donor
+ * operator and activation date; on the way a 7-digit DNI and the surname's rules (letters only, capitals, 25 at most).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSelectionChangeSpinner.class)
@@ -46,8 +42,6 @@ public class PortabilidadPostpagoTest {
     @Before
     public void setUp() throws Exception {
         backend = AppRun.backend();
-        AppRun.grantPermissions();
-        PostpagoState.loggedIn();
     }
 
     @After
@@ -79,51 +73,41 @@ public class PortabilidadPostpagoTest {
 
     @Test
     public void portabilidadPostpagoEndsOnTheResultScreen() throws Exception {
-        Activity p1 = PostpagoState.pasoUno("987001122", "45671234");
-        ((EditText) p1.findViewById(R.id.apPaterno)).setText("QUISPE");
+        Activity venta = AppRun.login("45678912");
+        PostpagoState.parametrosGuardados();
+        // A line of another operator (validarLinea "1") and the client's DNI open the sale's first step.
+        EditText dni = venta.findViewById(R.id.numDNICliente);
+        ((EditText) venta.findViewById(R.id.numCelCliente)).setText("912345678");
+        AppRun.waitFor(dni::isEnabled);
+        // Seven digits are not a DNI: Continuar stays off.
+        dni.setText("4567123");
+        AppRun.idle();
+        assertFalse(venta.findViewById(R.id.idContinuar).isEnabled());
+        dni.setText("45671234");
+        AppRun.waitFor(() -> venta.findViewById(R.id.idContinuar).isEnabled());
+        venta.findViewById(R.id.idContinuar).performClick();
+        Activity porta = PostpagoState.next(venta);
+        assertEquals(PostaPrePostActivity.class, porta.getClass());
+        Activity p1 = PostpagoState.destinoPostpago(porta);
+        // Step 1: the client's DNI comes from the sale's first step; the surname keeps letters only, in capitals, at
+        // most 25, and Continuar needs it.
+        assertTrue(AppRun.texts(p1.getWindow().getDecorView()).contains("45671234"));
+        EditText apellido = p1.findViewById(R.id.apPaterno);
+        assertFalse(p1.findViewById(R.id.idContinuar).isEnabled());
+        apellido.setText("quispe-2 mamani");
+        assertEquals("QUISPE MAMANI", apellido.getText().toString().trim().replaceAll(" +", " "));
+        assertTrue(p1.findViewById(R.id.idContinuar).isEnabled());
+        apellido.setText("ABCDEFGHIJKLMNOPQRSTUVWXYZABC");
+        assertEquals(25, apellido.getText().length());
+        apellido.setText("");
+        assertFalse(p1.findViewById(R.id.idContinuar).isEnabled());
+        apellido.setText("QUISPE");
         AppRun.idle();
         p1.findViewById(R.id.idContinuar).performClick();
         Activity p2 = PostpagoState.next(p1);
-        p2.findViewById(R.id.btnChip).performClick();
-        settle();
-        ((Spinner) p2.findViewById(R.id.spTopeConsumo)).setSelection(1);
-        settle();
-        Spinner plan = p2.findViewById(R.id.spPlan);
-        long t = SystemClock.uptimeMillis();
-        plan.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        plan.setSelection(1);
-        settle();
-        EditText iccid = p2.findViewById(R.id.etCodBarraChip);
-        AppRun.waitFor(() -> iccid.isEnabled());
-        // A late campaign selection clears the ICCID; the vendor then types it again.
-        for (int attempt = 0; attempt < 3 && !p2.findViewById(R.id.btnContinuar).isEnabled(); attempt++) {
-            iccid.setText("895110100000123456");
-            settle();
-        }
-        AppRun.waitFor(() -> p2.findViewById(R.id.btnContinuar).isEnabled());
-        p2.findViewById(R.id.btnContinuar).performClick();
-        // Full Claro: the client has no fixed service, so the sale goes on without the benefit.
-        PostpagoState.clickInDialog(R.id.btn_correcto);
-        Activity p3 = PostpagoState.next(p2);
-        // The client's billing address comes from the credit evaluation: Continuar opens it for review.
-        p3.findViewById(R.id.idContinuar).performClick();
-        AppRun.idle();
-        EditText referencia = p3.findViewById(R.id.cli_df_ref_dir);
-        referencia.setText("FRENTE AL PARQUE");
-        AppRun.idle();
-        p3.findViewById(R.id.idContinuar).performClick();
-        // Electronic receipt: the vendor confirms the client's email.
-        PostpagoState.clickInDialog(R.id.idSi);
-        Activity p4 = PostpagoState.next(p3);
-        // Installation district and populated centre, each typed and confirmed with Enter.
-        EditText distrito = p4.findViewById(R.id.nuDistrito);
-        distrito.setText("MIRAFLORES-LIMA");
-        enter(distrito);
-        EditText centro = p4.findViewById(R.id.numCentroPoblado);
-        centro.setText("MIRAFLORES");
-        enter(centro);
-        p4.findViewById(R.id.idContinuar).performClick();
-        AppRun.idle();
+        Activity p3 = PostpagoState.planYChip(p2, "895110100000123456");
+        Activity p4 = PostpagoState.direccion(p3);
+        PostpagoState.cobertura(p4);
         Activity p5 = PostpagoState.next(p4);
         java.util.List<String> paso5 = AppRun.texts(p5.getWindow().getDecorView());
         assertEquals(PostAltaPorta5Activity.class, p5.getClass());
@@ -156,7 +140,12 @@ public class PortabilidadPostpagoTest {
         assertTrue(resultado.contains("JUAN CARLOS PEREZ GOMEZ"));
         assertTrue(resultado.contains("Nro. Solicitud (SEC)"));
         assertTrue(resultado.contains("MAX 49.90"));
-        assertTrue(resultado.contains("987001122"));
+        assertTrue(resultado.contains("912345678"));
+        assertTrue(resultado.contains("Portabilidad chip"));
+        // The donor operator chosen on the first step and the activation date registraformapagos answers.
+        assertEquals("MOVISTAR", resultado.get(resultado.indexOf("Operador cedente") + 1));
+        assertEquals(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")),
+                resultado.get(resultado.indexOf("Fecha de activación referencial") + 1));
         assertTrue(resultado.contains("895110100000123456"));
         assertTrue(backend.log.stream().anyMatch(l -> l.contains("registraformapagos")));
     }
