@@ -504,8 +504,9 @@ final class Soap {
         X planes = e("ListaDatosPlanesResponse", e("datosPlanes", f("plnvCodigo", "P01", "plnvDescripcion", "MAX 49.90", "plnnCargoFijo", "49.90",
                 "plnvCodigoSap", "SAP01", "plnvTipoPlan", "1", "gplnvDescripcion", "MAX", "plnvCodigoBscs", "1", "tipoProductos", "MOVIL",
                 "prdcCodigo", "1", "plncFamilia", "F01", "campvCodigo", "C01", "seleccionar", "1")));
-        return code(docCode(r), e("responseData", f("numeroSec", Rest.tx(b), "mensajeSec", "", "scortCrediticio", "800", "buroConsultado",
-                "EQUIFAX"), cliente("Cliente", r), e("opcionales", ""), camp, fam, tope, planes),
+        return code(docCode(r), e("responseData", f("numeroSec", Rest.tx(b), "mensajeSec", "", "scortCrediticio", "800",
+                // the bureau's numeric code: step 2 sends it parsed as codigoBuroPVU
+                "buroConsultado", "2"), cliente("Cliente", r), e("opcionales", ""), camp, fam, tope, planes),
                 kv("listaResponseOpcional", "campo", "estadoSec", "0", "mensajeSec", "", "riesgoClaro", "BAJO", "limiteCreditoDisponible", "1500",
                         "comportaPago", "BUENO", "strMontosxBilletera", "0", "strCantLineasPeriodo", "0"));
     }
@@ -523,13 +524,15 @@ final class Soap {
                 e("opcionDeCuotas", f("cuotaMaxima", "12", "mostrarRespuesta", "1", "topeMaximo", "1500")),
                 f("prioridadPublicar", "1", "procesoDeExoneracionDeRentas", "NO", "procesoIDValidator", "NO", "procesoValidacionInternaClaro", "NO",
                         "publicar", "SI", "restriccion", "NO"),
-                e("resultadosAdicionales", f("capacidadDePago", "1500", "comportamientoConsolidado", "BUENO", "comportamientoDePagoC1", "BUENO",
+                e("resultadosAdicionales", f("capacidadDePago", "1500", "comportamientoConsolidado", "1", "comportamientoDePagoC1", "1",
                         "costoTotalEquipos", "0", "factorDeEndeudamientoCliente", "1", "factorDeRenovacionCliente", "1",
                         "precioDeVentaTotalEquipos", "0", "riesgoEnClaro", "BAJO", "riesgoOferta", "BAJO", "riesgoTotalEquipo", "0",
                         "riesgoTotalRepLegales", "0")),
                 e("v_LISTA_PLAN", f("descripcion", "MAX 49.90", "cantidadDeLineasMaximas", "3", "montoDeGarantia", "0", "restriccion", "NO"),
                         e("cuota", f("cantidad", "12", "porcentajeInicial", "0"))));
-        return code(docCode(r), kv("listaResponseOpcional", "campo", "riesgoClaro", "BAJO", "PlanesSinRA", "P01", "limiteCreditoDisponible", "1500",
+        return code(docCode(r), kv("listaResponseOpcional", "campo", "riesgoClaro", "BAJO", "PlanesSinRA",
+                // the evaluated plan listed by name (first ';' part), as the steps compare it
+                r.s("descripcionPlan", "MAX 49.90") + ";" + r.s("idPlan", "P01"), "limiteCreditoDisponible", "1500",
                 "comportaPago", "BUENO", "cargosFijosMenores", "0", "codigoRegistroBRMS", Rest.tx(b), "codigoPL", "P01", "descripcionPL", "MAX 49.90",
                 "strMontosxBilletera", "0", "strCantLineasPeriodo", "0"), planes, data);
     }

@@ -101,6 +101,25 @@ public class PortabilidadPostpagoActivityTest {
         continuar1.performClick();
         AppRun.waitFor(() -> pager.getCurrentItem() == 1);
         settle();
-        System.out.println("PASO2 " + AppRun.texts(activity.pagerAdapter.getItem(1).getView()));
+        // step 2: plan (evaluarCliente), spending cap, ICCID (validarICCID), Continuar (registrarSEC)
+        View paso2 = activity.pagerAdapter.getItem(1).getView();
+        Spinner plan = paso2.findViewById(R.id.spPlan);
+        touchSelect(plan, 1);
+        settle();
+        System.out.println("PASO2 " + AppRun.texts(paso2) + " dialog " + (ShadowDialog.getLatestDialog() == null ? null : ShadowDialog.getLatestDialog().isShowing()));
+        Spinner tope = paso2.findViewById(R.id.spTopeConsumo);
+        assertTrue(tope.isEnabled());
+        touchSelect(tope, 1);
+        EditText iccid = paso2.findViewById(R.id.etCodBarraChip);
+        assertTrue(iccid.isEnabled());
+        iccid.setText("895110100000000017");
+        settle();
+        View continuar2 = paso2.findViewById(R.id.btnContinuar);
+        assertTrue(continuar2.isEnabled());
+        continuar2.performClick();
+        AppRun.waitFor(() -> pager.getCurrentItem() == 2);
+        settle();
+        View paso3 = activity.pagerAdapter.getItem(2).getView();
+        System.out.println("PASO3 " + AppRun.texts(paso3));
     }
 }

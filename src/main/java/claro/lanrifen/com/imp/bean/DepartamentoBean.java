@@ -2,8 +2,9 @@ package claro.lanrifen.com.imp.bean;
 
 /**
  * Department (ubigeo) entry of the address spinners; toString() is the text the spinner shows.
+ * A SpinnerBean, since the address steps read the selected ubigeo entry as one.
  */
-public class DepartamentoBean {
+public class DepartamentoBean extends SpinnerBean {
     private String id;
     private String name;
 

@@ -4,8 +4,9 @@ package claro.lanrifen.com.imp.bean;
  * District entry. name is the short text shown by the spinners, nameLargo the long form
  * ("district - province") shown by the autocomplete lists. The two codes link it to its
  * department and province for filtering.
+ * A SpinnerBean, since the address steps read the selected ubigeo entry as one.
  */
-public class DistritoBean {
+public class DistritoBean extends SpinnerBean {
     private String id;
     private String name;
     private String nameLargo;

@@ -3,8 +3,9 @@ package claro.lanrifen.com.imp.bean;
 /**
  * Province entry; codigoDepartamento links it to its department so the province spinner can be
  * filtered by the chosen department.
+ * A SpinnerBean, since the address steps read the selected ubigeo entry as one.
  */
-public class ProvinciaBean {
+public class ProvinciaBean extends SpinnerBean {
     private String id;
     private String name;
     private String codigoDepartamento;
