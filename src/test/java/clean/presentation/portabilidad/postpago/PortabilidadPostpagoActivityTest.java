@@ -9,8 +9,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.KeyEvent;
 import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.Spinner;
 
 import androidx.viewpager.widget.ViewPager;
@@ -20,6 +24,7 @@ import java.util.List;
 
 import claro.lanrifen.com.imp.AppRun;
 import claro.lanrifen.com.imp.R;
+import claro.lanrifen.com.imp.bean.DistritoBean;
 import claro.lanrifen.com.imp.bean.TerminosCondiciones;
 import claro.lanrifen.com.imp.tulitario.Utilitario;
 
@@ -119,7 +124,43 @@ public class PortabilidadPostpagoActivityTest {
         continuar2.performClick();
         AppRun.waitFor(() -> pager.getCurrentItem() == 2);
         settle();
+        // step 3: the billing address registrarSEC gave, a reference, the receipt email
         View paso3 = activity.pagerAdapter.getItem(2).getView();
-        System.out.println("PASO3 " + AppRun.texts(paso3));
+        ((EditText) paso3.findViewById(R.id.etDirecRef)).setText("FRENTE AL PARQUE");
+        ((EditText) paso3.findViewById(R.id.etCorreo)).setText("cliente@correo.example");
+        AppRun.idle();
+        View continuar3 = paso3.findViewById(R.id.btnContinuar);
+        assertTrue(continuar3.isEnabled());
+        continuar3.performClick();
+        AppRun.waitFor(() -> pager.getCurrentItem() == 3);
+        settle();
+        // step 4: installation district picked from its list, populated centre confirmed with Enter (validarCobertura)
+        View paso4 = activity.pagerAdapter.getItem(3).getView();
+        AutoCompleteTextView distrito = paso4.findViewById(R.id.actvDistrito);
+        AutoCompleteTextView centro = paso4.findViewById(R.id.actvCentroPoblado);
+        distrito.setText("MIRA");
+        AppRun.idle();
+        // the dropdown's rows for the typed text; a pick puts the long name in the field, then reports the row
+        List<DistritoBean> filas = new ArrayList<>();
+        for (int i = 0; i < distrito.getAdapter().getCount(); i++) {
+            filas.add((DistritoBean) distrito.getAdapter().getItem(i));
+        }
+        assertEquals("MIRAFLORES-LIMA", filas.get(0).getNameLargo());
+        ListView lista = new ListView(activity);
+        lista.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, filas));
+        distrito.setText(filas.get(0).getNameLargo());
+        distrito.getOnItemClickListener().onItemClick(lista, null, 0, 0);
+        AppRun.idle();
+        assertTrue(centro.isEnabled());
+        centro.setText("MIRAFLORES");
+        centro.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        AppRun.idle();
+        View continuar4 = paso4.findViewById(R.id.btnContinuar);
+        assertTrue(continuar4.isEnabled());
+        continuar4.performClick();
+        AppRun.waitFor(() -> pager.getCurrentItem() == 4);
+        settle();
+        View paso5 = activity.pagerAdapter.getItem(4).getView();
+        System.out.println("PASO5 " + AppRun.texts(paso5));
     }
 }

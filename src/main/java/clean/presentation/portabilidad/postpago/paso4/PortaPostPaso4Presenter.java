@@ -17,6 +17,7 @@ import com.lanrifen.ws.core.IServiceEvents;
 import com.lanrifen.ws.core.OperationResult;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -163,8 +164,11 @@ public class PortaPostPaso4Presenter extends BasePresenter<PortaPostPaso4View> i
             centroPobladoDe[i] = centroPobladoBeanList.get(i).getName();
         }
         getMvpView().configurarCentroPobladoAdapter(new CentroPobladoAdapter(getMvpView().getContext(), R.layout.dropdown_list_items_cp, R.id.idCentroPoblado, centroPobladoBeanList));
-        // Continue reflects whether the current centre text is valid for the new list.
-        getMvpView().cambiarEstadoBotonContinuar(validarCentroPoblado(getMvpView().obtenerCentroPobladoSeleccionado()));
+        // Continue reflects whether the current centre text is valid for the new list. The check is
+        // silent: the centre field, just enabled for the new district, stays enabled and unmarked.
+        String centroActual = getMvpView().obtenerCentroPobladoSeleccionado();
+        getMvpView().cambiarEstadoBotonContinuar(Arrays.asList(centroPobladoDe).contains(centroActual)
+                || centroActual.equals(Constants.CP_NO_CONOCE));
     }
 
     /**
