@@ -13,6 +13,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -162,5 +163,12 @@ public class PortabilidadPostpagoActivityTest {
         settle();
         View paso5 = activity.pagerAdapter.getItem(4).getView();
         System.out.println("PASO5 " + AppRun.texts(paso5));
+        // step 5: email (from step 3), consents, terms (obtenerIdPadre), then the client's fingerprint
+        CheckBox terminos = paso5.findViewById(R.id.cbTerminosCondiciones);
+        assertTrue(terminos.isEnabled());
+        ((CheckBox) paso5.findViewById(R.id.cbDatosPersonales)).performClick();
+        terminos.performClick();
+        settle();
+        System.out.println("PASO5b " + AppRun.texts(paso5) + " dialog " + (ShadowDialog.getLatestDialog() == null ? null : AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())));
     }
 }

@@ -304,6 +304,8 @@ public class PortaPostPaso5Presenter extends BasePresenter<PortaPostPaso5View> i
             getMvpView().getMainData().setCodigoHuellaIzquierda(datosMejorHuellaResponseType.codigoHuellaIzquierda);
 
             MejorHuellaUtil mejorHuellaUtil = new MejorHuellaUtil();
+            // The finger names are read from the resources through the util's context.
+            mejorHuellaUtil.setContext(getMvpView().getContext());
 
             getMvpView().setImagenHuellaDerecha(mejorHuellaUtil.imagenesHuella(getMvpView().getMainData().getCodigoHuellaDerecha()));
             getMvpView().setImagenHuellaIzquierda(mejorHuellaUtil.imagenesHuella(getMvpView().getMainData().getCodigoHuellaIzquierda()));
