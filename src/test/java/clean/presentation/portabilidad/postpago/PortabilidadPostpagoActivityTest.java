@@ -27,7 +27,6 @@ import claro.lanrifen.com.imp.AppRun;
 import claro.lanrifen.com.imp.R;
 import claro.lanrifen.com.imp.bean.DistritoBean;
 import claro.lanrifen.com.imp.bean.TerminosCondiciones;
-import claro.lanrifen.com.imp.tulitario.Utilitario;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,9 +56,15 @@ public class PortabilidadPostpagoActivityTest {
         backend.stop();
     }
 
-    /** The menu's extras plus what a portability to postpaid carries (PostaPrePostActivity's). */
-    private static Intent portabilidad(Activity from) {
+    /**
+     * The seller's extras the side menu passes on (those the given screen got, or AppRun.menuIntent's
+     * without one) plus what a portability to postpaid carries (PostaPrePostActivity's).
+     */
+    private static Intent portabilidad(Activity desde) {
         Intent intent = AppRun.menuIntent(PortabilidadPostpagoActivity.class);
+        if (desde != null) {
+            intent.putExtras(desde.getIntent());
+        }
         intent.putExtra("nuDNICliente", CLIENT_DNI);
         intent.putExtra("nuCelular", "987111222");
         intent.putExtra("codigoOperadorCedente", "21");
@@ -90,8 +95,37 @@ public class PortabilidadPostpagoActivityTest {
         }
     }
 
+    /** Continuar of step 1 opens only with an 8-character DNI and a surname (cambiarEstadoBotonContinuar). */
     @Test
-    public void portabilidadHastaElResumen() throws Exception {
+    public void paso1RechazaDniCortoYApellidoVacio() throws Exception {
+        AppRun.sessionAfterLogin();
+        Intent corto = portabilidad(null);
+        corto.putExtra("nuDNICliente", "7012345");
+        PortabilidadPostpagoActivity activity = AppRun.start(PortabilidadPostpagoActivity.class, corto);
+        settle();
+        View paso1 = activity.pagerAdapter.getItem(0).getView();
+        ((EditText) paso1.findViewById(R.id.etApePat)).setText("PEREZ");
+        AppRun.idle();
+        assertFalse(paso1.findViewById(R.id.btnContinuar).isEnabled());
+
+        activity = AppRun.start(PortabilidadPostpagoActivity.class, portabilidad(null));
+        settle();
+        paso1 = activity.pagerAdapter.getItem(0).getView();
+        EditText apellido = paso1.findViewById(R.id.etApePat);
+        apellido.setText("PEREZ");
+        AppRun.idle();
+        assertTrue(paso1.findViewById(R.id.btnContinuar).isEnabled());
+        apellido.setText("  ");
+        AppRun.idle();
+        assertFalse(paso1.findViewById(R.id.btnContinuar).isEnabled());
+    }
+
+    /**
+     * From the login: steps 1-4 to validarCobertura, and step 5 up to the client's fingerprint, where
+     * the sale stops (the reader refuses by design and this step has no camera capture).
+     */
+    @Test
+    public void portabilidadHastaLaHuellaDelCliente() throws Exception {
         Activity venta = AppRun.login("45678912");
         PortabilidadPostpagoActivity activity = AppRun.start(PortabilidadPostpagoActivity.class, portabilidad(venta));
         ViewPager pager = activity.findViewById(R.id.vpContenido);
@@ -112,7 +146,6 @@ public class PortabilidadPostpagoActivityTest {
         Spinner plan = paso2.findViewById(R.id.spPlan);
         touchSelect(plan, 1);
         settle();
-        System.out.println("PASO2 " + AppRun.texts(paso2) + " dialog " + (ShadowDialog.getLatestDialog() == null ? null : ShadowDialog.getLatestDialog().isShowing()));
         Spinner tope = paso2.findViewById(R.id.spTopeConsumo);
         assertTrue(tope.isEnabled());
         touchSelect(tope, 1);
@@ -127,6 +160,8 @@ public class PortabilidadPostpagoActivityTest {
         settle();
         // step 3: the billing address registrarSEC gave, a reference, the receipt email
         View paso3 = activity.pagerAdapter.getItem(2).getView();
+        assertEquals(View.VISIBLE, paso3.findViewById(R.id.dfClienteLista).getVisibility());
+        assertEquals("AV PRINCIPAL 123", ((android.widget.TextView) paso3.findViewById(R.id.tvCalle)).getText().toString());
         ((EditText) paso3.findViewById(R.id.etDirecRef)).setText("FRENTE AL PARQUE");
         ((EditText) paso3.findViewById(R.id.etCorreo)).setText("cliente@correo.example");
         AppRun.idle();
@@ -161,14 +196,23 @@ public class PortabilidadPostpagoActivityTest {
         continuar4.performClick();
         AppRun.waitFor(() -> pager.getCurrentItem() == 4);
         settle();
+        // step 5: coverage, plan and its contents from registrarSEC, the email of step 3
         View paso5 = activity.pagerAdapter.getItem(4).getView();
-        System.out.println("PASO5 " + AppRun.texts(paso5));
-        // step 5: email (from step 3), consents, terms (obtenerIdPadre), then the client's fingerprint
+        List<String> resumen = AppRun.texts(paso5);
+        assertTrue(resumen.toString(), resumen.containsAll(java.util.Arrays.asList("Hay cobertura en la zona.", "MAX 49.90",
+                "LLAMADAS ILIMITADAS", "INTERNET 10 GB", "cliente@correo.example")));
+        // consents and terms: terms ask BioMovil for the transaction (obtenerIdPadre), then probe the
+        // fingerprint reader, which refuses here by design (the step offers no camera capture), so the
+        // sale waits on this step and the summary panel stays hidden
         CheckBox terminos = paso5.findViewById(R.id.cbTerminosCondiciones);
         assertTrue(terminos.isEnabled());
         ((CheckBox) paso5.findViewById(R.id.cbDatosPersonales)).performClick();
         terminos.performClick();
         settle();
-        System.out.println("PASO5b " + AppRun.texts(paso5) + " dialog " + (ShadowDialog.getLatestDialog() == null ? null : AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())));
+        AppRun.waitFor(() -> activity.getMainData().getIdTrxBio() != null);
+        assertTrue(terminos.isChecked());
+        assertEquals(View.GONE, activity.findViewById(R.id.llContenidoCaritaFeliz).getVisibility());
+        assertEquals(CLIENT_DNI, activity.getMainData().getDniCliente());
+        assertEquals("895110100000000017", activity.getMainData().getIccid());
     }
 }
