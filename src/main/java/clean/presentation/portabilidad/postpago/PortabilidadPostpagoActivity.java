@@ -218,6 +218,16 @@ public class PortabilidadPostpagoActivity extends SuperBaseActivity implements P
     }
 
     /**
+     * The steps start the ICCID scanner for this activity (IntentIntegrator on getActivity()), so
+     * its result is handed on to the step on screen, which reads it in its onActivityResult.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        pagerAdapter.getItem(vpContenido.getCurrentItem()).onActivityResult(requestCode, resultCode, data);
+    }
+
+    /**
      * Replaces the steps with the success panel and lists the sale summary the presenter builds.
      */
     public void cambiarCaritaFeliz(String nombreCliente, String nombrePlan) {

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import claro.lanrifen.com.imp.AppRun;
+import claro.lanrifen.com.imp.CustomScannerActivity;
 import claro.lanrifen.com.imp.R;
 import claro.lanrifen.com.imp.bean.DistritoBean;
 import claro.lanrifen.com.imp.bean.TerminosCondiciones;
@@ -151,8 +152,13 @@ public class PortabilidadPostpagoActivityTest {
         touchSelect(tope, 1);
         EditText iccid = paso2.findViewById(R.id.etCodBarraChip);
         assertTrue(iccid.isEnabled());
-        iccid.setText("895110100000000017");
+        // the chip's barcode read with the scanner, whose result comes back to the activity
+        paso2.findViewById(R.id.ibCodBarraChip).performClick();
+        Intent scanner = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(CustomScannerActivity.class.getName(), scanner.getComponent().getClassName());
+        shadowOf(activity).receiveResult(scanner, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "895110100000000017"));
         settle();
+        assertEquals("895110100000000017", iccid.getText().toString());
         View continuar2 = paso2.findViewById(R.id.btnContinuar);
         assertTrue(continuar2.isEnabled());
         continuar2.performClick();
