@@ -28,8 +28,8 @@ import standin.StandInBackend;
 
 /**
  * The new-line screens that no screen starts (joined through the manifest) open with the extras
- * they read and do their work: the seller pre-check leads to the prepaid steps, the older chain's
- * first step shows the chip entry for a Plan Chévere sale, and both closing screens start a new sale.
+ * they read and do their work: the seller pre-check leads to the prepaid steps, and the closing
+ * screen FinActivity starts a new sale (the older chain to FinAActivity: AltaPlanChevereTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AltaOrphanScreensTest {
@@ -86,19 +86,7 @@ public class AltaOrphanScreensTest {
         Intent next = shadowOf(clean).peekNextStartedActivity();
         assertEquals(AltaPrepagoActivity.class.getName(), next.getComponent().getClassName());
 
-        // Older chain, first step of a Plan Chévere sale: the chip entry is there.
-        Activity pre1 = Robolectric.buildActivity(AltaPre1Activity.class, sale(AltaPre1Activity.class)).setup().get();
-        AppRun.idle();
-        List<String> pre1Texts = AppRun.texts(pre1.getWindow().getDecorView());
-        assertTrue(pre1Texts.toString(), pre1Texts.toString().contains("895110"));
-
-        // Closing screens show the sale and start a new one.
-        Activity finA = Robolectric.buildActivity(FinAActivity.class, sale(FinAActivity.class)).setup().get();
-        List<String> finATexts = AppRun.texts(finA.getWindow().getDecorView());
-        assertTrue(finATexts.toString(), finATexts.contains("DNI: 12345678") && finATexts.contains("Plan: Chévere"));
-        finA.findViewById(R.id.btnRetornar).performClick();
-        assertEquals(AltaActivity.class.getName(), shadowOf(finA).getNextStartedActivity().getComponent().getClassName());
-
+        // The closing screen shows the sale and starts a new one.
         Activity fin = Robolectric.buildActivity(FinActivity.class, sale(FinActivity.class)).setup().get();
         List<String> finTexts = AppRun.texts(fin.getWindow().getDecorView());
         assertTrue(finTexts.toString(), finTexts.contains("Cliente: JUAN CARLOS PEREZ GOMEZ") && finTexts.contains("ICCID: 895110100000000001"));

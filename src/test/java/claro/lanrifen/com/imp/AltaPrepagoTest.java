@@ -11,17 +11,13 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.firebase.FirebaseApp;
-
 import fr.ganfra.materialspinner.MaterialSpinner;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import clean.presentation.alta.prepago.AltaPrepagoActivity;
 import clean.presentation.alta.prepago.carita_feliz.AltaPrepagoCaritaFelizActivity;
@@ -29,17 +25,17 @@ import clean.presentation.alta.prepago.carita_feliz.AltaPrepagoCaritaFelizActivi
 import java.util.List;
 import standin.StandInBackend;
 
-/** A new prepaid line: AltaActivity, the three steps of AltaPrepagoActivity, the ticket screen. */
+/**
+ * A new prepaid line from the start: the vendor's login, the side menu's new line entry
+ * (AltaActivity), the three steps of AltaPrepagoActivity, the ticket screen and back to VentaActivity.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AltaPrepagoTest {
     private StandInBackend backend;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         backend = AppRun.backend();
-        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
-        AppRun.grantPermissions();
-        AltaSession.store("2");
     }
 
     @After
@@ -49,8 +45,9 @@ public class AltaPrepagoTest {
 
     @Test
     public void newPrepaidLineEndsOnTheTicket() throws Exception {
-        Activity alta = Robolectric.buildActivity(AltaActivity.class, AltaSession.altaIntent()).setup().get();
-        AppRun.idle();
+        Activity venta = AppRun.login("45678912");
+        Activity alta = AppRun.menu(venta, R.id.nav_venta_new);
+        assertEquals(AltaActivity.class, alta.getClass());
         MaterialSpinner types = alta.findViewById(R.id.spnTypeDocument);
         types.setSelection(1);
         AppRun.idle();
@@ -122,5 +119,11 @@ public class AltaPrepagoTest {
         List<String> texts = AppRun.texts(ticket.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Datos de la venta") && texts.contains("Nro. de pedido")
                 && texts.contains("12345678") && texts.contains("Compartir"));
+
+        // The ticket's continue button leads to a new sale on the sales screen.
+        ticket.findViewById(R.id.goBack).performClick();
+        Activity ventaAgain = AppRun.next(ticket);
+        assertEquals(VentaActivity.class, ventaAgain.getClass());
+        assertEquals("Hola VENDEDOR 45678912", ((TextView) ventaAgain.findViewById(R.id.idVendedor)).getText().toString());
     }
 }
