@@ -617,7 +617,8 @@ final class Rest {
                 "cliente", a(o("codPlan", "PF01", "montoRecarga", "10.00", "montoRetorno", "0.00", "descripcionPlan", "PLAN FLEXIBLE 10",
                         "offer", "OF01", "suscriber", linea(b, r))),
                 "listaOpcionales", cv("campo", "valor", "moneda", "PEN"), "montoDebitar", "10.00", "saldoDisponible", "100.00",
-                "tituloMensaje", "Recarga", "validarCodigo", "0"), "0");
+                // An empty validarCodigo with code "0" is an accepted seller code (CodeValidationDialog).
+                "tituloMensaje", "Recarga", "validarCodigo", ""), "0");
     }
 
     static JsonElement recargarSaldo(StandInBackend b, Req r) {

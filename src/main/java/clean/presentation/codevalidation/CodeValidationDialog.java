@@ -14,7 +14,9 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import claro.lanrifen.com.SuperActivityCompuesto;
 import claro.lanrifen.com.UtilHex;
+import claro.lanrifen.com.imp.AltaActivity;
 import claro.lanrifen.com.imp.R;
 import claro.lanrifen.com.imp.post.PostAltaPorta2Activity;
 import claro.lanrifen.com.log4j.ClaroVentasApplication;
@@ -30,8 +32,8 @@ import io.reactivex.observers.DisposableObserver;
 
 /**
  * Dialog that takes a four-character code, encrypts it and sends it as hex with the
- * balance-validation request, then reports the result to the host. Every callback casts activity
- * to PostAltaPorta2Activity, so any other host type throws ClassCastException.
+ * balance-validation request, then reports the result to the host: PostAltaPorta2Activity or
+ * AltaActivity (Plan Chévere), both SuperActivityCompuesto screens with the loading dialog.
  */
 public class CodeValidationDialog extends BaseDialog{
 
@@ -131,7 +133,7 @@ public class CodeValidationDialog extends BaseDialog{
         try {
 
           if(etValidationCode.getText().toString().length() == 4){
-            ((PostAltaPorta2Activity) activity).mostrarDialogoCarga();
+            ((SuperActivityCompuesto) activity).mostrarDialogoCarga();
 
                 EncriptadorAES encriptador = new EncriptadorAES();
                 // The hex of the encrypted code, not the typed digits, goes into the request and
@@ -167,7 +169,8 @@ public class CodeValidationDialog extends BaseDialog{
                             if(validarSaldo.getValidarCodigo().equals("")){
                                 result(View.VISIBLE, validarSaldo.getMensajeRespuesta(), true, R.color.rojo_empresarial,true);
                             }else {
-                                ((PostAltaPorta2Activity)activity).noCredits(validarSaldo.getCodigoRespuesta(), validarSaldo.getTituloMensaje(), validarSaldo.getMensajeError());
+                                if (activity instanceof AltaActivity) ((AltaActivity) activity).noCredits(validarSaldo.getMensajeError());
+                                else ((PostAltaPorta2Activity)activity).noCredits(validarSaldo.getCodigoRespuesta(), validarSaldo.getTituloMensaje(), validarSaldo.getMensajeError());
                                 goCancel();
                             }
                         }
@@ -175,8 +178,10 @@ public class CodeValidationDialog extends BaseDialog{
 
                     @Override
                     public void onError(Throwable e) {
-                        ((PostAltaPorta2Activity)activity).ocultarDialogoCarga();
-                        ((PostAltaPorta2Activity)activity).error(e.getMessage());
+                        ((SuperActivityCompuesto) activity).ocultarDialogoCarga();
+                        // AltaActivity's noCredits does what PostAltaPorta2Activity's error does.
+                        if (activity instanceof AltaActivity) ((AltaActivity) activity).noCredits(e.getMessage());
+                        else ((PostAltaPorta2Activity)activity).error(e.getMessage());
                         // Closes without failValidation; the host learns of the failure through
                         // error() only.
                         dismiss();
@@ -184,7 +189,7 @@ public class CodeValidationDialog extends BaseDialog{
 
                     @Override
                     public void onComplete() {
-                        ((PostAltaPorta2Activity)activity).ocultarDialogoCarga();
+                        ((SuperActivityCompuesto) activity).ocultarDialogoCarga();
 
                         if(mensajeok){
                             // The flag is reset before the timer starts, so a repeated onComplete
@@ -218,13 +223,15 @@ public class CodeValidationDialog extends BaseDialog{
 
     @OnClick(R.id.tvCancel)
     void goCancel(){
-        ((PostAltaPorta2Activity)activity).failValidation();
+        if (activity instanceof AltaActivity) ((AltaActivity) activity).failValidation();
+        else ((PostAltaPorta2Activity)activity).failValidation();
         dismiss();
     }
 
     private void success(String code, String offer){
 
-        ((PostAltaPorta2Activity)activity).successValidation(code, offer);
+        if (activity instanceof AltaActivity) ((AltaActivity) activity).successValidation(code, offer);
+        else ((PostAltaPorta2Activity)activity).successValidation(code, offer);
         dismiss();
     }
 

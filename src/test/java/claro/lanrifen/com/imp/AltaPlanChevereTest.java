@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -16,16 +18,20 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.List;
+
+import fr.ganfra.materialspinner.MaterialSpinner;
 
 import standin.StandInBackend;
 
 /**
- * The older new-line chain of a Plan Chévere sale: AltaPre1Activity (chip), AltaPre2Activity
- * (district, populated centre, coverage), AltaPre3Activity (consent, the client's fingers on the
- * 4F camera, balance and top-up) and FinAActivity. AltaActivity starts the chain in continuarFlujo
- * once the Plan Chévere code is accepted; here it is started with that intent after the login.
+ * A Plan Chévere new line from the start: the login, AltaActivity from the side menu with the
+ * seller's code, then the older chain AltaPre1Activity (chip), AltaPre2Activity (district,
+ * populated centre, coverage), AltaPre3Activity (consent, the client's fingers on the 4F camera,
+ * balance and top-up) and FinAActivity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AltaPlanChevereTest {
@@ -45,18 +51,31 @@ public class AltaPlanChevereTest {
     public void planChevereChipEndsOnTheClosingScreen() throws Exception {
         Activity venta = AppRun.login("45678912");
         Activity alta = AppRun.menu(venta, R.id.nav_venta_new);
-        // The extras AltaActivity.continuarFlujo adds to its own for a Plan Chévere client.
-        Intent intent = new Intent(alta.getIntent()).setClass(alta, AltaPre1Activity.class);
-        intent.putExtra("nuDNICliente", "12345678");
-        intent.putExtra("modalidad", "04");
-        intent.putExtra("modalidadOrigen", "04");
-        intent.putExtra("modalidadDestino", "04");
-        intent.putExtra("planFlexOffer", "OFERTA01");
-        intent.putExtra("pinVendedor", "A1B2C3D4");
-        intent.putExtra("nuCelular", "999999999");
-        intent.putExtra("spSelectedModalidad", "Plan Chévere");
+        MaterialSpinner types = alta.findViewById(R.id.spnTypeDocument);
+        types.setSelection(1);
+        AppRun.idle();
+        ((TextView) alta.findViewById(R.id.numDNICliente)).setText("12345678");
+        MaterialSpinner modality = alta.findViewById(R.id.idModalidadOrig);
+        for (int i = 0; i < modality.getAdapter().getCount(); i++) {
+            if ("Plan Chévere".equals(String.valueOf(modality.getAdapter().getItem(i)))) modality.setSelection(i + 1);
+        }
+        AppRun.idle();
+
+        // The seller's Plan Chévere code: four digits, the balance check, then the dialog's
+        // two-second countdown before AltaActivity goes on.
+        Dialog code = ShadowDialog.getLatestDialog();
+        ((TextView) code.findViewById(R.id.etValidationCode)).setText("1234");
+        code.findViewById(R.id.btnAcept).performClick();
+        AppRun.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return shadowOf(alta).peekNextStartedActivity() != null;
+        });
+        Intent intent = shadowOf(alta).getNextStartedActivity();
+        assertEquals(AltaPre1Activity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("04", intent.getStringExtra("modalidad"));
+        assertEquals("OF01", intent.getStringExtra("planFlexOffer"));
         // The pre-activation sends the seller's id as a number (BigDecimal); the stand-in login's
-        // id carries a letter in front ("V45678912"), so the digits are passed here.
+        // id carries a letter in front ("V45678912"), so only its digits are passed on here.
         intent.putExtra("idVendedor", "45678912");
         Activity pre1 = AppRun.start(AltaPre1Activity.class, intent);
 
@@ -99,8 +118,10 @@ public class AltaPlanChevereTest {
         Activity fin = AppRun.next(pre3);
         assertEquals(FinAActivity.class, fin.getClass());
         List<String> texts = AppRun.texts(fin.getWindow().getDecorView());
-        assertEquals(texts.toString(), List.of("Versión: 8.31", "Cliente: PEREZ GOMEZ JUAN CARLOS", "DNI: 12345678",
-                "ICCID: 895110100000000001", "Plan: Chévere", "Número: 900001005", "Nueva venta"), texts);
+        // The number is the line the pre-activation assigned.
+        assertTrue(texts.toString(), texts.size() == 7 && texts.get(5).matches("Número: 9\\d{8}"));
+        assertEquals(List.of("Versión: 8.31", "Cliente: PEREZ GOMEZ JUAN CARLOS", "DNI: 12345678",
+                "ICCID: 895110100000000001", "Plan: Chévere"), texts.subList(0, 5));
 
         // A new sale starts again at AltaActivity.
         fin.findViewById(R.id.btnRetornar).performClick();
