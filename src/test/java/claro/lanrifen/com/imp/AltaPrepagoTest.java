@@ -54,14 +54,11 @@ public class AltaPrepagoTest {
         EditText dni = alta.findViewById(R.id.numDNICliente);
         dni.setText("12345678");
         MaterialSpinner modality = alta.findViewById(R.id.idModalidadOrig);
-        StringBuilder names = new StringBuilder();
         int prepago = -1;
         for (int i = 0; i < modality.getAdapter().getCount(); i++) {
-            Object item = modality.getAdapter().getItem(i);
-            names.append(item).append(' ');
-            if ("Prepago".equals(String.valueOf(item))) prepago = i;
+            if ("Prepago".equals(String.valueOf(modality.getAdapter().getItem(i)))) prepago = i;
         }
-        assertTrue(names.toString(), prepago >= 0);
+        assertTrue(prepago >= 0);
         modality.setSelection(prepago + 1);
         AppRun.idle();
         CheckBox go = alta.findViewById(R.id.ChkMarcame);
