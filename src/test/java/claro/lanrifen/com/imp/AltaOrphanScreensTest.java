@@ -8,8 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
-import com.google.firebase.FirebaseApp;
-
 import fr.ganfra.materialspinner.MaterialSpinner;
 
 import org.junit.After;
@@ -18,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -36,11 +33,8 @@ public class AltaOrphanScreensTest {
     private StandInBackend backend;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         backend = AppRun.backend();
-        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
-        AppRun.grantPermissions();
-        AltaSession.store("2");
     }
 
     @After
@@ -48,8 +42,9 @@ public class AltaOrphanScreensTest {
         backend.stop();
     }
 
-    private static Intent sale(Class<? extends Activity> screen) {
-        Intent intent = AltaSession.altaIntent().setClass(RuntimeEnvironment.getApplication(), screen);
+    /** The sales screen's own extras (the login's), with a sale's client data. */
+    private static Intent sale(Activity venta, Class<? extends Activity> screen) {
+        Intent intent = new Intent(venta.getIntent()).setClass(venta, screen);
         intent.putExtra("nuDNICliente", "12345678");
         intent.putExtra("nombres", "JUAN CARLOS");
         intent.putExtra("apellidoPaterno", "PEREZ");
@@ -66,8 +61,9 @@ public class AltaOrphanScreensTest {
 
     @Test
     public void orphanNewLineScreensOpenAndWork() throws Exception {
+        Activity venta = AppRun.login("45678912");
         // Seller pre-check: document, modality, continue -> the prepaid steps.
-        Activity clean = Robolectric.buildActivity(AltaActivityClean.class, sale(AltaActivityClean.class)).setup().get();
+        Activity clean = Robolectric.buildActivity(AltaActivityClean.class, sale(venta, AltaActivityClean.class)).setup().get();
         AppRun.idle();
         MaterialSpinner types = clean.findViewById(R.id.spnTypeDocument);
         types.setSelection(2);
@@ -87,7 +83,7 @@ public class AltaOrphanScreensTest {
         assertEquals(AltaPrepagoActivity.class.getName(), next.getComponent().getClassName());
 
         // The closing screen shows the sale and starts a new one.
-        Activity fin = Robolectric.buildActivity(FinActivity.class, sale(FinActivity.class)).setup().get();
+        Activity fin = Robolectric.buildActivity(FinActivity.class, sale(venta, FinActivity.class)).setup().get();
         List<String> finTexts = AppRun.texts(fin.getWindow().getDecorView());
         assertTrue(finTexts.toString(), finTexts.contains("Cliente: JUAN CARLOS PEREZ GOMEZ") && finTexts.contains("ICCID: 895110100000000001"));
         fin.findViewById(R.id.btnRetornar).performClick();
