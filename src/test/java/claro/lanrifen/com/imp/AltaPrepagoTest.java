@@ -11,17 +11,13 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.firebase.FirebaseApp;
-
 import fr.ganfra.materialspinner.MaterialSpinner;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import clean.presentation.alta.prepago.AltaPrepagoActivity;
 import clean.presentation.alta.prepago.carita_feliz.AltaPrepagoCaritaFelizActivity;
@@ -29,17 +25,17 @@ import clean.presentation.alta.prepago.carita_feliz.AltaPrepagoCaritaFelizActivi
 import java.util.List;
 import standin.StandInBackend;
 
-/** A new prepaid line: AltaActivity, the three steps of AltaPrepagoActivity, the ticket screen. */
+/**
+ * A new prepaid line from the start: the vendor's login, the side menu's new line entry
+ * (AltaActivity), the three steps of AltaPrepagoActivity, the ticket screen and back to VentaActivity.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AltaPrepagoTest {
     private StandInBackend backend;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         backend = AppRun.backend();
-        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
-        AppRun.grantPermissions();
-        AltaSession.store("2");
     }
 
     @After
@@ -49,22 +45,20 @@ public class AltaPrepagoTest {
 
     @Test
     public void newPrepaidLineEndsOnTheTicket() throws Exception {
-        Activity alta = Robolectric.buildActivity(AltaActivity.class, AltaSession.altaIntent()).setup().get();
-        AppRun.idle();
+        Activity venta = AppRun.login("45678912");
+        Activity alta = AppRun.menu(venta, R.id.nav_venta_new);
+        assertEquals(AltaActivity.class, alta.getClass());
         MaterialSpinner types = alta.findViewById(R.id.spnTypeDocument);
         types.setSelection(1);
         AppRun.idle();
         EditText dni = alta.findViewById(R.id.numDNICliente);
         dni.setText("12345678");
         MaterialSpinner modality = alta.findViewById(R.id.idModalidadOrig);
-        StringBuilder names = new StringBuilder();
         int prepago = -1;
         for (int i = 0; i < modality.getAdapter().getCount(); i++) {
-            Object item = modality.getAdapter().getItem(i);
-            names.append(item).append(' ');
-            if ("Prepago".equals(String.valueOf(item))) prepago = i;
+            if ("Prepago".equals(String.valueOf(modality.getAdapter().getItem(i)))) prepago = i;
         }
-        assertTrue(names.toString(), prepago >= 0);
+        assertTrue(prepago >= 0);
         modality.setSelection(prepago + 1);
         AppRun.idle();
         CheckBox go = alta.findViewById(R.id.ChkMarcame);
@@ -122,5 +116,11 @@ public class AltaPrepagoTest {
         List<String> texts = AppRun.texts(ticket.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Datos de la venta") && texts.contains("Nro. de pedido")
                 && texts.contains("12345678") && texts.contains("Compartir"));
+
+        // The ticket's continue button leads to a new sale on the sales screen.
+        ticket.findViewById(R.id.goBack).performClick();
+        Activity ventaAgain = AppRun.next(ticket);
+        assertEquals(VentaActivity.class, ventaAgain.getClass());
+        assertEquals("Hola VENDEDOR 45678912", ((TextView) ventaAgain.findViewById(R.id.idVendedor)).getText().toString());
     }
 }
