@@ -295,7 +295,7 @@ final class Rest {
         // Test documents: 30000003 answers "3" (a vendor who must register first), 30000015 answers
         // "15" (a vendor whose data must be validated).
         if (d.equals("30000003") || d.equals("30000015")) prs = d.substring(d.length() - 2).replaceFirst("^0", "");
-        JsonObject body = o("idVendedor", "V" + d, "puntoVenta", "PDV0001",
+        JsonObject body = o("idVendedor", "1" + d, "puntoVenta", "PDV0001",
                 "parametros", params(null, false),
                 "mejorHuella", o("codigoRespuesta", "0", "descripcionRespuesta", "OK", "fecha", today(),
                         "codigoHuellaDerecha", "02", "codigoHuellaIzquierda", "07",

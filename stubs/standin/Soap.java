@@ -46,7 +46,7 @@ final class Soap {
         on("ejecutarPreactivacionRequest", Soap::ejecutarPreactivacion);
         on("validarSerieRequest", Soap::validarSerie);
         on("empadronarVendedorRequest", (b, r) -> ok(e("responseDataEmpadronarVendedor",
-                kv("listaAdicionalResponse", "clave", "idVendedor", "V" + Rest.doc(r), "estado", "REGISTRADO"))));
+                kv("listaAdicionalResponse", "clave", "idVendedor", "1" + Rest.doc(r), "estado", "REGISTRADO"))));
         on("actualizarTelfVendRequest", (b, r) -> ok(e("responseDataActualizarTelfVendedor", f("codRespuesta", "0", "msjRespuesta",
                 "Telefono actualizado")), kv("listaResponseOpcional", "clave", "telefono", r.s("telefono", r.s("celular")))));
         // BioMovil
@@ -55,7 +55,7 @@ final class Soap {
         on("obtenerDepartamentoRequest", (b, r) -> ok(e("responseDataObtenerDepartamento", f("dptoCodigo", "15", "dptoDescripcion", "LIMA",
                 "dptoTipo", "1", "dptoCodigoAlterno", "15", "dptoEstado", "1"), kv("listaAdicionalResponse", "clave", "ubigeo", "150101"))));
         on("validarVendedorMovilRequest", (b, r) -> code(docCode(r), e("responseDataValidarVendedorMovil", reniec(b, r),
-                kv("listaAdicionalResponse", "clave", "idVendedor", "V" + Rest.doc(r)))));
+                kv("listaAdicionalResponse", "clave", "idVendedor", "1" + Rest.doc(r)))));
         on("validarLineaRequest", Soap::validarLinea);
         on("validarIMEIRequest", (b, r) -> serie(r, "codigoSerie", e("responseDataValidarIMEI", material(r.s("codigoSerie"), "EQ01", "EQUIPO"),
                 precioImei(r)), kv("listaResponseOpcional", "clave", "imei", r.s("codigoSerie"))));
@@ -359,7 +359,7 @@ final class Soap {
     static X[] consultarVendedor(StandInBackend b, Req r) {
         String d = r.s("dni", Rest.doc(r));
         String c = Rest.badDoc(d) ? "3" : "0";
-        return code(c, e("responseDataConsultarVendedor", f("idVendedor", "V" + d, "puntoVenta", "PDV0001", "idPadre", "1001"),
+        return code(c, e("responseDataConsultarVendedor", f("idVendedor", "1" + d, "puntoVenta", "PDV0001", "idPadre", "1001"),
                 kv("listaAdicionalResponse", "clave", "ID_PADRE", "1001", "COD_OFICINA_VENTA", "PDV0001", "NOMBRES_VENDEDOR", "VENDEDOR " + d,
                         "APELLIDO_PATERNO", "PRUEBA", "APELLIDO_MATERNO", "STANDIN", "CELULAR", "987654321", "FLAG_INCAPACIDAD", "0",
                         "FLAG_BIOMETRIA", "1", "FLAG_HUELLERO", "0", "TIPO_VERIFICACION_VENDEDOR", "1", "COD_TRANSACCION", Rest.tx(b),

@@ -74,9 +74,6 @@ public class AltaPlanChevereTest {
         assertEquals(AltaPre1Activity.class.getName(), intent.getComponent().getClassName());
         assertEquals("04", intent.getStringExtra("modalidad"));
         assertEquals("OF01", intent.getStringExtra("planFlexOffer"));
-        // The pre-activation sends the seller's id as a number (BigDecimal); the stand-in login's
-        // id carries a letter in front ("V45678912"), so only its digits are passed on here.
-        intent.putExtra("idVendedor", "45678912");
         Activity pre1 = AppRun.start(AltaPre1Activity.class, intent);
 
         // Step 1: a 4G chip of 18 digits; fewer keep Continue off.

@@ -209,7 +209,7 @@ public final class AppRun {
         cva.getAppComponent().getAppPreferences().setIdTransaccionNegocio(claro.lanrifen.com.imp.tulitario.Utilitario.obtenerCorrelativo());
         clean.data.local.database.entity.DatosInicialesEntity datos = new clean.data.local.database.entity.DatosInicialesEntity();
         datos.setIdPadre("1001");
-        datos.setIdVendedor("V" + SELLER_DOC);
+        datos.setIdVendedor("1" + SELLER_DOC);
         datos.setCodOficinaVenta("PDV0001");
         datos.setNuDocVendedor(SELLER_DOC);
         datos.setNoVendedor("VENDEDOR " + SELLER_DOC);
@@ -232,7 +232,7 @@ public final class AppRun {
     public static Intent menuIntent(Class<? extends Activity> screen) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
         intent.putExtra("idPadre", "1001");
-        intent.putExtra("idVendedor", "V" + SELLER_DOC);
+        intent.putExtra("idVendedor", "1" + SELLER_DOC);
         intent.putExtra("codOficinaVenta", "PDV0001");
         intent.putExtra("nuDocVendedor", SELLER_DOC);
         intent.putExtra("typeDocumentBeanSelected", sellerDocumentType());

@@ -62,7 +62,7 @@ public class LoginUseCasesTest {
         AppRun.waitFor(() -> login.get() != null || error.get() != null);
         assertNull(error.get());
         assertEquals("0", login.get().getHeader().getCodigoRespuesta());
-        assertEquals("V45678912", login.get().getBody().getIdVendedor());
+        assertEquals("145678912", login.get().getBody().getIdVendedor());
         assertFalse(login.get().getBody().getParametros().isEmpty());
 
         String log = String.join("\n", backend.log);
