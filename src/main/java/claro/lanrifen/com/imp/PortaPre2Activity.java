@@ -417,8 +417,7 @@ public class PortaPre2Activity extends SuperActivityCompuesto implements IServic
             Log.i(TAG, "Recuperado +" + distritos[posicion]);
             Log.i(TAG, "distritosDe +" + distritosDe[posicion]);
 
-            // Only this path sets deDistritoSeleccionado, the short name later sent as
-            // request.distrito.
+            // deDistritoSeleccionado is the short name later sent as request.distrito.
             deDistritoSeleccionado = distritosDe[posicion];
 
             listadeCentroPobladoList(distritos[posicion]);
@@ -471,6 +470,7 @@ public class PortaPre2Activity extends SuperActivityCompuesto implements IServic
             listadeCentroPobladoList(distritos[posicion]);
 
             Log.i(TAG, "distritosDe largo +" + distritosDe[posicion]);
+            deDistritoSeleccionado = distritosDe[posicion];
 
             deDistrito = myAutoComplete.getText().toString();
             myAutoCompleteCentroPoblado.setText("");

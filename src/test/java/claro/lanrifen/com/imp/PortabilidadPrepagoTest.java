@@ -52,6 +52,12 @@ public class PortabilidadPrepagoTest {
         AppRun.idle();
     }
 
+    static void enter(android.view.View v) {
+        v.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+        v.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
+        AppRun.idle();
+    }
+
     @Test
     public void portabilidadPrepagoEndsOnTheResultScreen() throws Exception {
         Activity venta = AppRun.login("45678912");
@@ -81,6 +87,17 @@ public class PortabilidadPrepagoTest {
         AppRun.waitFor(() -> p1.findViewById(R.id.idContinuar).isEnabled());
         p1.findViewById(R.id.idContinuar).performClick();
         Activity p2 = next(p1);
-        System.out.println("P2 " + AppRun.texts(p2.getWindow().getDecorView()));
+        assertEquals(PortaPre2Activity.class, p2.getClass());
+        // District and populated centre, each typed and confirmed with Enter.
+        EditText distrito = p2.findViewById(R.id.nuDistrito);
+        distrito.setText("MIRAFLORES-LIMA");
+        enter(distrito);
+        EditText centro = p2.findViewById(R.id.numCentroPoblado);
+        centro.setText("MIRAFLORES");
+        enter(centro);
+        p2.findViewById(R.id.idContinuar).performClick();
+        Activity p3 = next(p2);
+        assertEquals(PortaPre3Activity.class, p3.getClass());
+        System.out.println("P3 " + AppRun.texts(p3.getWindow().getDecorView()));
     }
 }
