@@ -543,7 +543,7 @@ final class Rest {
         return msg(o("procesarPostpagoResponse", o("auditResponse", audit(b, "0", "Venta registrada"), "nombres", nombres(r),
                 "apellidoPaterno", apePat(r), "apellidoMaterno", apeMat(r),
                 "listaResponseOpcional", cv("campo", "valor", "numeroSec", "SEC" + b.next(), "numeroPedido", "P" + b.next(),
-                        "linea", linea(b, r)))), "0");
+                        "linea", linea(b, r), "fechaActivacion", today()))), "0");
     }
 
     static JsonElement validacionesLinea(StandInBackend b, Req r) {

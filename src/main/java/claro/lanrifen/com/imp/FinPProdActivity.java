@@ -194,7 +194,8 @@ public class FinPProdActivity extends SuperActivity implements HfcVentaExitosaMV
             txtAntiguedadLinea.setText(getString(R.string.textAntiguedadLinea) + " " + desAntiguedadLinea);
 
             txtNroSolicitud = (TextView) findViewById(R.id.txtNroSolicitud);
-            numeroSecFin = extras.getString("numeroSecFin", "");
+            // The SEC that step 1 registered travels in responseOpcionalBean.
+            numeroSecFin = extras.getString("numeroSecFin", responseOpcionalBean.NUMERO_SEC);
             txtNroSolicitud.setText(getString(R.string.textNroSolicitud) + " " + numeroSecFin);
 
             txtFecActivacion = (TextView) findViewById(R.id.txtFecActivacion);

@@ -1,6 +1,7 @@
 package claro.lanrifen.com.imp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +20,12 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.StandInBackend;
 
-/** Prepaid portability from the login: sale entry, the sale's first step, steps 1-3, the result screen. */
+/**
+ * Prepaid portability from the login: sale entry (a line of another operator), the sale's first step (donor operator,
+ * origin and destination prepaid, terms), step 1 (chip ICCID: short and non-4G ones refused), step 2 (district and
+ * populated centre, coverage), step 3 (terms, language, SMS code, the client's 4F capture, registraformapagos) to
+ * FinPProdActivity with client, line, ICCID, donor, SEC and activation date.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PortabilidadPrepagoTest {
     private StandInBackend backend;
@@ -50,6 +56,12 @@ public class PortabilidadPrepagoTest {
                 && ShadowDialog.getLatestDialog().findViewById(id) != null);
         ShadowDialog.getLatestDialog().findViewById(id).performClick();
         AppRun.idle();
+    }
+
+    private long iccidChecks() {
+        synchronized (backend.log) {
+            return backend.log.stream().filter(line -> line.toLowerCase().contains("iccid")).count();
+        }
     }
 
     static void enter(android.view.View v) {
@@ -83,8 +95,21 @@ public class PortabilidadPrepagoTest {
         Activity p1 = next(paso);
         assertEquals(PortaPre1Activity.class, p1.getClass());
         EditText iccid = p1.findViewById(R.id.numICCD);
+        // A short ICCID, and one whose seventh digit is not 1 (not a 4G chip), are refused before any check is sent.
+        long checks = iccidChecks();
+        iccid.setText("89511010000");
+        AppRun.idle();
+        assertFalse(p1.findViewById(R.id.idContinuar).isEnabled());
+        iccid.setText("895110200000000017");
+        AppRun.idle();
+        Dialog refused = ShadowDialog.getLatestDialog();
+        assertTrue(AppRun.texts(refused.getWindow().getDecorView()).contains("El chip no es 4G"));
+        refused.findViewById(R.id.sendAceptar).performClick();
+        assertFalse(p1.findViewById(R.id.idContinuar).isEnabled());
+        assertEquals(checks, iccidChecks());
         iccid.setText("895110100000000017");
         AppRun.waitFor(() -> p1.findViewById(R.id.idContinuar).isEnabled());
+        assertTrue(iccidChecks() > checks);
         p1.findViewById(R.id.idContinuar).performClick();
         Activity p2 = next(p1);
         assertEquals(PortaPre2Activity.class, p2.getClass());
@@ -98,6 +123,40 @@ public class PortabilidadPrepagoTest {
         p2.findViewById(R.id.idContinuar).performClick();
         Activity p3 = next(p2);
         assertEquals(PortaPre3Activity.class, p3.getClass());
-        System.out.println("P3 " + AppRun.texts(p3.getWindow().getDecorView()));
+        assertTrue(AppRun.texts(p3.getWindow().getDecorView()).contains("Hay cobertura en la zona."));
+        // Terms accepted, a language chosen (it enables Marcame), then Marcame sends the SMS code.
+        p3.findViewById(R.id.ChkMarcameAceptacion).performClick();
+        AppRun.idle();
+        android.widget.Spinner idiomas = p3.findViewById(R.id.spnSubtipoIdiomas);
+        AppRun.waitFor(() -> idiomas.getAdapter() != null && idiomas.getAdapter().getCount() > 1);
+        idiomas.setSelection(1);
+        AppRun.idle();
+        AppRun.waitFor(() -> p3.findViewById(R.id.ChkMarcame).isEnabled());
+        p3.findViewById(R.id.ChkMarcame).performClick();
+        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.etSMSCode) != null);
+        Dialog sms = ShadowDialog.getLatestDialog();
+        ((EditText) sms.findViewById(R.id.etSMSCode)).setText(backend.lastCode);
+        // The accepted code closes the dialog after its one-second pause and opens the client's 4F capture.
+        for (int i = 0; i < 100 && sms.isShowing(); i++) {
+            Thread.sleep(20);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+        AppRun.cameraCapture(p3);
+        Activity fin = next(p3);
+        assertEquals(FinPProdActivity.class, fin.getClass());
+        java.util.List<String> resultado = AppRun.texts(fin.getWindow().getDecorView());
+        assertTrue(resultado.toString(), resultado.contains("Cliente: JUAN CARLOS PEREZ GOMEZ"));
+        assertTrue(resultado.contains("DNI: 45671234"));
+        assertTrue(resultado.contains("ICCID: 895110100000000017"));
+        assertTrue(resultado.contains("Número: 912345678"));
+        assertTrue(resultado.contains("Operador cedente: MOVISTAR"));
+        assertTrue(resultado.contains("Modalidad cedente: Prepago"));
+        assertTrue(resultado.stream().anyMatch(t -> t.matches("Nro\\. de solicitud: \\S+")));
+        assertTrue(resultado.stream().anyMatch(t -> t.matches("Fecha de activación: \\d{2}/\\d{2}/\\d{4}")));
+        assertTrue(backend.log.stream().anyMatch(l -> l.contains("registraformapagos")));
+        // The result screen's button opens a new sale.
+        fin.findViewById(R.id.btnRetornar).performClick();
+        assertEquals(VentaActivity.class.getName(), shadowOf(fin).getNextStartedActivity().getComponent().getClassName());
     }
 }
