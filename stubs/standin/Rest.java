@@ -574,9 +574,21 @@ final class Rest {
                 "listaResponseOpcional", cv("clave", "valor", "linea", line))), code);
     }
 
+    /**
+     * The seller's sales in the period, in the report's body shape: totals and details per operation (BIOMOVIL07
+     * postpaid portability, BIOMOVIL06 postpaid line) with the commission earned, and fixed-line sales per technology
+     * and package.
+     */
     static JsonElement reporteVenta(StandInBackend b, Req r) {
-        return msg(o("header", hdr(b, "0", "OK"), "data", o("listaObtenerVentas", a(o("tipoVenta", "PREPAGO", "cantidad", "0",
-                "fecha", today())))), "0");
+        return msg(o("codigoRespuesta", "0", "mensajeRespuesta", "OK", "mensajeError", "",
+                "listaObtenerVentas", a(o("tipoOperacion", "BIOMOVIL07", "planDescripcion", "PORTABILIDAD POSTPAGO", "cantidad", 2, "ganancia", 30.5),
+                        o("tipoOperacion", "BIOMOVIL06", "planDescripcion", "ALTA POSTPAGO", "cantidad", 1, "ganancia", 20)),
+                "listaObtenerDetalleVentas", a(o("tipoOperacion", "BIOMOVIL07", "planDescripcion", "MAX 49.90", "cantidad", 2, "ganancia", 30.5),
+                        o("tipoOperacion", "BIOMOVIL06", "planDescripcion", "MAX 69.90", "cantidad", 1, "ganancia", 20)),
+                "listaObtenerVentasFija", a(o("tecnologia", "HFC", "tipoOperacion", "HFC", "cantidad", 1, "ganancia", 0),
+                        o("tecnologia", "FTTH", "tipoOperacion", "FTTH", "cantidad", 2, "ganancia", 0)),
+                "listaObtenerDetalleVentasFija", a(o("tecnologia", "HFC", "paquete", "3 PLAY DIGITAL", "tipoOperacion", "HFC", "cantidad", 1, "ganancia", 0),
+                        o("tecnologia", "FTTH", "paquete", "1 PLAY DIGITAL", "tipoOperacion", "FTTH", "cantidad", 2, "ganancia", 0))), "0");
     }
 
     // ---------------------------------------------------------------- replacement (reposicion)

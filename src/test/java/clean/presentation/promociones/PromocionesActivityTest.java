@@ -12,7 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import claro.lanrifen.com.imp.AppRun;
 import claro.lanrifen.com.imp.R;
-import claro.lanrifen.com.imp.VentaSession;
 import standin.StandInBackend;
 
 /** Promotions: the banners fetched once a day are stored and shown in the prepaid and postpaid tabs. */
@@ -32,17 +31,18 @@ public class PromocionesActivityTest {
 
     @Test
     public void bannersFetchedOnceADayAreShownInBothTabs() throws Exception {
-        PromocionesActivity first = VentaSession.start(PromocionesActivity.class);
-        // What the login does once it has its token: the day's banners, fetched and stored.
-        first.presenter.agregarActividadBackground(first);
-        first.presenter.llamadoBanner();
-        AppRun.waitFor(() -> Boolean.TRUE.equals(first.appPreferences.getBannerInsercion()));
+        // The login fetches and stores the day's banners once it has its token.
+        android.app.Activity venta = AppRun.login("45678912");
+        clean.data.local.preferences.AppPreferences preferences = ((claro.lanrifen.com.log4j.ClaroVentasApplication) venta.getApplication())
+                .getAppComponent().getAppPreferences();
+        AppRun.waitFor(() -> Boolean.TRUE.equals(preferences.getBannerInsercion()));
         long fetches = backend.log.stream().filter(l -> l.contains("clarobanners")).count();
         assertEquals(1, fetches);
-        first.presenter.llamadoBanner();
-        assertEquals(fetches, backend.log.stream().filter(l -> l.contains("clarobanners")).count());
 
-        PromocionesActivity promociones = VentaSession.start(PromocionesActivity.class);
+        PromocionesActivity promociones = (PromocionesActivity) AppRun.menu(venta, R.id.nav_promociones);
+        // Already fetched today: not fetched again.
+        promociones.presenter.llamadoBanner();
+        assertEquals(fetches, backend.log.stream().filter(l -> l.contains("clarobanners")).count());
         RecyclerView prepago = promociones.findViewById(R.id.rvBanner);
         assertEquals(2, prepago.getAdapter().getItemCount());
         promociones.findViewById(R.id.btnPostpago).performClick();

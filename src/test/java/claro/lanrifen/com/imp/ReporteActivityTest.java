@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.StandInBackend;
 
-/** Sales report: the month on opening, then a period the vendor chooses; a range before the allowed start is refused. */
+/** Sales report from the side menu: the month on opening (counts and the sales detail), then a period the vendor chooses; a range before the allowed start is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class ReporteActivityTest {
     private StandInBackend backend;
@@ -33,10 +33,19 @@ public class ReporteActivityTest {
 
     @Test
     public void periodQueryFillsTheThreeListsAndARangeBeforeTheAllowedStartIsRefused() throws Exception {
-        ReporteActivity reporte = VentaSession.start(ReporteActivity.class);
+        ReporteActivity reporte = (ReporteActivity) AppRun.menu(AppRun.login("45678912"), R.id.nav_rep);
         TextView portaPre = reporte.findViewById(R.id.idM11);
         TextView reposicion = reporte.findViewById(R.id.idM31);
         AppRun.waitFor(() -> portaPre.getText().length() > 0);
+        // The month's sales detail: mobile sales by plan with their commission, fixed sales by technology and package.
+        TextView total = reporte.findViewById(R.id.tvTotalAuto);
+        AppRun.waitFor(() -> total.getText().length() > 0);
+        assertEquals("Total: S/ 50.50", total.getText().toString());
+        java.util.List<String> detalle = AppRun.texts(reporte.findViewById(R.id.tlPorta));
+        assertTrue(detalle.toString(), detalle.containsAll(java.util.Arrays.asList("MAX 49.90", "MAX 69.90", "Nuevo número", "Total")));
+        assertEquals("3", ((TextView) reporte.findViewById(R.id.cant_hogar)).getText().toString());
+        assertEquals("2", ((TextView) reporte.findViewById(R.id.cant_1_play)).getText().toString());
+        assertEquals("1", ((TextView) reporte.findViewById(R.id.cant_3_play)).getText().toString());
 
         reporte.findViewById(R.id.idFiltroPeriodo).performClick();
         EditText inicio = reporte.findViewById(R.id.idDateInicio);

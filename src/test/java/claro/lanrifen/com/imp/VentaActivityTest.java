@@ -31,7 +31,8 @@ public class VentaActivityTest {
 
     @Test
     public void nonClientLineAndDniOpenThePortabilityScreen() throws Exception {
-        VentaActivity venta = VentaSession.start(VentaActivity.class);
+        Activity venta = AppRun.login("45678912");
+        assertEquals(VentaActivity.class, venta.getClass());
         EditText cel = venta.findViewById(R.id.numCelCliente);
         EditText dni = venta.findViewById(R.id.numDNICliente);
         // A number that does not start with 9 is refused with the code's message and cleared.
