@@ -22,9 +22,9 @@ import standin.StandInBackend;
 
 /**
  * Prepaid portability from the login: sale entry (a line of another operator), the sale's first step (donor operator,
- * origin and destination prepaid, terms), step 1 (chip ICCID: short and non-4G ones refused), step 2 (district and
+ * origin and destination prepaid, terms), step 1 (a pack: ICCID, then IMEI; short and non-4G ICCIDs refused), step 2 (district and
  * populated centre, coverage), step 3 (terms, language, SMS code, the client's 4F capture, registraformapagos) to
- * FinPProdActivity with client, line, ICCID, donor, SEC and activation date.
+ * FinPProdActivity with client, line, ICCID, IMEI, donor, SEC and activation date.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PortabilidadPrepagoTest {
@@ -107,9 +107,15 @@ public class PortabilidadPrepagoTest {
         refused.findViewById(R.id.sendAceptar).performClick();
         assertFalse(p1.findViewById(R.id.idContinuar).isEnabled());
         assertEquals(checks, iccidChecks());
+        // A pack: chip and phone, the IMEI checked once the ICCID is.
+        p1.findViewById(R.id.trbServicio).performClick();
+        AppRun.idle();
         iccid.setText("895110100000000017");
-        AppRun.waitFor(() -> p1.findViewById(R.id.idContinuar).isEnabled());
+        EditText imei = p1.findViewById(R.id.numIMEI);
+        AppRun.waitFor(imei::isEnabled);
         assertTrue(iccidChecks() > checks);
+        imei.setText("356938035643809");
+        AppRun.waitFor(() -> p1.findViewById(R.id.idContinuar).isEnabled());
         p1.findViewById(R.id.idContinuar).performClick();
         Activity p2 = next(p1);
         assertEquals(PortaPre2Activity.class, p2.getClass());
@@ -149,6 +155,7 @@ public class PortabilidadPrepagoTest {
         assertTrue(resultado.toString(), resultado.contains("Cliente: JUAN CARLOS PEREZ GOMEZ"));
         assertTrue(resultado.contains("DNI: 45671234"));
         assertTrue(resultado.contains("ICCID: 895110100000000017"));
+        assertTrue(resultado.contains("IMEI: 356938035643809"));
         assertTrue(resultado.contains("Número: 912345678"));
         assertTrue(resultado.contains("Operador cedente: MOVISTAR"));
         assertTrue(resultado.contains("Modalidad cedente: Prepago"));

@@ -1,6 +1,7 @@
 package claro.lanrifen.com.imp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -41,6 +42,10 @@ public class VentaActivityTest {
         assertEquals("", cel.getText().toString());
         cel.setText("945678123");
         AppRun.waitFor(dni::isEnabled);
+        // A DNI short of 8 digits leaves Continuar disabled.
+        dni.setText("1234567");
+        AppRun.idle();
+        assertFalse(venta.findViewById(R.id.idContinuar).isEnabled());
         dni.setText("12345678");
         AppRun.waitFor(() -> venta.findViewById(R.id.idContinuar).isEnabled());
         venta.findViewById(R.id.idContinuar).performClick();
