@@ -540,6 +540,15 @@ final class Rest {
     }
 
     static JsonElement procesarPostpago(StandInBackend b, Req r) {
+        // The line's portability is now in process: a new sale of it is refused (validacionesLinea, code 9).
+        java.util.Map<String, String> porta = b.portas.get(r.s("msisdn"));
+        if (porta != null) {
+            porta.put("nombreCliente", nombres(r) + " " + apePat(r) + " " + apeMat(r));
+            porta.put("dni", doc(r));
+            porta.put("iccid", r.s("serieIccId"));
+            porta.put("fechaActivacion", today());
+            porta.put("enProceso", "1");
+        }
         return msg(o("procesarPostpagoResponse", o("auditResponse", audit(b, "0", "Venta registrada"), "nombres", nombres(r),
                 "apellidoPaterno", apePat(r), "apellidoMaterno", apeMat(r),
                 "listaResponseOpcional", cv("campo", "valor", "numeroSec", "SEC" + b.next(), "numeroPedido", "P" + b.next(),
@@ -548,7 +557,20 @@ final class Rest {
 
     static JsonElement validacionesLinea(StandInBackend b, Req r) {
         String line = linea(b, r);
+        java.util.Map<String, String> porta = b.portas.get(line);
+        if (porta != null && porta.containsKey("enProceso")) {
+            return msg(o("validarLineaPostResponse", o("auditResponse", audit(b, "9", "Portabilidad en proceso"),
+                    "listaResponseOpcional", cv("campo", "valor", "nombreCliente", porta.get("nombreCliente"), "dni", porta.get("dni"),
+                            "iccid", porta.get("iccid"), "numeroTelefonico", line, "operadorCedente", porta.get("operadorCedente"),
+                            "antiguedadLinea", "0 dias", "fechaActivacion", porta.get("fechaActivacion"),
+                            "mensaje_portabilidad_en_proceso", "La portabilidad de la línea " + line + " está en proceso"))), "9");
+        }
         String code = line.matches("9\\d{8}") ? "0" : "1";
+        if (code.equals("0")) {
+            java.util.Map<String, String> nueva = new java.util.concurrent.ConcurrentHashMap<>();
+            nueva.put("operadorCedente", Soap.operador(r.s("codigoCedente")));
+            b.portas.put(line, nueva);
+        }
         return msg(o("validarLineaPostResponse", o("auditResponse", audit(b, code, code.equals("0") ? "Linea valida" : "Linea no valida"),
                 "fechaActivacion", today(), "datosSolicitud", o("numSEC", "SEC" + b.next(), "numPedido", "P" + b.next(), "numDocSap", tx(b),
                         "flagPago", "0", "codOficinaVenta", "PDV0001"), "listaResponseOpcional", cv("campo", "valor", "linea", line))), code);

@@ -453,10 +453,19 @@ final class Soap {
                 "linea", line)));
     }
 
+    /** The donor operators: code and name. */
+    static final String[][] OPERADORES = {{"20", "MOVISTAR"}, {"21", "ENTEL"}, {"22", "BITEL"}};
+
+    static String operador(String code) {
+        for (String[] o : OPERADORES) {
+            if (o[0].equals(code)) return o[1];
+        }
+        return code;
+    }
+
     static X[] seleccionarPortabilidad(StandInBackend b, Req r) {
         X l = new X("listaDatosParametroResponse");
-        String[][] ops = {{"20", "MOVISTAR"}, {"21", "ENTEL"}, {"22", "BITEL"}};
-        for (String[] o : ops) {
+        for (String[] o : OPERADORES) {
             X p = new X("datosParametro");
             String[][] at = {{"tipoParametro", "OPERADOR"}, {"codigoParametro", o[0]}, {"descripcionParametro", o[1]}, {"estadoParametro", "1"},
                     {"referenciaParametro1", o[0]}, {"referenciaParametro2", ""}, {"referenciaParametro3", ""}, {"referenciaParametro4", ""},

@@ -89,6 +89,11 @@ public final class StandInBackend {
     public volatile String minAppVersion;
     /** Documents of the vendors whose fingerprints the registration's identity check has enrolled. */
     final java.util.Set<String> enrolled = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    /**
+     * Portabilities by line: the donor operator validacioneslinea accepted, then the client, document, ICCID and
+     * date once registraformapagos has processed the sale ("enProceso").
+     */
+    final Map<String, Map<String, String>> portas = new java.util.concurrent.ConcurrentHashMap<>();
 
     private StandInBackend() throws IOException {
         server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());

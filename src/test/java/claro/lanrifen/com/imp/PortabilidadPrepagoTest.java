@@ -24,7 +24,8 @@ import standin.StandInBackend;
  * Prepaid portability from the login: sale entry (a line of another operator), the sale's first step (donor operator,
  * origin and destination prepaid, terms), step 1 (a pack: ICCID, then IMEI; short and non-4G ICCIDs refused), step 2 (district and
  * populated centre, coverage), step 3 (terms, language, SMS code, the client's 4F capture, registraformapagos) to
- * FinPProdActivity with client, line, ICCID, IMEI, donor, SEC and activation date.
+ * FinPProdActivity with client, line, ICCID, IMEI, donor, SEC and activation date; a new sale of the same line then
+ * shows its portability in process (CaritaFelizPrepostActivity) instead of porting it again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PortabilidadPrepagoTest {
@@ -70,14 +71,16 @@ public class PortabilidadPrepagoTest {
         AppRun.idle();
     }
 
-    @Test
-    public void portabilidadPrepagoEndsOnTheResultScreen() throws Exception {
-        Activity venta = AppRun.login("45678912");
+    /**
+     * On the sale screen: a line of another operator and the client's DNI, Continuar; on the sale's first step the
+     * donor (MOVISTAR), origin and destination prepaid and the terms accepted. Returns the first step.
+     */
+    static Activity pasoInicial(Activity venta, String linea, String documento) throws Exception {
         EditText cel = venta.findViewById(R.id.numCelCliente);
         EditText dni = venta.findViewById(R.id.numDNICliente);
-        cel.setText("912345678");
+        cel.setText(linea);
         AppRun.waitFor(dni::isEnabled);
-        dni.setText("45671234");
+        dni.setText(documento);
         AppRun.waitFor(() -> venta.findViewById(R.id.idContinuar).isEnabled());
         venta.findViewById(R.id.idContinuar).performClick();
         Activity paso = next(venta);
@@ -91,6 +94,12 @@ public class PortabilidadPrepagoTest {
         AppRun.idle();
         paso.findViewById(R.id.ChkMarcame).performClick();
         clickInDialog(R.id.sendTermOK);
+        return paso;
+    }
+
+    @Test
+    public void portabilidadPrepagoEndsOnTheResultScreen() throws Exception {
+        Activity paso = pasoInicial(AppRun.login("45678912"), "912345678", "45671234");
         paso.findViewById(R.id.idContinuar).performClick();
         Activity p1 = next(paso);
         assertEquals(PortaPre1Activity.class, p1.getClass());
@@ -162,8 +171,18 @@ public class PortabilidadPrepagoTest {
         assertTrue(resultado.stream().anyMatch(t -> t.matches("Nro\\. de solicitud: \\S+")));
         assertTrue(resultado.stream().anyMatch(t -> t.matches("Fecha de activación: \\d{2}/\\d{2}/\\d{4}")));
         assertTrue(backend.log.stream().anyMatch(l -> l.contains("registraformapagos")));
-        // The result screen's button opens a new sale.
+        // The result screen's button opens a new sale; the same line, now in process, is not ported again.
         fin.findViewById(R.id.btnRetornar).performClick();
-        assertEquals(VentaActivity.class.getName(), shadowOf(fin).getNextStartedActivity().getComponent().getClassName());
+        Activity otra = next(fin);
+        assertEquals(VentaActivity.class, otra.getClass());
+        PostaPrePostActivity segunda = (PostaPrePostActivity) pasoInicial(otra, "912345678", "45671234");
+        segunda.findViewById(R.id.idContinuar).performClick();
+        Activity enProceso = next(segunda);
+        assertEquals(CaritaFelizPrepostActivity.class, enProceso.getClass());
+        java.util.List<String> proceso = AppRun.texts(enProceso.getWindow().getDecorView());
+        assertTrue(proceso.toString(), proceso.contains("La portabilidad de la línea 912345678 está en proceso"));
+        assertTrue(proceso.contains("Cliente: JUAN CARLOS PEREZ GOMEZ"));
+        assertTrue(proceso.contains("ICCID: 895110100000000017"));
+        assertTrue(proceso.contains("Operador cedente: MOVISTAR"));
     }
 }
