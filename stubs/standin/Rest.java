@@ -548,6 +548,7 @@ final class Rest {
             porta.put("iccid", r.s("serieIccId"));
             porta.put("fechaActivacion", today());
             porta.put("enProceso", "1");
+            porta.remove("sec");
         }
         return msg(o("procesarPostpagoResponse", o("auditResponse", audit(b, "0", "Venta registrada"), "nombres", nombres(r),
                 "apellidoPaterno", apePat(r), "apellidoMaterno", apeMat(r),
@@ -567,9 +568,8 @@ final class Rest {
         }
         String code = line.matches("9\\d{8}") ? "0" : "1";
         if (code.equals("0")) {
-            java.util.Map<String, String> nueva = new java.util.concurrent.ConcurrentHashMap<>();
-            nueva.put("operadorCedente", Soap.operador(r.s("codigoCedente")));
-            b.portas.put(line, nueva);
+            b.portas.computeIfAbsent(line, k -> new java.util.concurrent.ConcurrentHashMap<>())
+                    .put("operadorCedente", Soap.operador(r.s("codigoCedente")));
         }
         return msg(o("validarLineaPostResponse", o("auditResponse", audit(b, code, code.equals("0") ? "Linea valida" : "Linea no valida"),
                 "fechaActivacion", today(), "datosSolicitud", o("numSEC", "SEC" + b.next(), "numPedido", "P" + b.next(), "numDocSap", tx(b),

@@ -76,10 +76,13 @@ final class Soap {
         on("procesarPortabilidadRequest", (b, r) -> code(docCode(r), f("NombreApellidosCliente", Rest.nombres(r) + " " + Rest.apePat(r) + " "
                 + Rest.apeMat(r)), e("responseDataProcesarPortabilidad", kv("listaAdicionalResponse", "clave", "numeroSec", Rest.tx(b),
                 "numeroPedido", Rest.tx(b), "linea", Rest.linea(b, r), "fechaActivacion", Rest.today()))));
-        on("anularSECPedidoRequest", (b, r) -> ok(e("ResponseDataAnularSECPedido", kv("listaAdicionalResponse", "clave",
-                "numeroSec", r.s("numeroSec", r.s("nroSec")), "estado", "ANULADO"))));
-        on("obtenerSECPendienteRequest", (b, r) -> ok(e("responseDataObtenerSECPendiente", solicitud(b, r),
-                kv("listaAdicionalResponse", "clave", "pendiente", "0"))));
+        on("anularSECPedidoRequest", (b, r) -> {
+            java.util.Map<String, String> porta = b.portas.get(r.s("msisdn"));
+            if (porta != null) porta.remove("sec");
+            return ok(e("ResponseDataAnularSECPedido", kv("listaAdicionalResponse", "clave",
+                    "numeroSec", r.s("numSEC", r.s("numeroSec", r.s("nroSec"))), "estado", "ANULADO")));
+        });
+        on("obtenerSECPendienteRequest", Soap::secPendiente);
         on("validarReposicionRequest", Soap::validarReposicion);
         on("seleccionarReposicionRequest", (b, r) -> ok(e("responseDataSeleccionarReposicion", e("parametroType", f("codigo", "1",
                 "descripcion", "PERDIDA", "valor", "1", "valor1", "REPOSICION")), kv("listaAdicionalResponse", "clave", "motivo", "PERDIDA"))));
@@ -297,6 +300,21 @@ final class Soap {
         return code(Rest.badSerie(r.s(key)) ? "1" : "0", rest);
     }
 
+    /**
+     * "1" with the request (datosSolicitud) when a portability SEC registered for the line (registrarSec) is still
+     * pending, "0" otherwise.
+     */
+    static X[] secPendiente(StandInBackend b, Req r) {
+        java.util.Map<String, String> porta = b.portas.get(Rest.linea(b, r));
+        String sec = porta == null ? null : porta.get("sec");
+        if (sec == null) {
+            return ok(e("responseDataObtenerSECPendiente", solicitud(b, r), kv("listaAdicionalResponse", "clave", "pendiente", "0")));
+        }
+        return new X[]{status("1", "La línea tiene la solicitud " + sec + " pendiente. ¿Desea anularla?"),
+                e("responseDataObtenerSECPendiente", e("datosSolicitud", f("numSEC", sec, "numPedido", "", "numDocSap", porta.get("docSap"),
+                        "flagPago", "0", "codOficinaVenta", "PDV0001")), kv("listaAdicionalResponse", "clave", "pendiente", "1"))};
+    }
+
     static X solicitud(StandInBackend b, Req r) {
         return e("datosSolicitud", f("numSEC", r.s("numeroSec", Rest.tx(b)), "numPedido", Rest.tx(b), "numDocSap", Rest.tx(b), "flagPago", "0",
                 "codOficinaVenta", "PDV0001"));
@@ -448,7 +466,8 @@ final class Soap {
     static X[] consultaPrevia(StandInBackend b, Req r) {
         String line = Rest.linea(b, r);
         String c = line.matches("9\\d{8}") ? "0" : "1";
-        return code(c, e("ResponseDataRealizarConsultaPrevia", f("fechaActivacion", Rest.today()), kv("listaAdicionalResponse", "clave",
+        // An xsd:dateTime, as the reply's Date field reads it.
+        return code(c, e("ResponseDataRealizarConsultaPrevia", f("fechaActivacion", java.time.LocalDate.now(java.time.ZoneOffset.UTC) + "T12:00:00Z"), kv("listaAdicionalResponse", "clave",
                 "fechaActivacion", Rest.today(), "fechaActual", Rest.today(), "mensajeFechaActivacion", "Linea activa desde " + Rest.today(),
                 "linea", line)));
     }
@@ -490,6 +509,12 @@ final class Soap {
      */
     static X[] registrarSec(StandInBackend b, Req r) {
         String sec = Rest.tx(b);
+        // A portability's SEC stays pending for its line until it is annulled or the sale is processed.
+        java.util.Map<String, String> porta = b.portas.get(r.s("telefonoUsuario"));
+        if (porta != null) {
+            porta.put("sec", sec);
+            porta.put("docSap", Rest.tx(b));
+        }
         X dir = e("direccionCliente", f("prdcCodigo", "1", "solinCodigo", sec, "tipoDir", "1", "idPrefijo", "1", "prefijo", "AV",
                 "direccion", "PRINCIPAL", "nroPuerta", "123", "idDepartamento", "15", "idProvincia", "1501", "idDistrito", "150101", "idUbigeo", "150101",
                 "idPlano", r.s("idPlano", "PL001"), "dirCompleto", "AV. PRINCIPAL 123", "telefono", "987654321", "correo", "cliente@correo.example",

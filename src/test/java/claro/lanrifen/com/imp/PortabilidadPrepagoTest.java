@@ -185,4 +185,33 @@ public class PortabilidadPrepagoTest {
         assertTrue(proceso.contains("ICCID: 895110100000000017"));
         assertTrue(proceso.contains("Operador cedente: MOVISTAR"));
     }
+
+    @Test
+    public void aPendingSecIsAnnulledBeforeTheLineIsSoldAgain() throws Exception {
+        // Step 1 registers the portability's SEC; the vendor leaves the sale at step 2.
+        Activity paso = pasoInicial(AppRun.login("45678912"), "923456781", "45671234");
+        paso.findViewById(R.id.idContinuar).performClick();
+        Activity p1 = next(paso);
+        EditText iccid = p1.findViewById(R.id.numICCD);
+        iccid.setText("895110100000000025");
+        AppRun.waitFor(() -> p1.findViewById(R.id.idContinuar).isEnabled());
+        p1.findViewById(R.id.idContinuar).performClick();
+        Activity p2 = next(p1);
+        assertEquals(PortaPre2Activity.class, p2.getClass());
+        // A new sale of the line finds the SEC pending: the vendor annuls it, and the previous query gives the line's activation date.
+        Activity nueva = pasoInicial(AppRun.menu(p2, R.id.nav_venta_v2), "923456781", "45671234");
+        nueva.findViewById(R.id.idContinuar).performClick();
+        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.idSI) != null);
+        java.util.List<String> pregunta = AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(pregunta.toString(), pregunta.stream().anyMatch(t -> t.matches("La línea tiene la solicitud \\d+ pendiente\\. ¿Desea anularla\\?")));
+        clickInDialog(R.id.idSI);
+        Activity otraVez = next(nueva);
+        assertEquals(PortaPre1Activity.class, otraVez.getClass());
+        assertTrue(backend.log.stream().anyMatch(l -> l.contains("anularSECPedido")));
+        java.text.SimpleDateFormat fecha = new java.text.SimpleDateFormat("dd/MM/yyyy");
+        fecha.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        String hoy = fecha.format(new java.util.Date());
+        assertEquals(hoy, ((android.widget.TextView) otraVez.findViewById(R.id.fecActivacion)).getText().toString());
+    }
 }
