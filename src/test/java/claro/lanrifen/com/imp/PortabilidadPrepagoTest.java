@@ -23,7 +23,8 @@ import standin.StandInBackend;
 /**
  * Prepaid portability from the login: sale entry (a line of another operator), the sale's first step (donor operator,
  * origin and destination prepaid, terms), step 1 (a pack: ICCID, then IMEI; short and non-4G ICCIDs refused), step 2 (district and
- * populated centre, coverage), step 3 (terms, language, SMS code, the client's 4F capture, registraformapagos) to
+ * populated centre, an unknown district refused; coverage), step 3 (an unfinished e-mail locks the consents; terms, language,
+ * SMS code, the client's 4F capture, registraformapagos) to
  * FinPProdActivity with client, line, ICCID, IMEI, donor, SEC and activation date; a new sale of the same line then
  * shows its portability in process (CaritaFelizPrepostActivity) instead of porting it again.
  */
@@ -130,6 +131,11 @@ public class PortabilidadPrepagoTest {
         assertEquals(PortaPre2Activity.class, p2.getClass());
         // District and populated centre, each typed and confirmed with Enter.
         EditText distrito = p2.findViewById(R.id.nuDistrito);
+        // A district not in the list is refused.
+        distrito.setText("MIRAFLORES");
+        enter(distrito);
+        assertEquals(p2.getString(R.string.menDistrito), String.valueOf(distrito.getError()));
+        assertFalse(p2.findViewById(R.id.numCentroPoblado).isEnabled());
         distrito.setText("MIRAFLORES-LIMA");
         enter(distrito);
         EditText centro = p2.findViewById(R.id.numCentroPoblado);
@@ -139,6 +145,12 @@ public class PortabilidadPrepagoTest {
         Activity p3 = next(p2);
         assertEquals(PortaPre3Activity.class, p3.getClass());
         assertTrue(AppRun.texts(p3.getWindow().getDecorView()).contains("Hay cobertura en la zona."));
+        // An unfinished e-mail address locks the consents; the e-mail is optional, so an empty one unlocks them.
+        EditText correo = p3.findViewById(R.id.idEmail);
+        correo.setText("cliente@correo");
+        assertFalse(p3.findViewById(R.id.ChkMarcameAceptacion).isEnabled());
+        correo.setText("");
+        assertTrue(p3.findViewById(R.id.ChkMarcameAceptacion).isEnabled());
         // Terms accepted, a language chosen (it enables Marcame), then Marcame sends the SMS code.
         p3.findViewById(R.id.ChkMarcameAceptacion).performClick();
         AppRun.idle();
