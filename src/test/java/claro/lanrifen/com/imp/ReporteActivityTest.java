@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.StandInBackend;
 
-/** Sales report from the side menu: the month on opening (counts and the sales detail), then a period the vendor chooses; a range before the allowed start is refused. */
+/** Sales report from the side menu: the month on opening (counts and the sales detail), then a period the vendor chooses; a range before the allowed start, or ending before it starts, is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class ReporteActivityTest {
     private StandInBackend backend;
@@ -63,7 +63,17 @@ public class ReporteActivityTest {
                 AppRun.texts(refused.getWindow().getDecorView()).contains("Seleccionar el rango de fechas  de " + desde + " hasta " + fin.getText().toString().trim()));
         assertEquals(calls, reportQueries());
         refused.findViewById(R.id.sendRegresar).performClick();
+        // An end before the start: refused too.
+        String hasta = fin.getText().toString().trim();
+        inicio.setText(hasta);
+        fin.setText(desde);
+        clickConsultar(reporte);
+        AlertDialog reversed = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(reversed != refused && reversed.isShowing());
+        assertEquals(calls, reportQueries());
+        reversed.findViewById(R.id.sendRegresar).performClick();
 
+        fin.setText(hasta);
         inicio.setText(desde);
         clickConsultar(reporte);
         AppRun.waitFor(() -> portaPre.getText().length() > 0 && reposicion.getText().length() > 0);
