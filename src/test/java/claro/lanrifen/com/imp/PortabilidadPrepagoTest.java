@@ -22,11 +22,11 @@ import standin.StandInBackend;
 
 /**
  * Prepaid portability from the login: sale entry (a line of another operator), the sale's first step (donor operator,
- * origin and destination prepaid, terms), step 1 (a pack: ICCID, then IMEI; short and non-4G ICCIDs refused), step 2 (district and
- * populated centre, an unknown district refused; coverage), step 3 (an unfinished e-mail locks the consents; terms, language,
- * SMS code, the client's 4F capture, registraformapagos) to
- * FinPProdActivity with client, line, ICCID, IMEI, donor, SEC and activation date; a new sale of the same line then
- * shows its portability in process (CaritaFelizPrepostActivity) instead of porting it again.
+ * origin and destination prepaid, terms), step 1 (a pack: ICCID, then IMEI; short and non-4G ICCIDs refused), step 2
+ * (district and populated centre, an unknown district refused; coverage), step 3 (an unfinished e-mail locks the
+ * consents; terms, language, SMS code, the client's 4F capture, registraformapagos) to FinPProdActivity with client,
+ * line, ICCID, IMEI, donor, SEC and activation date; a new sale of the same line then shows its portability in process
+ * (CaritaFelizPrepostActivity) instead of porting it again. A SEC left pending is annulled before the line is sold again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PortabilidadPrepagoTest {
