@@ -541,6 +541,16 @@ final class Rest {
     }
 
     static JsonElement procesarPostpago(StandInBackend b, Req r) {
+        // The line's portability is now in process: a new sale of it is refused (validacionesLinea, code 9).
+        java.util.Map<String, String> porta = b.portas.get(r.s("msisdn"));
+        if (porta != null) {
+            porta.put("nombreCliente", nombres(r) + " " + apePat(r) + " " + apeMat(r));
+            porta.put("dni", doc(r));
+            porta.put("iccid", r.s("serieIccId"));
+            porta.put("fechaActivacion", today());
+            porta.put("enProceso", "1");
+            porta.remove("sec");
+        }
         return msg(o("procesarPostpagoResponse", o("auditResponse", audit(b, "0", "Venta registrada"), "nombres", nombres(r),
                 "apellidoPaterno", apePat(r), "apellidoMaterno", apeMat(r),
                 // The registered line's activation date and age, which the result screen shows.
@@ -550,7 +560,19 @@ final class Rest {
 
     static JsonElement validacionesLinea(StandInBackend b, Req r) {
         String line = linea(b, r);
+        java.util.Map<String, String> porta = b.portas.get(line);
+        if (porta != null && porta.containsKey("enProceso")) {
+            return msg(o("validarLineaPostResponse", o("auditResponse", audit(b, "9", "Portabilidad en proceso"),
+                    "listaResponseOpcional", cv("campo", "valor", "nombreCliente", porta.get("nombreCliente"), "dni", porta.get("dni"),
+                            "iccid", porta.get("iccid"), "numeroTelefonico", line, "operadorCedente", porta.get("operadorCedente"),
+                            "antiguedadLinea", "0 dias", "fechaActivacion", porta.get("fechaActivacion"),
+                            "mensaje_portabilidad_en_proceso", "La portabilidad de la línea " + line + " está en proceso"))), "9");
+        }
         String code = line.matches("9\\d{8}") ? "0" : "1";
+        if (code.equals("0")) {
+            b.portas.computeIfAbsent(line, k -> new java.util.concurrent.ConcurrentHashMap<>())
+                    .put("operadorCedente", Soap.operador(r.s("codigoCedente")));
+        }
         return msg(o("validarLineaPostResponse", o("auditResponse", audit(b, code, code.equals("0") ? "Linea valida" : "Linea no valida"),
                 "fechaActivacion", today(), "datosSolicitud", o("numSEC", "SEC" + b.next(), "numPedido", "P" + b.next(), "numDocSap", tx(b),
                         "flagPago", "0", "codOficinaVenta", "PDV0001"), "listaResponseOpcional", cv("campo", "valor", "linea", line))), code);
@@ -576,9 +598,21 @@ final class Rest {
                 "listaResponseOpcional", cv("clave", "valor", "linea", line))), code);
     }
 
+    /**
+     * The seller's sales in the period, in the report's body shape: totals and details per operation (BIOMOVIL07
+     * postpaid portability, BIOMOVIL06 postpaid line) with the commission earned, and fixed-line sales per technology
+     * and package.
+     */
     static JsonElement reporteVenta(StandInBackend b, Req r) {
-        return msg(o("header", hdr(b, "0", "OK"), "data", o("listaObtenerVentas", a(o("tipoVenta", "PREPAGO", "cantidad", "0",
-                "fecha", today())))), "0");
+        return msg(o("codigoRespuesta", "0", "mensajeRespuesta", "OK", "mensajeError", "",
+                "listaObtenerVentas", a(o("tipoOperacion", "BIOMOVIL07", "planDescripcion", "PORTABILIDAD POSTPAGO", "cantidad", 2, "ganancia", 30.5),
+                        o("tipoOperacion", "BIOMOVIL06", "planDescripcion", "ALTA POSTPAGO", "cantidad", 1, "ganancia", 20)),
+                "listaObtenerDetalleVentas", a(o("tipoOperacion", "BIOMOVIL07", "planDescripcion", "MAX 49.90", "cantidad", 2, "ganancia", 30.5),
+                        o("tipoOperacion", "BIOMOVIL06", "planDescripcion", "MAX 69.90", "cantidad", 1, "ganancia", 20)),
+                "listaObtenerVentasFija", a(o("tecnologia", "HFC", "tipoOperacion", "HFC", "cantidad", 1, "ganancia", 0),
+                        o("tecnologia", "FTTH", "tipoOperacion", "FTTH", "cantidad", 2, "ganancia", 0)),
+                "listaObtenerDetalleVentasFija", a(o("tecnologia", "HFC", "paquete", "3 PLAY DIGITAL", "tipoOperacion", "HFC", "cantidad", 1, "ganancia", 0),
+                        o("tecnologia", "FTTH", "paquete", "1 PLAY DIGITAL", "tipoOperacion", "FTTH", "cantidad", 2, "ganancia", 0))), "0");
     }
 
     // ---------------------------------------------------------------- replacement (reposicion)
