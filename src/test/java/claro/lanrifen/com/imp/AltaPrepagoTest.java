@@ -105,8 +105,8 @@ public class AltaPrepagoTest {
         CheckBox fingers = prepagoScreen.findViewById(R.id.chkMarcame);
         assertTrue(fingers.isEnabled());
         // The client's best fingers, asked for when step 3 opened, are back before the vendor ticks.
-        AppRun.waitFor(() -> backend.log.toString().contains("dactilares/consultas"));
-        AppRun.idle();
+        TextView bestFingers = prepagoScreen.findViewById(R.id.textIndDedo);
+        AppRun.waitFor(() -> bestFingers.getText().length() > 0);
         fingers.performClick();
         AppRun.idle();
         AppRun.cameraCapture(prepagoScreen);
