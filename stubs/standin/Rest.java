@@ -51,8 +51,8 @@ final class Rest {
         on(Rest::procesaCliente, "/api/v1.0/procesaclientesbio");
         on(Rest::reintentos, "/api/v1/hitbiometrias/consultas");
         on(Rest::notificaciones, "/api/v1/notificacionespendientes/consultas");
-        on((b, r) -> msg(o("registrarNotificacionResponse", notif(r)), "0"), "/api/v1/notificacionespendientes/registros");
-        on((b, r) -> msg(o("actualizarNotificacionResponse", notif(r)), "0"), "/api/v1/notificacionespendientes/actualizaciones");
+        on(Rest::registrarNotificacion, "/api/v1/notificacionespendientes/registros");
+        on(Rest::actualizarNotificacion, "/api/v1/notificacionespendientes/actualizaciones");
         on(Rest::validacionesLinea, "/api/v1.0/validacioneslinea");
         on(Rest::validaLineasCliente, "/api/v1.0/validalineascliente");
         on(Rest::validaLinea, "/api/v1.0/validalineas");
@@ -278,6 +278,14 @@ final class Rest {
         return a;
     }
 
+    /** The login's parameter 761 (CLAVE_UNICA) as the backend's setting has it. */
+    static JsonArray claveUnica(StandInBackend b, JsonArray params) {
+        for (JsonElement p : params) {
+            if (p.getAsJsonObject().get("codigo").getAsInt() == 761) p.getAsJsonObject().addProperty("data", b.claveUnica);
+        }
+        return params;
+    }
+
     static JsonElement parametros(StandInBackend b, Req r) {
         String g = r.s("grupo");
         return msg(o("header", hdr(b, "0", "OK"), "data", params(g.isEmpty() ? null : g, true)), "0");
@@ -296,7 +304,7 @@ final class Rest {
         // "15" (a vendor whose data must be validated).
         if (d.equals("30000003") || d.equals("30000015")) prs = d.substring(d.length() - 2).replaceFirst("^0", "");
         JsonObject body = o("idVendedor", "1" + d, "puntoVenta", "PDV0001",
-                "parametros", params(null, false),
+                "parametros", claveUnica(b, params(null, false)),
                 "mejorHuella", o("codigoRespuesta", "0", "descripcionRespuesta", "OK", "fecha", today(),
                         "codigoHuellaDerecha", "02", "codigoHuellaIzquierda", "07",
                         "descripcionHuellaDer", "INDICE DERECHO", "descripcionHuellaIzq", "INDICE IZQUIERDO"),
@@ -890,14 +898,83 @@ final class Rest {
 
     // ---------------------------------------------------------------- notifications
 
-    static JsonObject notif(Req r) {
-        return o("responseStatus", o("idTransaccion", "1", "codigoRespuesta", "0", "mensajeRespuesta", "OK"),
-                "responseOpcional", cv("campo", "valor", "numDoc", doc(r)));
+    /** The object under this key anywhere in the request's JSON (the body inside MessageRequest), or an empty one. */
+    static JsonObject member(JsonElement e, String key) {
+        if (e != null && e.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> m : e.getAsJsonObject().entrySet()) {
+                if (m.getKey().equals(key) && m.getValue().isJsonObject()) return m.getValue().getAsJsonObject();
+                JsonObject found = member(m.getValue(), key);
+                if (found.size() > 0) return found;
+            }
+        }
+        return new JsonObject();
     }
 
+    static String str(JsonObject o, String key) {
+        JsonElement v = o.get(key);
+        return v == null || !v.isJsonPrimitive() ? "" : v.getAsString();
+    }
+
+    /** responseStatus (with the notification's transaction) and responseOpcional. */
+    static JsonObject notif(String transaccion, String code, String text, String numDoc) {
+        return o("responseStatus", o("status", "0".equals(code) ? "OK" : "ERROR", "idTransaccion", transaccion, "codigoRespuesta", code,
+                        "mensajeRespuesta", text),
+                "responseOpcional", cv("campo", "valor", "numDoc", numDoc));
+    }
+
+    /**
+     * Registers a notification for the client to approve: the request's fields, pending (state "1"),
+     * under a new transaction, which the reply's responseStatus.idTransaccion gives back.
+     */
+    static JsonElement registrarNotificacion(StandInBackend b, Req r) {
+        JsonObject req = member(r.json(), "registrarNotificacionRequest");
+        String numDoc = str(req, "numDoc");
+        if (badDoc(numDoc)) {
+            return msg(o("registrarNotificacionResponse", notif(tx(b), "1", "Documento del cliente no valido", numDoc)), "1");
+        }
+        JsonObject n = new JsonObject();
+        for (Map.Entry<String, JsonElement> m : req.entrySet()) {
+            // The Notificacion model reads listaOpcional as text: the list is not kept.
+            if (m.getValue().isJsonPrimitive()) n.add(m.getKey(), m.getValue());
+        }
+        String transaccion = "N" + b.next();
+        n.addProperty("notificacionTransaccion", transaccion);
+        n.addProperty("estadoNotif", "1");
+        n.addProperty("aplicacion", "APPVENTAS");
+        n.addProperty("vigencia", LocalDateTime.now().plusMinutes(5).withNano(0).toString());
+        b.notifications.put(transaccion, n);
+        return msg(o("registrarNotificacionResponse", notif(transaccion, "0", "Notificacion registrada", numDoc)), "0");
+    }
+
+    /** The notifications of the request's document whose fields match the request's non-empty ones (state included). */
     static JsonElement notificaciones(StandInBackend b, Req r) {
-        JsonObject res = notif(r);
-        res.add("listaNotificaciones", a());
+        JsonObject req = member(r.json(), "consultarNotificacionesRequest");
+        String numDoc = str(req, "numDoc");
+        JsonArray lista = new JsonArray();
+        synchronized (b.notifications) {
+            for (JsonObject n : b.notifications.values()) {
+                boolean match = numDoc.equals(str(n, "numDoc"));
+                for (String k : new String[] {"tipoDoc", "numCont", "iccid", "modalidad", "tipoLinea", "estadoNotif"}) {
+                    if (!str(req, k).isEmpty() && !str(req, k).equals(str(n, k))) match = false;
+                }
+                if (match) lista.add(n.deepCopy());
+            }
+        }
+        JsonObject res = notif(tx(b), "0", lista.size() == 0 ? "No hay notificaciones" : "OK", numDoc);
+        res.add("listaNotificaciones", lista);
         return msg(o("consultarNotificacionesResponse", res), "0");
+    }
+
+    /** Sets the state of the notification the request's transaction names (the vendor's cancel: "4"). */
+    static JsonElement actualizarNotificacion(StandInBackend b, Req r) {
+        JsonObject req = member(r.json(), "actualizarNotificacionRequest");
+        String transaccion = str(req, "notificacionTransaccion");
+        JsonObject n = b.notifications.get(transaccion);
+        if (n == null || str(req, "estadoNotif").isEmpty()) {
+            return msg(o("actualizarNotificacionResponse", notif(transaccion, "1", "Notificacion no encontrada", "")), "1");
+        }
+        n.addProperty("estadoNotif", str(req, "estadoNotif"));
+        n.addProperty("fechaHoraEjec", LocalDateTime.now().withNano(0).toString());
+        return msg(o("actualizarNotificacionResponse", notif(transaccion, "0", "Notificacion actualizada", str(n, "numDoc"))), "0");
     }
 }

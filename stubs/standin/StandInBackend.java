@@ -92,6 +92,36 @@ public final class StandInBackend {
      * standalone postpaid biometrics in the side menu.
      */
     public volatile String flagBioAislada = "0";
+    /**
+     * The configuration parameter 761 (CLAVE_UNICA) that the login answers: "1" has the sales to an
+     * operator's client wait for the client's approval in the operator's app (notificacionespendientes).
+     */
+    public volatile String claveUnica = "0";
+    /**
+     * Notifications registered for the client's approval (notificacionespendientes/registros), by
+     * their transaction, in the order registered: the Notificacion fields of the app's model, with
+     * estadoNotif "1" pending, "2" approved, "3" rejected, "4" cancelled by the vendor.
+     */
+    final Map<String, com.google.gson.JsonObject> notifications = Collections.synchronizedMap(new LinkedHashMap<>());
+
+    /**
+     * Answers as the client does in the operator's app: the client's pending notifications (by
+     * document) become approved ("2", the state the app asks for) or rejected ("3"). Returns how
+     * many were answered.
+     */
+    public int answerNotifications(String numDoc, boolean approve) {
+        int n = 0;
+        synchronized (notifications) {
+            for (com.google.gson.JsonObject o : notifications.values()) {
+                if (numDoc.equals(o.get("numDoc").getAsString()) && "1".equals(o.get("estadoNotif").getAsString())) {
+                    o.addProperty("estadoNotif", approve ? "2" : "3");
+                    o.addProperty("fechaHoraEjec", java.time.LocalDateTime.now().withNano(0).toString());
+                    n++;
+                }
+            }
+        }
+        return n;
+    }
     /** Documents of the vendors whose fingerprints the registration's identity check has enrolled. */
     final java.util.Set<String> enrolled = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
