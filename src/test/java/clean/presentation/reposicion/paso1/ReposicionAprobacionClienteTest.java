@@ -1,6 +1,7 @@
 package clean.presentation.reposicion.paso1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -72,14 +73,19 @@ public class ReposicionAprobacionClienteTest {
         ((CheckBox) paso2.findViewById(R.id.ChkMarcame)).performClick();
         AppRun.cameraCapture(paso2);
 
-        // The sale waits for the client: the timer dialog opens and nothing is processed yet.
+        // The replacement waits for the client: the timer dialog opens.
         AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof MiClaroTimerDialog);
         MiClaroTimerDialog espera = (MiClaroTimerDialog) ShadowDialog.getLatestDialog();
         TextView estado = espera.findViewById(R.id.tvRequestStatus);
+        // The countdown of the five minutes the client has, as minutes:seconds.
+        AppRun.idle();
+        List<String> dialogo = AppRun.texts(espera.getWindow().getDecorView());
+        assertTrue(dialogo.toString(), String.join("", dialogo).matches(".*0[0-4]:[0-5][0-9].*"));
+        // Asked before the client answers, the request is still pending and nothing is processed.
         espera.findViewById(R.id.btnValidateMiClaro).performClick();
         AppRun.waitFor(() -> estado.getText().toString().equals("La solicitud sigue pendiente de aprobación."));
         assertTrue(espera.isShowing());
-        assertTrue(String.join("\n", backend.log), String.join(" ", backend.log).indexOf("claroventareposiciones") < 0);
+        assertFalse(String.join("\n", backend.log).contains("claroventareposiciones"));
 
         // The client approves in the operator's app; the vendor asks again and the sale goes on.
         assertEquals(1, backend.answerNotifications("44556677", true));
