@@ -126,7 +126,20 @@ public final class AppRun {
         enterDocument(login, document);
         login.findViewById(R.id.btnLogin).performClick();
         waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        loginSettingsStored();
         return next(login);
+    }
+
+    /**
+     * Waits until the login's configuration parameters (the stand-in's list) are in Room: the app writes them on a
+     * background executor and the screens after the login read them as they open.
+     */
+    public static void loginSettingsStored() throws Exception {
+        java.lang.reflect.Field f = Class.forName("standin.Rest").getDeclaredField("PARAMS");
+        f.setAccessible(true);
+        int n = ((Object[][]) f.get(null)).length;
+        waitFor(() -> ((claro.lanrifen.com.log4j.ClaroVentasApplication) RuntimeEnvironment.getApplication())
+                .getAppComponent().parametroConfiguracionDao().find().size() >= n);
     }
 
     /** On the login screen: waits for the document types, picks DNI and types the document. */

@@ -55,7 +55,6 @@ public class AltaPostpagoTest {
     @Test
     public void newPostpaidLineEndsOnTheResultScreen() throws Exception {
         Activity venta = AppRun.login("45678912");
-        PostpagoState.parametrosGuardados();
         Activity alta = AppRun.menu(venta, R.id.nav_venta_new);
         assertEquals(AltaActivity.class, alta.getClass());
         ((MaterialSpinner) alta.findViewById(R.id.spnTypeDocument)).setSelection(1);

@@ -74,7 +74,6 @@ public class PortabilidadPostpagoTest {
     @Test
     public void portabilidadPostpagoEndsOnTheResultScreen() throws Exception {
         Activity venta = AppRun.login("45678912");
-        PostpagoState.parametrosGuardados();
         // A line of another operator (validarLinea "1") and the client's DNI open the sale's first step.
         EditText dni = venta.findViewById(R.id.numDNICliente);
         ((EditText) venta.findViewById(R.id.numCelCliente)).setText("912345678");

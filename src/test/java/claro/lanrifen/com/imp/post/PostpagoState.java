@@ -246,17 +246,6 @@ final class PostpagoState {
         AppRun.idle();
     }
 
-    /**
-     * Waits until the login's configuration parameters (the stand-in's list) are in Room: the app writes them on a
-     * background executor and the sale screens read them as they open.
-     */
-    static void parametrosGuardados() throws Exception {
-        java.lang.reflect.Field f = Class.forName("standin.Rest").getDeclaredField("PARAMS");
-        f.setAccessible(true);
-        int n = ((Object[][]) f.get(null)).length;
-        AppRun.waitFor(() -> component().parametroConfiguracionDao().find().size() >= n);
-    }
-
     /** Waits until the screen has started the next one, then starts it. */
     static Activity next(Activity from) throws Exception {
         try {
