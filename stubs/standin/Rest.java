@@ -532,7 +532,10 @@ final class Rest {
         return msg(o("auditResponse", audit(b, "0", r.body.contains("\"ofertaHFC\"") ? "Aprobado" : "OK"),
                 "listaDetallePlanes", o("detallePlanSolicitado", a(o("descripcionPlan", "MAX 49.90", "cargoFijo", 49.90, "restriccion", "NO",
                         "cantidadDeLineasMaximas", 3, "montoDeGarantia", 0.0, "cantidadDeAplicacionesRenta", 0))),
-                "listaResponseOpcional", o("objetoOpcional", r.has("descripcionPlan")
+                "listaResponseOpcional", o("objetoOpcional", r.body.contains("\"ofertaHFC\"")
+                        // The HFC order summary reads the installation's initial fee and the client type (0: new).
+                        ? cv("campo", "valor", "resultado", "APROBADO", "cuotaInicialCI", "0", "tipoCliente", "0")
+                        : r.has("descripcionPlan")
                         // A postpaid sale's plan is approved without an advance rent: it is listed among PlanesSinRA.
                         ? cv("campo", "valor", "resultado", "APROBADO", "PlanesSinRA", r.s("descripcionPlan") + ";" + r.s("idPlan"))
                         : cv("campo", "valor", "resultado", "APROBADO")),

@@ -153,6 +153,52 @@ public class HfcVentaTest {
         String paso2Texts = AppRun.texts(paso2).toString();
         // The package's services are offered by section.
         assertTrue(paso2Texts, paso2Texts.contains("PAQUETE HOGAR") && paso2Texts.contains("Internet") && paso2Texts.contains("Cable"));
+
+        // A main service in each offered section, then the evaluation: the Full Claro check, the
+        // order summary, and step 3.
+        // Opening a section lists its main services, once the package's services are back.
+        AppRun.waitFor(() -> paso2.findViewById(R.id.lnl_servicio_internet).isEnabled() && paso2.findViewById(R.id.lnl_servicio_cable).isEnabled());
+        android.widget.Spinner internet = paso2.findViewById(R.id.spnPaquetesInternet);
+        paso2.findViewById(R.id.lnl_servicio_internet).performClick();
+        AppRun.waitFor(() -> { animate(); return internet.getAdapter() != null; });
+        pick(internet, "VELOCIDAD 100 MBPS");
+        android.widget.Spinner cable = paso2.findViewById(R.id.spnServicioContratadoCable);
+        paso2.findViewById(R.id.lnl_servicio_cable).performClick();
+        AppRun.waitFor(() -> { animate(); return cable.getAdapter() != null; });
+        pick(cable, "TV DIGITAL HD");
+        paso2.findViewById(R.id.btnContinuar).performClick();
+        dialogWith(R.id.btn_correcto).findViewById(R.id.btn_correcto).performClick();
+        android.app.Dialog resumen = dialogWith(R.id.btnConfirmar);
+        String resumenTexts = AppRun.texts(resumen.getWindow().getDecorView()).toString();
+        assertTrue(resumenTexts, resumenTexts.contains("VELOCIDAD 100 MBPS") && resumenTexts.contains("TV DIGITAL HD"));
+        resumen.findViewById(R.id.btnConfirmar).performClick();
+        AppRun.waitFor(() -> sale.vpContenido.getCurrentItem() == 2);
+        android.view.View paso3 = page(sale, clean.presentation.hfc.paso3.HfcPaso3Fragment.class);
+        System.out.println("PASO3 " + AppRun.texts(paso3));
+    }
+
+    /** Lets the section's expanding animation run its frames. */
+    private static void animate() {
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+    }
+
+    /** Waits for a shown dialog holding a view of the given id, and returns it. */
+    private static android.app.Dialog dialogWith(int id) throws InterruptedException {
+        android.app.Dialog[] found = new android.app.Dialog[1];
+        AppRun.waitFor(() -> {
+            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d.findViewById(id) != null) {
+                    found[0] = d;
+                    return true;
+                }
+            }
+            android.app.Dialog last = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (last != null && last.isShowing() && last.findViewById(id) == null) {
+                System.out.println("DIALOG " + AppRun.texts(last.getWindow().getDecorView()));
+            }
+            return false;
+        });
+        return found[0];
     }
 
     private long campaignRequests() {
