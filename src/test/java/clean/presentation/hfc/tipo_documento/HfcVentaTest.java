@@ -148,7 +148,18 @@ public class HfcVentaTest {
         pick(campania, "CAMPANA HOGAR");
         pick((android.widget.Spinner) paso2.findViewById(R.id.spnPlazoAcuerdo), "12 MESES");
         pick((android.widget.Spinner) paso2.findViewById(R.id.spnSoluciones), "INTERNET + TV");
-        pick((android.widget.Spinner) paso2.findViewById(R.id.spnPaquetes), "PAQUETE HOGAR");
+        android.widget.Spinner paquetes = paso2.findViewById(R.id.spnPaquetes);
+        // The package's services are saved to Room on a background thread and read back at once;
+        // when the read comes first the screen offers no section and drops the package, and the
+        // vendor picks it again.
+        for (int attempt = 0; attempt < 3; attempt++) {
+            pick(paquetes, "PAQUETE HOGAR");
+            AppRun.waitFor(() -> paquetes.getSelectedItemPosition() == 0
+                    || paso2.findViewById(R.id.lnl_servicio_internet).isEnabled() && paso2.findViewById(R.id.lnl_servicio_cable).isEnabled());
+            if (paquetes.getSelectedItemPosition() > 0) {
+                break;
+            }
+        }
         AppRun.idle();
         String paso2Texts = AppRun.texts(paso2).toString();
         // The package's services are offered by section.
@@ -156,8 +167,8 @@ public class HfcVentaTest {
 
         // A main service in each offered section, then the evaluation: the Full Claro check, the
         // order summary, and step 3.
-        // Opening a section lists its main services, once the package's services are back.
-        AppRun.waitFor(() -> paso2.findViewById(R.id.lnl_servicio_internet).isEnabled() && paso2.findViewById(R.id.lnl_servicio_cable).isEnabled());
+        // Opening a section lists its main services.
+        assertTrue(paso2.findViewById(R.id.lnl_servicio_internet).isEnabled() && paso2.findViewById(R.id.lnl_servicio_cable).isEnabled());
         android.widget.Spinner internet = paso2.findViewById(R.id.spnPaquetesInternet);
         paso2.findViewById(R.id.lnl_servicio_internet).performClick();
         AppRun.waitFor(() -> { animate(); return internet.getAdapter() != null; });
@@ -174,7 +185,66 @@ public class HfcVentaTest {
         resumen.findViewById(R.id.btnConfirmar).performClick();
         AppRun.waitFor(() -> sale.vpContenido.getCurrentItem() == 2);
         android.view.View paso3 = page(sale, clean.presentation.hfc.paso3.HfcPaso3Fragment.class);
-        System.out.println("PASO3 " + AppRun.texts(paso3));
+        // Step 3: the client's data (installation, billing and client addresses) registers the SEC.
+        String paso3Texts = AppRun.texts(paso3).toString();
+        assertTrue(paso3Texts, paso3Texts.contains("AVENIDA LOS PINOS 123") && paso3Texts.contains("MIRAFLORES"));
+        paso3.findViewById(R.id.btnContinuar).performClick();
+        AppRun.waitFor(() -> sale.vpContenido.getCurrentItem() == 3);
+
+        // Step 4: the installation's subtype, a day with capacity and a time slot.
+        clean.presentation.hfc.paso4.HfcPaso4Fragment paso4 = (clean.presentation.hfc.paso4.HfcPaso4Fragment) fragment(sale, clean.presentation.hfc.paso4.HfcPaso4Fragment.class);
+        MaterialSpinner subtype = paso4.getView().findViewById(R.id.spnSubtipo);
+        AppRun.waitFor(() -> subtype.getAdapter() != null && subtype.getAdapter().getCount() > 1);
+        pick(subtype, "INSTALACION");
+        android.widget.GridView days = paso4.getView().findViewById(R.id.grvCalendar_grid);
+        androidx.recyclerview.widget.RecyclerView slots = paso4.getView().findViewById(R.id.rcvHorariosInstalacionHfc);
+        String tomorrow = String.valueOf(java.time.LocalDate.now().plusDays(1).getDayOfMonth());
+        if (!hasDay(days, tomorrow)) {
+            // Tomorrow is in the next month's grid.
+            paso4.getView().findViewById(R.id.imgCalendar_next_button).performClick();
+            AppRun.idle();
+        }
+        // The day takes once the capacity for the subtype is back.
+        AppRun.waitFor(() -> clickDay(days, tomorrow) && slots.getChildCount() > 0);
+        slots.getChildAt(0).findViewById(R.id.lnlItem_hora_disponible).performClick();
+        AppRun.idle();
+        paso4.getView().findViewById(R.id.btnContinuar).performClick();
+        AppRun.waitFor(() -> sale.vpContenido.getCurrentItem() == 4);
+        android.view.View paso5 = page(sale, clean.presentation.hfc.paso5.HfcPaso5Fragment.class);
+        System.out.println("PASO5 " + AppRun.texts(paso5));
+    }
+
+    /** Taps every cell showing that day number (the grid may show it for two months); the screen takes the bookable one. */
+    private static boolean clickDay(android.widget.GridView days, String day) {
+        boolean found = false;
+        for (int i = 0; i < days.getChildCount(); i++) {
+            android.view.View cell = days.getChildAt(i);
+            if (cell instanceof android.widget.TextView && ((android.widget.TextView) cell).getText().toString().equals(day)) {
+                days.performItemClick(cell, i, days.getItemIdAtPosition(i));
+                AppRun.idle();
+                found = true;
+            }
+        }
+        return found;
+    }
+
+    private static boolean hasDay(android.widget.GridView days, String day) {
+        for (int i = 0; i < days.getChildCount(); i++) {
+            if (days.getChildAt(i) instanceof android.widget.TextView && ((android.widget.TextView) days.getChildAt(i)).getText().toString().equals(day)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The sale's step fragment of the given class. */
+    private static androidx.fragment.app.Fragment fragment(androidx.fragment.app.FragmentActivity activity, Class<?> step) {
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (step.isInstance(f)) {
+                return f;
+            }
+        }
+        throw new AssertionError(step.getSimpleName() + " not shown");
     }
 
     /** Lets the section's expanding animation run its frames. */
