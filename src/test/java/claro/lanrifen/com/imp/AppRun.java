@@ -254,11 +254,17 @@ public final class AppRun {
         return activity;
     }
 
-    /** Picks an entry of the side menu (SuperActivityCompuesto's drawer) and returns the screen it opened. */
+    /**
+     * Picks an entry of the side menu (SuperActivityCompuesto's drawer) and returns the screen it opened,
+     * or the same screen for an entry that opens none (HFC's, which shows its submenu).
+     */
     public static Activity menu(Activity from, int itemId) throws Exception {
         com.google.android.material.navigation.NavigationView drawer = from.findViewById(R.id.nav_view);
         drawer.getMenu().performIdentifierAction(itemId, 0);
         idle();
+        if (shadowOf(from).peekNextStartedActivity() == null) {
+            return from;
+        }
         return next(from);
     }
 }

@@ -47,8 +47,13 @@ public class HfcVentaTest {
 
     @Test
     public void aSurnameWithDigitsIsRefusedAndAValidClientGoesOnToTheInstallationAddress() throws Exception {
-        AppRun.sessionAfterLogin();
-        Activity activity = AppRun.start(HfcTipoDocumentoActivity.class, AppRun.menuIntent(HfcTipoDocumentoActivity.class));
+        Activity venta = AppRun.login("45678912");
+        // The side menu's HFC entry shows its submenu (the login's HFC flags are on), whose first entry starts the sale.
+        assertEquals(venta, AppRun.menu(venta, R.id.nav_venta_hfc));
+        android.view.Menu menu = ((com.google.android.material.navigation.NavigationView) venta.findViewById(R.id.nav_view)).getMenu();
+        assertTrue(menu.findItem(R.id.sub_nav_alta_hfc).isVisible());
+        Activity activity = AppRun.menu(venta, R.id.sub_nav_alta_hfc);
+        assertEquals(HfcTipoDocumentoActivity.class, activity.getClass());
 
         MaterialSpinner type = activity.findViewById(R.id.spnTipoDocumento);
         // Row 0 is the spinner's hint, row 1 the list's "SELECCIONE", row 2 DNI.
@@ -152,11 +157,13 @@ public class HfcVentaTest {
         // The package's services are saved to Room on a background thread and read back at once;
         // when the read comes first the screen offers no section and drops the package, and the
         // vendor picks it again.
-        for (int attempt = 0; attempt < 3; attempt++) {
-            pick(paquetes, "PAQUETE HOGAR");
-            AppRun.waitFor(() -> paquetes.getSelectedItemPosition() == 0
-                    || paso2.findViewById(R.id.lnl_servicio_internet).isEnabled() && paso2.findViewById(R.id.lnl_servicio_cable).isEnabled());
-            if (paquetes.getSelectedItemPosition() > 0) {
+        for (int attempt = 0; attempt < 4; attempt++) {
+            if (paquetes.getSelectedItemPosition() <= 0) {
+                pick(paquetes, "PAQUETE HOGAR");
+            }
+            settle("servicioscontratadoshfc");
+            if (paquetes.getSelectedItemPosition() > 0
+                    && paso2.findViewById(R.id.lnl_servicio_internet).isEnabled() && paso2.findViewById(R.id.lnl_servicio_cable).isEnabled()) {
                 break;
             }
         }
@@ -171,11 +178,11 @@ public class HfcVentaTest {
         assertTrue(paso2.findViewById(R.id.lnl_servicio_internet).isEnabled() && paso2.findViewById(R.id.lnl_servicio_cable).isEnabled());
         android.widget.Spinner internet = paso2.findViewById(R.id.spnPaquetesInternet);
         paso2.findViewById(R.id.lnl_servicio_internet).performClick();
-        AppRun.waitFor(() -> { animate(); return internet.getAdapter() != null; });
+        AppRun.waitFor(() -> { animate(); return internet.getAdapter() != null && internet.getAdapter().getCount() > 1; });
         pick(internet, "VELOCIDAD 100 MBPS");
         android.widget.Spinner cable = paso2.findViewById(R.id.spnServicioContratadoCable);
         paso2.findViewById(R.id.lnl_servicio_cable).performClick();
-        AppRun.waitFor(() -> { animate(); return cable.getAdapter() != null; });
+        AppRun.waitFor(() -> { animate(); return cable.getAdapter() != null && cable.getAdapter().getCount() > 1; });
         pick(cable, "TV DIGITAL HD");
         paso2.findViewById(R.id.btnContinuar).performClick();
         dialogWith(R.id.btn_correcto).findViewById(R.id.btn_correcto).performClick();
@@ -212,6 +219,30 @@ public class HfcVentaTest {
         AppRun.waitFor(() -> sale.vpContenido.getCurrentItem() == 4);
         android.view.View paso5 = page(sale, clean.presentation.hfc.paso5.HfcPaso5Fragment.class);
         System.out.println("PASO5 " + AppRun.texts(paso5));
+        // Step 5: the client's consents, then the client's fingers with the camera.
+        ((CheckBox) paso5.findViewById(R.id.chkUsoDatosPersonales)).setChecked(true);
+        // The terms box opens once the contract's language is chosen.
+        MaterialSpinner idioma = paso5.findViewById(R.id.spnSubtipoIdiomas);
+        AppRun.waitFor(() -> idioma.getAdapter() != null && idioma.getAdapter().getCount() > 1);
+        for (int i = 0; i < idioma.getAdapter().getCount(); i++) {
+            if ("Español".equals(String.valueOf(idioma.getAdapter().getItem(i)))) {
+                idioma.setSelection(i + 1);
+            }
+        }
+        AppRun.idle();
+        assertTrue(paso5.findViewById(R.id.chkTerminosCondiciones).isEnabled());
+        paso5.findViewById(R.id.chkTerminosCondiciones).performClick();
+        AppRun.idle();
+        System.out.println("CHK " + ((CheckBox) paso5.findViewById(R.id.chkTerminosCondiciones)).isChecked() + " " + org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                + " " + Shadows.shadowOf(sale).peekNextStartedActivity() + " " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+                + " " + ((claro.lanrifen.com.log4j.ClaroVentasApplication) sale.getApplication()).getAppComponent().datosInicialesDao().find().getFlagBiometriaConfiguracionCliente());
+        AppRun.cameraCapture(sale);
+        AppRun.waitFor(() -> backend.log.toString().contains("procesaclientesbio"));
+        AppRun.idle();
+        paso5.findViewById(R.id.btnContinuar).performClick();
+        AppRun.idle();
+        System.out.println("AFTER5 " + sale.getSupportFragmentManager().getFragments());
+        System.out.println("AFTER5 " + Shadows.shadowOf(sale).peekNextStartedActivity());
     }
 
     /** Taps every cell showing that day number (the grid may show it for two months); the screen takes the bookable one. */
@@ -269,6 +300,24 @@ public class HfcVentaTest {
             return false;
         });
         return found[0];
+    }
+
+    /** Waits, as the vendor does, until the screen has asked no more of the operation for a moment and its loading dialog is gone. */
+    private void settle(String operation) throws InterruptedException {
+        long before;
+        do {
+            before = requests(operation);
+            AppRun.waitFor(() -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                    .noneMatch(d -> d instanceof android.app.ProgressDialog && d.isShowing()));
+            Thread.sleep(300);
+            AppRun.idle();
+        } while (requests(operation) != before);
+    }
+
+    private long requests(String operation) {
+        synchronized (backend.log) {
+            return backend.log.stream().filter(line -> line.contains(operation)).count();
+        }
     }
 
     private long campaignRequests() {
