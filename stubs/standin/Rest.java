@@ -528,13 +528,18 @@ final class Rest {
                 "vlistaplan", a(o("descripcion", "MAX 49.90", "cantidadDeLineasMaximas", "3", "cantidadDeLineasAdicionalesRUC", "0",
                         "montoDeGarantia", "0", "riesgoTotalEquipo", "0", "precioDeVentaTotalEquipos", "0", "montoCFParaRUC", "0",
                         "factorDeEndeudamientoCliente", "1", "factorDeRenovacionCliente", "1")));
+        if (r.body.contains("\"ofertaHFC\"")) {
+            // The HFC installation: its cost, paid in one quota after an initial fee (cuotaInicialCI below) paid in cash.
+            ofr.addProperty("costoDeInstalacion", 120);
+            ofr.add("cantidadCuotasCi", a(1));
+        }
         // The HFC sale (its request carries an ofertaHFC) goes on only on the message "Aprobado".
         return msg(o("auditResponse", audit(b, "0", r.body.contains("\"ofertaHFC\"") ? "Aprobado" : "OK"),
                 "listaDetallePlanes", o("detallePlanSolicitado", a(o("descripcionPlan", "MAX 49.90", "cargoFijo", 49.90, "restriccion", "NO",
                         "cantidadDeLineasMaximas", 3, "montoDeGarantia", 0.0, "cantidadDeAplicacionesRenta", 0))),
                 "listaResponseOpcional", o("objetoOpcional", r.body.contains("\"ofertaHFC\"")
                         // The HFC order summary reads the installation's initial fee and the client type (0: new).
-                        ? cv("campo", "valor", "resultado", "APROBADO", "cuotaInicialCI", "0", "tipoCliente", "0")
+                        ? cv("campo", "valor", "resultado", "APROBADO", "cuotaInicialCI", "30", "tipoCliente", "0")
                         : r.has("descripcionPlan")
                         // A postpaid sale's plan is approved without an advance rent: it is listed among PlanesSinRA.
                         ? cv("campo", "valor", "resultado", "APROBADO", "PlanesSinRA", r.s("descripcionPlan") + ";" + r.s("idPlan"))

@@ -233,16 +233,34 @@ public class HfcVentaTest {
         assertTrue(paso5.findViewById(R.id.chkTerminosCondiciones).isEnabled());
         paso5.findViewById(R.id.chkTerminosCondiciones).performClick();
         AppRun.idle();
-        System.out.println("CHK " + ((CheckBox) paso5.findViewById(R.id.chkTerminosCondiciones)).isChecked() + " " + org.robolectric.shadows.ShadowDialog.getLatestDialog()
-                + " " + Shadows.shadowOf(sale).peekNextStartedActivity() + " " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
-                + " " + ((claro.lanrifen.com.log4j.ClaroVentasApplication) sale.getApplication()).getAppComponent().datosInicialesDao().find().getFlagBiometriaConfiguracionCliente());
         AppRun.cameraCapture(sale);
-        AppRun.waitFor(() -> backend.log.toString().contains("procesaclientesbio"));
+
+        // The client registered with the fingers, the installation's initial fee is paid in cash: the
+        // payment code (CIP) is generated for the client's email.
+        try {
+            AppRun.waitFor(() -> shown(sale) instanceof clean.presentation.hfc.formapago.FormaPagoFragment);
+        } catch (AssertionError e) {
+            System.out.println("LAST " + AppRun.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()) + " " + backend.log);
+            throw e;
+        }
+        String formaPago = AppRun.texts(shown(sale).getView()).toString();
+        assertTrue(formaPago, formaPago.contains("30.00"));
+        shown(sale).getView().findViewById(R.id.pagoEfectivoCardView).performClick();
         AppRun.idle();
-        paso5.findViewById(R.id.btnContinuar).performClick();
-        AppRun.idle();
-        System.out.println("AFTER5 " + sale.getSupportFragmentManager().getFragments());
-        System.out.println("AFTER5 " + Shadows.shadowOf(sale).peekNextStartedActivity());
+        AppRun.waitFor(() -> shown(sale) instanceof clean.presentation.hfc.formapago.enviocodigo.EnvioCodigoFragment);
+        Button send = shown(sale).getView().findViewById(R.id.sendCodeButton);
+        assertTrue(send.isEnabled());
+        send.performClick();
+        AppRun.waitFor(() -> Shadows.shadowOf(sale).peekNextStartedActivity() != null);
+        Activity exitosa = AppRun.next(sale);
+        assertEquals(clean.presentation.hfc.venta_exitosa.HfcVentaExitosaActivity.class, exitosa.getClass());
+        System.out.println("EXITOSA " + AppRun.texts(exitosa.getWindow().getDecorView()));
+        android.widget.TextView cip = exitosa.findViewById(R.id.codigoCip);
+        assertTrue(cip.getText().toString(), cip.getText().toString().matches("\\d+") && !cip.getText().toString().equals("0"));
+    }
+
+    private static androidx.fragment.app.Fragment shown(androidx.fragment.app.FragmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.hfcFrameLayout);
     }
 
     /** Taps every cell showing that day number (the grid may show it for two months); the screen takes the bookable one. */
