@@ -26,10 +26,13 @@ import org.robolectric.Shadows;
 import standin.StandInBackend;
 
 /**
- * HFC sale, first screen: the client's document and paternal surname, checked with the backend
- * (corroboradatosclientehfc), the installation address form filled field by field, step 1 (plan and
- * point-of-sale codes, coverage and campaigns) and step 2's campaign, term, solution and package.
- * The sale's later steps (services, steps 3-5, payment) are not driven here yet.
+ * HFC sale from the login and the side menu's HFC submenu: the client's document and paternal surname
+ * (a surname with digits is refused), checked with the backend (corroboradatosclientehfc), the
+ * installation address form filled field by field, step 1 (plan and point-of-sale codes, coverage
+ * and campaigns), step 2 (campaign, term, solution, package, a main service per section, Full Claro
+ * check, rules evaluation and order summary), step 3 (SEC registered), step 4 (subtype, day and time
+ * slot), step 5 (terms, contract language, consents, the client's fingers with the 4F camera), the
+ * cash payment of the initial fee and the result screen with its CIP code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HfcVentaTest {
@@ -46,7 +49,7 @@ public class HfcVentaTest {
     }
 
     @Test
-    public void aSurnameWithDigitsIsRefusedAndAValidClientGoesOnToTheInstallationAddress() throws Exception {
+    public void aSurnameWithDigitsIsRefusedAndAClientBuysTheHomeServiceToItsCashPaymentCode() throws Exception {
         Activity venta = AppRun.login("45678912");
         // The side menu's HFC entry shows its submenu (the login's HFC flags are on), whose first entry starts the sale.
         assertEquals(venta, AppRun.menu(venta, R.id.nav_venta_hfc));
@@ -218,8 +221,16 @@ public class HfcVentaTest {
         paso4.getView().findViewById(R.id.btnContinuar).performClick();
         AppRun.waitFor(() -> sale.vpContenido.getCurrentItem() == 4);
         android.view.View paso5 = page(sale, clean.presentation.hfc.paso5.HfcPaso5Fragment.class);
-        System.out.println("PASO5 " + AppRun.texts(paso5));
-        // Step 5: the client's consents, then the client's fingers with the camera.
+        // Step 5: the installation's terms open from their link; the client's consents, then the client's fingers with the camera.
+        android.widget.TextView terms = paso5.findViewById(R.id.txtTerminosycondiciones);
+        android.text.Spanned termsText = (android.text.Spanned) terms.getText();
+        termsText.getSpans(0, termsText.length(), android.text.style.ClickableSpan.class)[0].onClick(terms);
+        AppRun.idle();
+        android.app.Dialog termsDialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(AppRun.texts(termsDialog.getWindow().getDecorView()).toString(), AppRun.texts(termsDialog.getWindow().getDecorView()).contains("Términos y condiciones"));
+        assertTrue(Shadows.shadowOf((android.webkit.WebView) findWebView(termsDialog.getWindow().getDecorView())).getLastLoadedUrl().endsWith("terminos_condiciones_hfc.html"));
+        sale.getAssets().open("terminos_condiciones_hfc.html").close();
+        termsDialog.dismiss();
         ((CheckBox) paso5.findViewById(R.id.chkUsoDatosPersonales)).setChecked(true);
         // The terms box opens once the contract's language is chosen.
         MaterialSpinner idioma = paso5.findViewById(R.id.spnSubtipoIdiomas);
@@ -237,12 +248,7 @@ public class HfcVentaTest {
 
         // The client registered with the fingers, the installation's initial fee is paid in cash: the
         // payment code (CIP) is generated for the client's email.
-        try {
-            AppRun.waitFor(() -> shown(sale) instanceof clean.presentation.hfc.formapago.FormaPagoFragment);
-        } catch (AssertionError e) {
-            System.out.println("LAST " + AppRun.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()) + " " + backend.log);
-            throw e;
-        }
+        AppRun.waitFor(() -> shown(sale) instanceof clean.presentation.hfc.formapago.FormaPagoFragment);
         String formaPago = AppRun.texts(shown(sale).getView()).toString();
         assertTrue(formaPago, formaPago.contains("30.00"));
         shown(sale).getView().findViewById(R.id.pagoEfectivoCardView).performClick();
@@ -254,9 +260,14 @@ public class HfcVentaTest {
         AppRun.waitFor(() -> Shadows.shadowOf(sale).peekNextStartedActivity() != null);
         Activity exitosa = AppRun.next(sale);
         assertEquals(clean.presentation.hfc.venta_exitosa.HfcVentaExitosaActivity.class, exitosa.getClass());
-        System.out.println("EXITOSA " + AppRun.texts(exitosa.getWindow().getDecorView()));
         android.widget.TextView cip = exitosa.findViewById(R.id.codigoCip);
         assertTrue(cip.getText().toString(), cip.getText().toString().matches("\\d+") && !cip.getText().toString().equals("0"));
+        String result = AppRun.texts(exitosa.getWindow().getDecorView()).toString();
+        assertTrue(result, result.contains("Venta registrada") && result.contains("Código CIP") && result.contains("Fecha de vencimiento")
+                && result.contains("INTERNET + TV") && result.contains("VELOCIDAD 100 MBPS") && result.contains("TV DIGITAL HD")
+                && result.contains("Cuota inicial, S/ 30.00") && result.contains("Costo de instalación, S/ 120.00"));
+        // The result screen registers the contract's language.
+        AppRun.waitFor(() -> requests("transaccionesidioma") > 0);
     }
 
     private static androidx.fragment.app.Fragment shown(androidx.fragment.app.FragmentActivity activity) {
@@ -275,6 +286,21 @@ public class HfcVentaTest {
             }
         }
         return found;
+    }
+
+    private static android.view.View findWebView(android.view.View v) {
+        if (v instanceof android.webkit.WebView) {
+            return v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.view.View w = findWebView(((android.view.ViewGroup) v).getChildAt(i));
+                if (w != null) {
+                    return w;
+                }
+            }
+        }
+        return null;
     }
 
     private static boolean hasDay(android.widget.GridView days, String day) {
@@ -310,10 +336,6 @@ public class HfcVentaTest {
                     found[0] = d;
                     return true;
                 }
-            }
-            android.app.Dialog last = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            if (last != null && last.isShowing() && last.findViewById(id) == null) {
-                System.out.println("DIALOG " + AppRun.texts(last.getWindow().getDecorView()));
             }
             return false;
         });
