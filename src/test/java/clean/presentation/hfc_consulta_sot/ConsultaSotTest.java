@@ -1,5 +1,6 @@
 package clean.presentation.hfc_consulta_sot;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -23,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.StandInBackend;
 
-/** SOT query: document type and number, the client's SOTs listed, a SOT's timeline opened. */
+/** SOT query from the login and the side menu's HFC submenu: document type and number, the client's SOTs listed, a SOT's timeline opened. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsultaSotTest {
     private StandInBackend backend;
@@ -40,8 +41,13 @@ public class ConsultaSotTest {
 
     @Test
     public void aDniListsTheClientsSotsAndARowOpensItsTimeline() throws Exception {
-        AppRun.sessionAfterLogin();
-        Activity activity = AppRun.start(ConsultaSotActivity.class, AppRun.menuIntent(ConsultaSotActivity.class));
+        Activity venta = AppRun.login("45678912");
+        // The side menu's HFC entry shows its submenu, whose SOT entry opens the query.
+        assertEquals(venta, AppRun.menu(venta, R.id.nav_venta_hfc));
+        assertTrue(((com.google.android.material.navigation.NavigationView) venta.findViewById(R.id.nav_view)).getMenu()
+                .findItem(R.id.sub_nav_consulta_sot_hfc).isVisible());
+        Activity activity = AppRun.menu(venta, R.id.sub_nav_consulta_sot_hfc);
+        assertEquals(ConsultaSotActivity.class, activity.getClass());
 
         MaterialSpinner type = activity.findViewById(R.id.spnTypeDocument);
         // Row 0 is the spinner's hint, row 1 the adapter's "nothing selected" row, row 2 the first type (DNI).

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.StandInBackend;
 
 /**
- * HFC sales query: the seller's sales in tabs, a sale waiting for its payment rescheduled
+ * HFC sales query from the login and the side menu's HFC submenu: the seller's sales in tabs, a sale waiting for its payment rescheduled
  * (subtype, day and time slot), paid in cash, and the new CIP code shown.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,8 +51,13 @@ public class ConsultaVentasRelanzamientoTest {
 
     @Test
     public void aPendingSaleIsRescheduledAndItsPaymentRelaunched() throws Exception {
-        AppRun.sessionAfterLogin();
-        FragmentActivity activity = AppRun.start(ConsultasVentasBase.class, AppRun.menuIntent(ConsultasVentasBase.class));
+        android.app.Activity venta = AppRun.login("45678912");
+        // The side menu's HFC entry shows its submenu, whose sales entry opens the query.
+        assertEquals(venta, AppRun.menu(venta, R.id.nav_venta_hfc));
+        assertTrue(((com.google.android.material.navigation.NavigationView) venta.findViewById(R.id.nav_view)).getMenu()
+                .findItem(R.id.sub_nav_consulta_ventas_hfc).isVisible());
+        FragmentActivity activity = (FragmentActivity) AppRun.menu(venta, R.id.sub_nav_consulta_ventas_hfc);
+        assertEquals(ConsultasVentasBase.class, activity.getClass());
 
         ViewPager pager = activity.findViewById(R.id.view_pager_ventas);
         AppRun.waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 4);
