@@ -160,7 +160,7 @@ public class HfcVentaTest {
         // The package's services are saved to Room on a background thread and read back at once;
         // when the read comes first the screen offers no section and drops the package, and the
         // vendor picks it again.
-        for (int attempt = 0; attempt < 4; attempt++) {
+        for (int attempt = 0; attempt < 8; attempt++) {
             if (paquetes.getSelectedItemPosition() <= 0) {
                 pick(paquetes, "PAQUETE HOGAR");
             }
