@@ -759,7 +759,8 @@ final class Rest {
                 "solinCodigo", "", "fecha", java.time.OffsetDateTime.now().withNano(0).toString()), // a Date in the model: ISO 8601 with its offset
                 "responseData", o("datosClienteResponse", o("nombres", nombres(r), "apellidoPaterno", apePat(r), "apellidoMaterno", apeMat(r),
                         "correoElectronico", "cliente@correo.example", "direccionCliente", dir, "flagValidaFtth", "1"),
-                        "datosMejorHuellaResponse", o("codigoHuellaDerecha", "02", "codigoHuellaIzquierda", "07",
+                        // The client's best fingers in RENIEC's codes (01xx right, 02xx left), as step 5 reads them.
+                        "datosMejorHuellaResponse", o("codigoHuellaDerecha", "0104", "codigoHuellaIzquierda", "0204",
                                 "descripcionHuellaDerecha", "INDICE DERECHO", "descripcionHuellaIzquierda", "INDICE IZQUIERDO"),
                         "ValidacionDeudaRulesResponse", o("mensajeValidacionCliente", "", "restriccionProducto", 0, "restriccionProductoComercial", 0,
                                 "restriccionTipoOperacion", 0), "deuda", "0")), code);
