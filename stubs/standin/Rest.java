@@ -537,11 +537,19 @@ final class Rest {
                 "vlistaplan", a(o("descripcion", "MAX 49.90", "cantidadDeLineasMaximas", "3", "cantidadDeLineasAdicionalesRUC", "0",
                         "montoDeGarantia", "0", "riesgoTotalEquipo", "0", "precioDeVentaTotalEquipos", "0", "montoCFParaRUC", "0",
                         "factorDeEndeudamientoCliente", "1", "factorDeRenovacionCliente", "1")));
+        if (r.body.contains("\"ofertaHFC\"")) {
+            // The HFC installation: its cost, paid in one quota after an initial fee (cuotaInicialCI below) paid in cash.
+            ofr.addProperty("costoDeInstalacion", 120);
+            ofr.add("cantidadCuotasCi", a(1));
+        }
         // The HFC sale (its request carries an ofertaHFC) goes on only on the message "Aprobado".
         return msg(o("auditResponse", audit(b, "0", r.body.contains("\"ofertaHFC\"") ? "Aprobado" : "OK"),
                 "listaDetallePlanes", o("detallePlanSolicitado", a(o("descripcionPlan", "MAX 49.90", "cargoFijo", 49.90, "restriccion", "NO",
                         "cantidadDeLineasMaximas", 3, "montoDeGarantia", 0.0, "cantidadDeAplicacionesRenta", 0))),
-                "listaResponseOpcional", o("objetoOpcional", r.has("descripcionPlan")
+                "listaResponseOpcional", o("objetoOpcional", r.body.contains("\"ofertaHFC\"")
+                        // The HFC order summary reads the installation's initial fee and the client type (0: new).
+                        ? cv("campo", "valor", "resultado", "APROBADO", "cuotaInicialCI", "30", "tipoCliente", "0")
+                        : r.has("descripcionPlan")
                         // A postpaid sale's plan is approved without an advance rent: it is listed among PlanesSinRA.
                         ? cv("campo", "valor", "resultado", "APROBADO", "PlanesSinRA", r.s("descripcionPlan") + ";" + r.s("idPlan"))
                         : cv("campo", "valor", "resultado", "APROBADO")),
@@ -801,7 +809,8 @@ final class Rest {
                 "solinCodigo", "", "fecha", java.time.OffsetDateTime.now().withNano(0).toString()), // a Date in the model: ISO 8601 with its offset
                 "responseData", o("datosClienteResponse", o("nombres", nombres(r), "apellidoPaterno", apePat(r), "apellidoMaterno", apeMat(r),
                         "correoElectronico", "cliente@correo.example", "direccionCliente", dir, "flagValidaFtth", "1"),
-                        "datosMejorHuellaResponse", o("codigoHuellaDerecha", "02", "codigoHuellaIzquierda", "07",
+                        // The client's best fingers in RENIEC's codes (01xx right, 02xx left), as step 5 reads them.
+                        "datosMejorHuellaResponse", o("codigoHuellaDerecha", "0104", "codigoHuellaIzquierda", "0204",
                                 "descripcionHuellaDerecha", "INDICE DERECHO", "descripcionHuellaIzquierda", "INDICE IZQUIERDO"),
                         "ValidacionDeudaRulesResponse", o("mensajeValidacionCliente", "", "restriccionProducto", 0, "restriccionProductoComercial", 0,
                                 "restriccionTipoOperacion", 0), "deuda", "0")), code);

@@ -26,10 +26,13 @@ import org.robolectric.Shadows;
 import standin.StandInBackend;
 
 /**
- * HFC sale, first screen: the client's document and paternal surname, checked with the backend
- * (corroboradatosclientehfc), the installation address form filled field by field, step 1 (plan and
- * point-of-sale codes, coverage and campaigns) and step 2's campaign, term, solution and package.
- * The sale's later steps (services, steps 3-5, payment) are not driven here yet.
+ * HFC sale from the login and the side menu's HFC submenu: the client's document and paternal surname
+ * (a surname with digits is refused), checked with the backend (corroboradatosclientehfc), the
+ * installation address form filled field by field, step 1 (plan and point-of-sale codes, coverage
+ * and campaigns), step 2 (campaign, term, solution, package, a main service per section, Full Claro
+ * check, rules evaluation and order summary), step 3 (SEC registered), step 4 (subtype, day and time
+ * slot), step 5 (terms, contract language, consents, the client's fingers with the 4F camera), the
+ * cash payment of the initial fee and the result screen with its CIP code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HfcVentaTest {
@@ -46,9 +49,14 @@ public class HfcVentaTest {
     }
 
     @Test
-    public void aSurnameWithDigitsIsRefusedAndAValidClientGoesOnToTheInstallationAddress() throws Exception {
-        AppRun.sessionAfterLogin();
-        Activity activity = AppRun.start(HfcTipoDocumentoActivity.class, AppRun.menuIntent(HfcTipoDocumentoActivity.class));
+    public void aSurnameWithDigitsIsRefusedAndAClientBuysTheHomeServiceToItsCashPaymentCode() throws Exception {
+        Activity venta = AppRun.login("45678912");
+        // The side menu's HFC entry shows its submenu (the login's HFC flags are on), whose first entry starts the sale.
+        assertEquals(venta, AppRun.menu(venta, R.id.nav_venta_hfc));
+        android.view.Menu menu = ((com.google.android.material.navigation.NavigationView) venta.findViewById(R.id.nav_view)).getMenu();
+        assertTrue(menu.findItem(R.id.sub_nav_alta_hfc).isVisible());
+        Activity activity = AppRun.menu(venta, R.id.sub_nav_alta_hfc);
+        assertEquals(HfcTipoDocumentoActivity.class, activity.getClass());
 
         MaterialSpinner type = activity.findViewById(R.id.spnTipoDocumento);
         // Row 0 is the spinner's hint, row 1 the list's "SELECCIONE", row 2 DNI.
@@ -148,11 +156,210 @@ public class HfcVentaTest {
         pick(campania, "CAMPANA HOGAR");
         pick((android.widget.Spinner) paso2.findViewById(R.id.spnPlazoAcuerdo), "12 MESES");
         pick((android.widget.Spinner) paso2.findViewById(R.id.spnSoluciones), "INTERNET + TV");
-        pick((android.widget.Spinner) paso2.findViewById(R.id.spnPaquetes), "PAQUETE HOGAR");
+        android.widget.Spinner paquetes = paso2.findViewById(R.id.spnPaquetes);
+        // The package's services are saved to Room on a background thread and read back at once;
+        // when the read comes first the screen offers no section and drops the package, and the
+        // vendor picks it again.
+        for (int attempt = 0; attempt < 8; attempt++) {
+            if (paquetes.getSelectedItemPosition() <= 0) {
+                pick(paquetes, "PAQUETE HOGAR");
+            }
+            settle("servicioscontratadoshfc");
+            if (paquetes.getSelectedItemPosition() > 0
+                    && paso2.findViewById(R.id.lnl_servicio_internet).isEnabled() && paso2.findViewById(R.id.lnl_servicio_cable).isEnabled()) {
+                break;
+            }
+        }
         AppRun.idle();
         String paso2Texts = AppRun.texts(paso2).toString();
         // The package's services are offered by section.
         assertTrue(paso2Texts, paso2Texts.contains("PAQUETE HOGAR") && paso2Texts.contains("Internet") && paso2Texts.contains("Cable"));
+
+        // A main service in each offered section, then the evaluation: the Full Claro check, the
+        // order summary, and step 3.
+        // Opening a section lists its main services.
+        assertTrue(paso2.findViewById(R.id.lnl_servicio_internet).isEnabled() && paso2.findViewById(R.id.lnl_servicio_cable).isEnabled());
+        android.widget.Spinner internet = paso2.findViewById(R.id.spnPaquetesInternet);
+        paso2.findViewById(R.id.lnl_servicio_internet).performClick();
+        AppRun.waitFor(() -> { animate(); return internet.getAdapter() != null && internet.getAdapter().getCount() > 1; });
+        pick(internet, "VELOCIDAD 100 MBPS");
+        android.widget.Spinner cable = paso2.findViewById(R.id.spnServicioContratadoCable);
+        paso2.findViewById(R.id.lnl_servicio_cable).performClick();
+        AppRun.waitFor(() -> { animate(); return cable.getAdapter() != null && cable.getAdapter().getCount() > 1; });
+        pick(cable, "TV DIGITAL HD");
+        paso2.findViewById(R.id.btnContinuar).performClick();
+        dialogWith(R.id.btn_correcto).findViewById(R.id.btn_correcto).performClick();
+        android.app.Dialog resumen = dialogWith(R.id.btnConfirmar);
+        String resumenTexts = AppRun.texts(resumen.getWindow().getDecorView()).toString();
+        assertTrue(resumenTexts, resumenTexts.contains("VELOCIDAD 100 MBPS") && resumenTexts.contains("TV DIGITAL HD"));
+        resumen.findViewById(R.id.btnConfirmar).performClick();
+        AppRun.waitFor(() -> sale.vpContenido.getCurrentItem() == 2);
+        android.view.View paso3 = page(sale, clean.presentation.hfc.paso3.HfcPaso3Fragment.class);
+        // Step 3: the client's data (installation, billing and client addresses) registers the SEC.
+        String paso3Texts = AppRun.texts(paso3).toString();
+        assertTrue(paso3Texts, paso3Texts.contains("AVENIDA LOS PINOS 123") && paso3Texts.contains("MIRAFLORES"));
+        paso3.findViewById(R.id.btnContinuar).performClick();
+        AppRun.waitFor(() -> sale.vpContenido.getCurrentItem() == 3);
+
+        // Step 4: the installation's subtype, a day with capacity and a time slot.
+        clean.presentation.hfc.paso4.HfcPaso4Fragment paso4 = (clean.presentation.hfc.paso4.HfcPaso4Fragment) fragment(sale, clean.presentation.hfc.paso4.HfcPaso4Fragment.class);
+        MaterialSpinner subtype = paso4.getView().findViewById(R.id.spnSubtipo);
+        AppRun.waitFor(() -> subtype.getAdapter() != null && subtype.getAdapter().getCount() > 1);
+        pick(subtype, "INSTALACION");
+        android.widget.GridView days = paso4.getView().findViewById(R.id.grvCalendar_grid);
+        androidx.recyclerview.widget.RecyclerView slots = paso4.getView().findViewById(R.id.rcvHorariosInstalacionHfc);
+        String tomorrow = String.valueOf(java.time.LocalDate.now().plusDays(1).getDayOfMonth());
+        if (!hasDay(days, tomorrow)) {
+            // Tomorrow is in the next month's grid.
+            paso4.getView().findViewById(R.id.imgCalendar_next_button).performClick();
+            AppRun.idle();
+        }
+        // The day takes once the capacity for the subtype is back.
+        AppRun.waitFor(() -> clickDay(days, tomorrow) && slots.getChildCount() > 0);
+        slots.getChildAt(0).findViewById(R.id.lnlItem_hora_disponible).performClick();
+        AppRun.idle();
+        paso4.getView().findViewById(R.id.btnContinuar).performClick();
+        AppRun.waitFor(() -> sale.vpContenido.getCurrentItem() == 4);
+        android.view.View paso5 = page(sale, clean.presentation.hfc.paso5.HfcPaso5Fragment.class);
+        // Step 5: the installation's terms open from their link; the client's consents, then the client's fingers with the camera.
+        android.widget.TextView terms = paso5.findViewById(R.id.txtTerminosycondiciones);
+        android.text.Spanned termsText = (android.text.Spanned) terms.getText();
+        termsText.getSpans(0, termsText.length(), android.text.style.ClickableSpan.class)[0].onClick(terms);
+        AppRun.idle();
+        android.app.Dialog termsDialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(AppRun.texts(termsDialog.getWindow().getDecorView()).toString(), AppRun.texts(termsDialog.getWindow().getDecorView()).contains("Términos y condiciones"));
+        assertTrue(Shadows.shadowOf((android.webkit.WebView) findWebView(termsDialog.getWindow().getDecorView())).getLastLoadedUrl().endsWith("terminos_condiciones_hfc.html"));
+        sale.getAssets().open("terminos_condiciones_hfc.html").close();
+        termsDialog.dismiss();
+        String fingers = ((android.widget.TextView) paso5.findViewById(R.id.txtIndDedo)).getText().toString();
+        assertTrue(fingers, fingers.contains("índice izquierdo o índice derecho"));
+        ((CheckBox) paso5.findViewById(R.id.chkUsoDatosPersonales)).setChecked(true);
+        // The terms box opens once the contract's language is chosen.
+        MaterialSpinner idioma = paso5.findViewById(R.id.spnSubtipoIdiomas);
+        AppRun.waitFor(() -> idioma.getAdapter() != null && idioma.getAdapter().getCount() > 1);
+        for (int i = 0; i < idioma.getAdapter().getCount(); i++) {
+            if ("Español".equals(String.valueOf(idioma.getAdapter().getItem(i)))) {
+                idioma.setSelection(i + 1);
+            }
+        }
+        AppRun.idle();
+        assertTrue(paso5.findViewById(R.id.chkTerminosCondiciones).isEnabled());
+        paso5.findViewById(R.id.chkTerminosCondiciones).performClick();
+        AppRun.idle();
+        AppRun.cameraCapture(sale);
+
+        // The client registered with the fingers, the installation's initial fee is paid in cash: the
+        // payment code (CIP) is generated for the client's email.
+        AppRun.waitFor(() -> shown(sale) instanceof clean.presentation.hfc.formapago.FormaPagoFragment);
+        String formaPago = AppRun.texts(shown(sale).getView()).toString();
+        assertTrue(formaPago, formaPago.contains("30.00"));
+        shown(sale).getView().findViewById(R.id.pagoEfectivoCardView).performClick();
+        AppRun.idle();
+        AppRun.waitFor(() -> shown(sale) instanceof clean.presentation.hfc.formapago.enviocodigo.EnvioCodigoFragment);
+        Button send = shown(sale).getView().findViewById(R.id.sendCodeButton);
+        assertTrue(send.isEnabled());
+        send.performClick();
+        AppRun.waitFor(() -> Shadows.shadowOf(sale).peekNextStartedActivity() != null);
+        Activity exitosa = AppRun.next(sale);
+        assertEquals(clean.presentation.hfc.venta_exitosa.HfcVentaExitosaActivity.class, exitosa.getClass());
+        android.widget.TextView cip = exitosa.findViewById(R.id.codigoCip);
+        assertTrue(cip.getText().toString(), cip.getText().toString().matches("\\d+") && !cip.getText().toString().equals("0"));
+        String result = AppRun.texts(exitosa.getWindow().getDecorView()).toString();
+        assertTrue(result, result.contains("Venta registrada") && result.contains("Código CIP") && result.contains("Fecha de vencimiento")
+                && result.contains("INTERNET + TV") && result.contains("VELOCIDAD 100 MBPS") && result.contains("TV DIGITAL HD")
+                && result.contains("Cuota inicial, S/ 30.00") && result.contains("Costo de instalación, S/ 120.00"));
+        // The result screen registers the contract's language.
+        AppRun.waitFor(() -> requests("transaccionesidioma") > 0);
+    }
+
+    private static androidx.fragment.app.Fragment shown(androidx.fragment.app.FragmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.hfcFrameLayout);
+    }
+
+    /** Taps every cell showing that day number (the grid may show it for two months); the screen takes the bookable one. */
+    private static boolean clickDay(android.widget.GridView days, String day) {
+        boolean found = false;
+        for (int i = 0; i < days.getChildCount(); i++) {
+            android.view.View cell = days.getChildAt(i);
+            if (cell instanceof android.widget.TextView && ((android.widget.TextView) cell).getText().toString().equals(day)) {
+                days.performItemClick(cell, i, days.getItemIdAtPosition(i));
+                AppRun.idle();
+                found = true;
+            }
+        }
+        return found;
+    }
+
+    private static android.view.View findWebView(android.view.View v) {
+        if (v instanceof android.webkit.WebView) {
+            return v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.view.View w = findWebView(((android.view.ViewGroup) v).getChildAt(i));
+                if (w != null) {
+                    return w;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean hasDay(android.widget.GridView days, String day) {
+        for (int i = 0; i < days.getChildCount(); i++) {
+            if (days.getChildAt(i) instanceof android.widget.TextView && ((android.widget.TextView) days.getChildAt(i)).getText().toString().equals(day)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The sale's step fragment of the given class. */
+    private static androidx.fragment.app.Fragment fragment(androidx.fragment.app.FragmentActivity activity, Class<?> step) {
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (step.isInstance(f)) {
+                return f;
+            }
+        }
+        throw new AssertionError(step.getSimpleName() + " not shown");
+    }
+
+    /** Lets the section's expanding animation run its frames. */
+    private static void animate() {
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+    }
+
+    /** Waits for a shown dialog holding a view of the given id, and returns it. */
+    private static android.app.Dialog dialogWith(int id) throws InterruptedException {
+        android.app.Dialog[] found = new android.app.Dialog[1];
+        AppRun.waitFor(() -> {
+            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d.findViewById(id) != null) {
+                    found[0] = d;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    /** Waits, as the vendor does, until the screen has asked no more of the operation for a moment and its loading dialog is gone. */
+    private void settle(String operation) throws InterruptedException {
+        long before;
+        do {
+            before = requests(operation);
+            AppRun.waitFor(() -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                    .noneMatch(d -> d instanceof android.app.ProgressDialog && d.isShowing()));
+            Thread.sleep(300);
+            AppRun.idle();
+        } while (requests(operation) != before);
+    }
+
+    private long requests(String operation) {
+        synchronized (backend.log) {
+            return backend.log.stream().filter(line -> line.contains(operation)).count();
+        }
     }
 
     private long campaignRequests() {
