@@ -131,15 +131,13 @@ public final class AppRun {
     }
 
     /**
-     * Waits until the login's configuration parameters (the stand-in's list) are in Room: the app writes them on a
-     * background executor and the screens after the login read them as they open.
+     * Waits until the app's background Room writes (the login's settings, queued on its executor before the next
+     * screen is started) are done: the screens after the login read them as they open.
      */
     public static void loginSettingsStored() throws Exception {
-        java.lang.reflect.Field f = Class.forName("standin.Rest").getDeclaredField("PARAMS");
-        f.setAccessible(true);
-        int n = ((Object[][]) f.get(null)).length;
-        waitFor(() -> ((claro.lanrifen.com.log4j.ClaroVentasApplication) RuntimeEnvironment.getApplication())
-                .getAppComponent().parametroConfiguracionDao().find().size() >= n);
+        java.util.concurrent.ThreadPoolExecutor writes = (java.util.concurrent.ThreadPoolExecutor)
+                ((claro.lanrifen.com.log4j.ClaroVentasApplication) RuntimeEnvironment.getApplication()).getAppComponent().provideExecutor();
+        waitFor(() -> writes.getQueue().isEmpty() && writes.getActiveCount() == 0);
     }
 
     /** On the login screen: waits for the document types, picks DNI and types the document. */
