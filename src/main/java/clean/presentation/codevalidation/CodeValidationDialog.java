@@ -183,7 +183,7 @@ public class CodeValidationDialog extends BaseDialog{
                         if (activity instanceof AltaActivity) ((AltaActivity) activity).noCredits(e.getMessage());
                         else ((PostAltaPorta2Activity)activity).error(e.getMessage());
                         // Closes without failValidation; the host learns of the failure through
-                        // error() only.
+                        // error() (AltaActivity: noCredits()) only.
                         dismiss();
                     }
 

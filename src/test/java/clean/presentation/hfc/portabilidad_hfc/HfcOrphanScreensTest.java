@@ -30,7 +30,6 @@ public class HfcOrphanScreensTest {
     @Before
     public void setUp() throws Exception {
         backend = AppRun.backend();
-        AppRun.sessionAfterLogin();
     }
 
     @After
@@ -40,23 +39,25 @@ public class HfcOrphanScreensTest {
 
     @Test
     public void thePortabilityScreenOpensAndASalesDetailShowsItsClientAndGoesBackToTheSotQuery() throws Exception {
-        Activity porta = AppRun.start(PortaHfcActivity.class, AppRun.menuIntent(PortaHfcActivity.class));
+        // After the vendor's login, with the seller's extras the sale screen got.
+        Activity venta = AppRun.login("45678912");
+        Activity porta = AppRun.start(PortaHfcActivity.class, new Intent(venta, PortaHfcActivity.class).putExtras(venta.getIntent()));
         assertFalse(porta.isFinishing());
         assertTrue(AppRun.texts(porta.getWindow().getDecorView()).contains("Regresar"));
 
-        Intent intent = AppRun.menuIntent(DetalleVentasActivity.class);
-        clean.domain.model.hfc.datosSimple venta = new clean.domain.model.hfc.datosSimple();
-        venta.setCodigo("45678912");
-        venta.setDescripcion("PEREZ GOMEZ");
-        venta.setValor0(1.0);
-        intent.putExtra("objDatosSimple", venta);
+        Intent intent = new Intent(venta, DetalleVentasActivity.class).putExtras(venta.getIntent());
+        clean.domain.model.hfc.datosSimple ventaHfc = new clean.domain.model.hfc.datosSimple();
+        ventaHfc.setCodigo("45678912");
+        ventaHfc.setDescripcion("PEREZ GOMEZ");
+        ventaHfc.setValor0(1.0);
+        intent.putExtra("objDatosSimple", ventaHfc);
         Activity detalle = AppRun.start(DetalleVentasActivity.class, intent);
         String texts = AppRun.texts(detalle.getWindow().getDecorView()).toString();
         assertTrue(texts, texts.contains("DNI: 45678912") && texts.contains("PEREZ GOMEZ"));
         detalle.findViewById(R.id.imgbtn_back_home).performClick();
         Intent back = Shadows.shadowOf(detalle).getNextStartedActivity();
         assertEquals(ConsultaSotActivity.class.getName(), back.getComponent().getClassName());
-        assertEquals("12345678", back.getStringExtra("nuDocVendedor"));
+        assertEquals("45678912", back.getStringExtra("nuDocVendedor"));
         assertTrue(detalle.isFinishing());
     }
 }

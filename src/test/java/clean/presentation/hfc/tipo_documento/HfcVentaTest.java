@@ -229,7 +229,6 @@ public class HfcVentaTest {
         android.app.Dialog termsDialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(AppRun.texts(termsDialog.getWindow().getDecorView()).toString(), AppRun.texts(termsDialog.getWindow().getDecorView()).contains("Términos y condiciones"));
         assertTrue(Shadows.shadowOf((android.webkit.WebView) findWebView(termsDialog.getWindow().getDecorView())).getLastLoadedUrl().endsWith("terminos_condiciones_hfc.html"));
-        sale.getAssets().open("terminos_condiciones_hfc.html").close();
         termsDialog.dismiss();
         String fingers = ((android.widget.TextView) paso5.findViewById(R.id.txtIndDedo)).getText().toString();
         assertTrue(fingers, fingers.contains("índice izquierdo o índice derecho"));

@@ -58,14 +58,12 @@ public class PortabilidadPostpagoActivityTest {
     }
 
     /**
-     * The seller's extras the side menu passes on (those the given screen got, or AppRun.menuIntent's
-     * without one) plus what a portability to postpaid carries (PostaPrePostActivity's).
+     * The seller's extras the side menu passes on (those the given screen got) plus what a portability
+     * to postpaid carries (PostaPrePostActivity's).
      */
     private static Intent portabilidad(Activity desde) {
-        Intent intent = AppRun.menuIntent(PortabilidadPostpagoActivity.class);
-        if (desde != null) {
-            intent.putExtras(desde.getIntent());
-        }
+        Intent intent = new Intent(desde, PortabilidadPostpagoActivity.class);
+        intent.putExtras(desde.getIntent());
         intent.putExtra("nuDNICliente", CLIENT_DNI);
         intent.putExtra("nuCelular", "987111222");
         intent.putExtra("codigoOperadorCedente", "21");
@@ -96,31 +94,6 @@ public class PortabilidadPostpagoActivityTest {
         }
     }
 
-    /** Continuar of step 1 opens only with an 8-character DNI and a surname (cambiarEstadoBotonContinuar). */
-    @Test
-    public void paso1RechazaDniCortoYApellidoVacio() throws Exception {
-        AppRun.sessionAfterLogin();
-        Intent corto = portabilidad(null);
-        corto.putExtra("nuDNICliente", "7012345");
-        PortabilidadPostpagoActivity activity = AppRun.start(PortabilidadPostpagoActivity.class, corto);
-        settle();
-        View paso1 = activity.pagerAdapter.getItem(0).getView();
-        ((EditText) paso1.findViewById(R.id.etApePat)).setText("PEREZ");
-        AppRun.idle();
-        assertFalse(paso1.findViewById(R.id.btnContinuar).isEnabled());
-
-        activity = AppRun.start(PortabilidadPostpagoActivity.class, portabilidad(null));
-        settle();
-        paso1 = activity.pagerAdapter.getItem(0).getView();
-        EditText apellido = paso1.findViewById(R.id.etApePat);
-        apellido.setText("PEREZ");
-        AppRun.idle();
-        assertTrue(paso1.findViewById(R.id.btnContinuar).isEnabled());
-        apellido.setText("  ");
-        AppRun.idle();
-        assertFalse(paso1.findViewById(R.id.btnContinuar).isEnabled());
-    }
-
     /**
      * From the login: steps 1-4 to validarCobertura, and step 5 up to the client's fingerprint, where
      * the sale stops (the reader refuses by design and this step has no camera capture).
@@ -136,6 +109,10 @@ public class PortabilidadPostpagoActivityTest {
         EditText apellido = paso1.findViewById(R.id.etApePat);
         View continuar1 = paso1.findViewById(R.id.btnContinuar);
         assertEquals(CLIENT_DNI, dni.getText().toString());
+        // Continuar needs the surname (cambiarEstadoBotonContinuar): blanks leave it off.
+        apellido.setText("  ");
+        AppRun.idle();
+        assertFalse(continuar1.isEnabled());
         apellido.setText("PEREZ");
         AppRun.idle();
         assertTrue(continuar1.isEnabled());

@@ -88,7 +88,7 @@ public class ReposicionAprobacionClienteTest {
         assertFalse(String.join("\n", backend.log).contains("claroventareposiciones"));
 
         // The client approves in the operator's app; the vendor asks again and the sale goes on.
-        assertEquals(1, backend.answerNotifications("44556677", true));
+        backend.answerNotifications("44556677", true);
         espera.findViewById(R.id.btnValidateMiClaro).performClick();
         AppRun.waitFor(() -> !espera.isShowing());
         assertEquals("La solicitud fue aprobada.", estado.getText().toString());

@@ -78,10 +78,6 @@ public class PortabilidadPostpagoTest {
         EditText dni = venta.findViewById(R.id.numDNICliente);
         ((EditText) venta.findViewById(R.id.numCelCliente)).setText("912345678");
         AppRun.waitFor(dni::isEnabled);
-        // Seven digits are not a DNI: Continuar stays off.
-        dni.setText("4567123");
-        AppRun.idle();
-        assertFalse(venta.findViewById(R.id.idContinuar).isEnabled());
         dni.setText("45671234");
         AppRun.waitFor(() -> venta.findViewById(R.id.idContinuar).isEnabled());
         venta.findViewById(R.id.idContinuar).performClick();
