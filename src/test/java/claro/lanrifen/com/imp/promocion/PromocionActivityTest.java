@@ -16,7 +16,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import claro.lanrifen.com.imp.AppRun;
 import claro.lanrifen.com.imp.R;
-import claro.lanrifen.com.imp.VentaSession;
 import standin.StandInBackend;
 
 /** The older promotions screen opens on the prepaid panel, switches to postpaid and shows a promotion's detail. */
@@ -36,7 +35,10 @@ public class PromocionActivityTest {
 
     @Test
     public void opensOnPrepaidAndShowsThePostpaidDetail() throws Exception {
-        PromocionActivity promocion = VentaSession.start(PromocionActivity.class);
+        // Nothing starts it: opened after the vendor's login with the seller's extras the sale screen got.
+        android.app.Activity venta = AppRun.login("45678912");
+        PromocionActivity promocion = AppRun.start(PromocionActivity.class,
+                new android.content.Intent(venta, PromocionActivity.class).putExtras(venta.getIntent()));
         assertEquals(View.VISIBLE, promocion.idLayPrepago.getVisibility());
         assertEquals(View.GONE, promocion.idLayPostPago.getVisibility());
 
