@@ -1,5 +1,7 @@
 package clean.presentation.renovacion.prepago;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -22,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import claro.lanrifen.com.imp.AppRun;
 import claro.lanrifen.com.imp.R;
-import claro.lanrifen.com.imp.RepoRenoTestAccess;
 import claro.lanrifen.com.imp.VentaActivity;
 import standin.StandInBackend;
 
@@ -62,7 +63,7 @@ public class RenovacionPrepagoTest {
         View seguir = venta.findViewById(R.id.idContinuar);
         AppRun.waitFor(seguir::isEnabled);
         seguir.performClick();
-        RepoRenoTestAccess.waitStarted(venta);
+        AppRun.waitFor(() -> shadowOf(venta).peekNextStartedActivity() != null);
 
         Activity reno = AppRun.next(venta);
         assertEquals(RenoPrepActivity.class, reno.getClass());

@@ -1,5 +1,7 @@
 package clean.presentation.reposicion.paso1;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -21,7 +23,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import claro.lanrifen.com.imp.AppRun;
 import claro.lanrifen.com.imp.R;
-import claro.lanrifen.com.imp.RepoRenoTestAccess;
 import clean.presentation.dialog.MiClaroTimerDialog;
 import clean.presentation.dialog.RepoRenoDialog;
 import clean.presentation.reposicion.carita_feliz.CaritaFelizRepPostpagoActivity;
@@ -59,7 +60,7 @@ public class ReposicionAprobacionClienteTest {
         seguir.performClick();
         AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof RepoRenoDialog);
         ShadowDialog.getLatestDialog().findViewById(R.id.btnReposicion).performClick();
-        RepoRenoTestAccess.waitStarted(venta);
+        AppRun.waitFor(() -> shadowOf(venta).peekNextStartedActivity() != null);
 
         Activity paso1 = AppRun.next(venta);
         ((EditText) paso1.findViewById(R.id.etCodBarraChip)).setText("895110123456789012");
@@ -92,7 +93,7 @@ public class ReposicionAprobacionClienteTest {
         espera.findViewById(R.id.btnValidateMiClaro).performClick();
         AppRun.waitFor(() -> !espera.isShowing());
         assertEquals("La solicitud fue aprobada.", estado.getText().toString());
-        RepoRenoTestAccess.waitStarted(paso2);
+        AppRun.waitFor(() -> shadowOf(paso2).peekNextStartedActivity() != null);
 
         Activity fin = AppRun.next(paso2);
         assertEquals(CaritaFelizRepPostpagoActivity.class, fin.getClass());

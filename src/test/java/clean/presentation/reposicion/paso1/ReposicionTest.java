@@ -1,5 +1,7 @@
 package clean.presentation.reposicion.paso1;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -21,7 +23,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import claro.lanrifen.com.imp.AppRun;
 import claro.lanrifen.com.imp.R;
-import claro.lanrifen.com.imp.RepoRenoTestAccess;
 import clean.presentation.dialog.RepoRenoDialog;
 import clean.presentation.reposicion.carita_feliz.CaritaFelizRepPostpagoActivity;
 import clean.presentation.reposicion.paso2.ReposicionPaso2Activity;
@@ -59,7 +60,7 @@ public class ReposicionTest {
         seguir.performClick();
         AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof RepoRenoDialog);
         ShadowDialog.getLatestDialog().findViewById(R.id.btnReposicion).performClick();
-        RepoRenoTestAccess.waitStarted(venta);
+        AppRun.waitFor(() -> shadowOf(venta).peekNextStartedActivity() != null);
 
         Activity paso1 = AppRun.next(venta);
         assertEquals(ReposicionPaso1Activity.class, paso1.getClass());
@@ -84,7 +85,7 @@ public class ReposicionTest {
         assertEquals("cliente@correo.example", ((EditText) paso2.findViewById(R.id.idEmail)).getText().toString());
         ((CheckBox) paso2.findViewById(R.id.ChkMarcame)).performClick();
         AppRun.cameraCapture(paso2);
-        RepoRenoTestAccess.waitStarted(paso2);
+        AppRun.waitFor(() -> shadowOf(paso2).peekNextStartedActivity() != null);
 
         Activity fin = AppRun.next(paso2);
         assertEquals(CaritaFelizRepPostpagoActivity.class, fin.getClass());

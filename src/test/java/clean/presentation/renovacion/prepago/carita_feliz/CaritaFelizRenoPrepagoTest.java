@@ -16,24 +16,35 @@ import org.robolectric.RuntimeEnvironment;
 
 import claro.lanrifen.com.imp.AppRun;
 import claro.lanrifen.com.imp.R;
-import claro.lanrifen.com.imp.RepoRenoTestAccess;
 import claro.lanrifen.com.imp.VentaActivity;
 import clean.data.model.response.reposicion.procesar.ProcesarReposicionDatoVentaReposicion;
 
 /** The prepaid renewal's success screen, started with the extras it reads: title, visible rows by order, reader serie, home. */
 @RunWith(RobolectricTestRunner.class)
 public class CaritaFelizRenoPrepagoTest {
+    private standin.StandInBackend backend;
+
+    @org.junit.Before
+    public void setUp() {
+        backend = AppRun.backend();
+    }
+
+    @org.junit.After
+    public void tearDown() {
+        backend.stop();
+    }
+
 
     @Test
     public void showsTheRenewalRowsAndGoesHome() throws Exception {
-        com.google.firebase.FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
-        RepoRenoTestAccess.store(new int[0], new String[0]);
+        // Nothing starts it: opened after the vendor's login.
+        android.app.Activity venta = AppRun.login("45678912");
         List<ProcesarReposicionDatoVentaReposicion> rows = new ArrayList<>();
         rows.add(new ProcesarReposicionDatoVentaReposicion("Linea:", "987654321", "2", "1"));
         rows.add(new ProcesarReposicionDatoVentaReposicion("Nro SEC:", "55501", "1", "1"));
         rows.add(new ProcesarReposicionDatoVentaReposicion("Interno:", "X", "3", "0"));
         Intent intent = CaritaFelizRenoPrepagoActivity.Companion.getCallingIntent(RuntimeEnvironment.getApplication(),
-                "1001", "V12345678", "PDV0001", "12345678", RepoRenoTestAccess.seller(), "1", "8.31",
+                "1001", "V12345678", "PDV0001", "12345678", venta.getIntent().getParcelableExtra("typeDocumentBeanSelected"), "1", "8.31",
                 "JUAN PEREZ", "0", "0.0", "0.0", null, null, rows, "Renovacion exitosa", "PREPAGO", "SN-4F");
 
         CaritaFelizRenoPrepagoActivity screen = AppRun.start(CaritaFelizRenoPrepagoActivity.class, intent);
