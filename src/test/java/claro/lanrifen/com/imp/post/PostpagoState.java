@@ -3,179 +3,18 @@ package claro.lanrifen.com.imp.post;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 
 import claro.lanrifen.com.imp.AppRun;
-import claro.lanrifen.com.imp.PostaPrePostActivity;
 import claro.lanrifen.com.imp.R;
-import claro.lanrifen.com.imp.bean.DepartamentoUbigeoBean;
-import claro.lanrifen.com.imp.bean.OperadorBean;
-import claro.lanrifen.com.imp.bean.TypeDocumentBean;
-import claro.lanrifen.com.imp.tulitario.Utilitario;
-import claro.lanrifen.com.log4j.ClaroVentasApplication;
 
-import clean.data.local.database.entity.DatosInicialesEntity;
-import clean.data.local.database.entity.ParametroConfiguracionEntity;
-import clean.di.component.ApplicationComponent;
-
-import com.google.firebase.FirebaseApp;
-import com.google.gson.Gson;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import android.content.Intent;
-
-import java.util.ArrayList;
-import java.util.Date;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import fr.ganfra.materialspinner.MaterialSpinner;
 
-import pe.com.pelsarel.esb.data.generico.responsedataconsultarvendedor.v1.ResponseOpcionalBean;
-
-/**
- * The stored state a vendor's login leaves (InicioActivity: token and transaction id in the preferences,
- * the login's configuration parameters, datosIniciales, responseOpcional and departamentoUbigeo rows),
- * taken from the stand-in backend's own answers, and the extras VentaActivity gives the sale screens.
- */
+/** The postpaid sale's steps as the vendor walks them, shared by the portability and the new-line runs. */
 final class PostpagoState {
-    static final String SELLER = "44556677";
-
     private PostpagoState() {
-    }
-
-    static ApplicationComponent component() {
-        return ((ClaroVentasApplication) RuntimeEnvironment.getApplication()).getAppComponent();
-    }
-
-    static void loggedIn() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        FirebaseApp.initializeApp(app);
-        ApplicationComponent c = component();
-        OkHttpClient http = c.okUnsafeHttpClient();
-
-        JsonObject token = post(http, "https://svc-a-dev.example/generatoken", "{\"client_id\":\"appventas\"}").getAsJsonObject();
-        c.getAppPreferences().setAccessToken(token.get("access_token").getAsString());
-        c.getAppPreferences().setTokenType(token.get("token_type").getAsString());
-        c.getAppPreferences().setIdTransaccionNegocio("TX0001");
-
-        JsonObject login = post(http, "https://svc-b.example/api/v1.0/claroventalogin",
-                "{\"MessageRequest\":{\"Body\":{\"numeroDocumento\":\"" + SELLER + "\"}}}").getAsJsonObject();
-        JsonObject body = login.getAsJsonObject("MessageResponse").getAsJsonObject("Body").getAsJsonObject("body");
-        c.parametroConfiguracionDao().delete();
-        for (JsonElement p : body.getAsJsonArray("parametros")) {
-            c.parametroConfiguracionDao().insert(new Gson().fromJson(p, ParametroConfiguracionEntity.class));
-        }
-
-        DatosInicialesEntity datos = new DatosInicialesEntity();
-        datos.setIdPadre("1001");
-        datos.setIdVendedor("V" + SELLER);
-        datos.setCodOficinaVenta("PDV0001");
-        datos.setNuDocVendedor(SELLER);
-        datos.setCelular("987654321");
-        datos.setIdTransaccionNegocio("TX0001");
-        datos.setVersion("1.0");
-        datos.setNoVendedor("VENDEDOR " + SELLER);
-        datos.setInNoBiometrico("0");
-        datos.setLatitud("0.0");
-        datos.setLongitud("0.0");
-        datos.setSession(true);
-        // As the login stores it: the client's fingers are captured with the 4F camera.
-        datos.setFlagBiometriaConfiguracionCliente("2");
-        c.datosInicialesDao().delete();
-        c.datosInicialesDao().insert(datos);
-        c.responseOpcionalDao().delete();
-        c.responseOpcionalDao().insert(responseOpcional());
-        c.departamentoUbigeoDao().delete();
-        c.departamentoUbigeoDao().insert(new DepartamentoUbigeoBean());
-
-        // InicioActivity.inicializaTimer: the login's FLAG_INACTIVIDAD and today's date.
-        ClaroVentasApplication application = (ClaroVentasApplication) app;
-        application.setDisconnect_timeout(30L);
-        application.setFecha_timeout(Utilitario.obtenerFecha(new Date(), "dd/MM/yyyy"));
-        // VentaActivity (and AltaActivity) open a sale with a new transaction id.
-        c.getPreferenceRepository().setIdTransaccion(Utilitario.obtenerCorrelativo());
-    }
-
-    static ResponseOpcionalBean responseOpcional() {
-        ResponseOpcionalBean r = new ResponseOpcionalBean();
-        r.TIPO_CANAL = "DAC";
-        // The login's optional values that step 5's requests read.
-        r.ID_PADRE = "1001";
-        r.COD_OFICINA_VENTA = "PDV0001";
-        r.FLAG_BIOMETRIA = "1";
-        r.FLAG_HUELLERO = "0";
-        r.FLAG_FIN_VENTA = "1";
-        r.TIPO_VERIFICACION = "1";
-        r.codigoHuellaDerecha = "02";
-        r.codigoHuellaIzquierda = "07";
-        r.IMEI_SELLER = "356938035643809";
-        return r;
-    }
-
-    /** The extras VentaActivity.continuarFlujo gives the next screen. */
-    static Intent ventaExtras(Intent i, String linea, String dni) {
-        TypeDocumentBean type = new TypeDocumentBean();
-        type.setCodTypeDocument("01");
-        type.setDescTypeDocument("DNI");
-        type.setLongitudMin(8);
-        type.setLongitudMax(8);
-        i.putExtra("idPadre", "1001");
-        i.putExtra("inNoBiometrico", "0");
-        i.putExtra("idVendedor", "V" + SELLER);
-        i.putExtra("codOficinaVenta", "PDV0001");
-        i.putExtra("nuDocVendedor", SELLER);
-        i.putExtra("typeDocumentBeanSelected", type);
-        i.putExtra("idTransaccionNegocio", "TX0001");
-        i.putExtra("noVendedor", "VENDEDOR " + SELLER);
-        i.putExtra("version", "1.0");
-        i.putExtra("nuCelularCliente", linea);
-        i.putExtra("nuCelular", linea);
-        i.putExtra("nuDNICliente", dni);
-        i.putExtra("longitudLocalizacion", "0.0");
-        i.putExtra("latitudLocalizacion", "0.0");
-        i.putExtra("responseOpcionalBean", responseOpcional());
-        i.putExtra("departamentoUbigeoBean", new DepartamentoUbigeoBean());
-        return i;
-    }
-
-    /** The donor operators as VentaActivity builds them from seleccionarPortabilidad. */
-    static ArrayList<OperadorBean> operadores() {
-        ArrayList<OperadorBean> list = new ArrayList<>();
-        String[][] ops = {{"20", "MOVISTAR"}, {"21", "ENTEL"}, {"22", "BITEL"}};
-        for (String[] o : ops) {
-            OperadorBean b = new OperadorBean();
-            b.codigoParametro = o[0];
-            b.descripcionParametro = o[1];
-            b.estadoParametro = 1;
-            b.referenciaParametro1 = o[0];
-            b.referenciaParametro7 = "";
-            list.add(b);
-        }
-        return list;
-    }
-
-    /**
-     * The sale's first step as VentaActivity opens it for this line and DNI: donor operator, origin prepaid,
-     * destination postpaid, terms accepted, Continuar (validacioneslinea); returns the postpaid step 1 it opens.
-     */
-    static Activity pasoUno(String linea, String dni) throws Exception {
-        Intent intent = ventaExtras(new Intent(RuntimeEnvironment.getApplication(), PostaPrePostActivity.class), linea, dni);
-        intent.putParcelableArrayListExtra("lstOperadorBean", operadores());
-        Activity paso = Robolectric.buildActivity(PostaPrePostActivity.class, intent).setup().get();
-        AppRun.idle();
-        return destinoPostpago(paso);
     }
 
     /**
@@ -264,13 +103,5 @@ final class PostpagoState {
                 && ShadowDialog.getLatestDialog().findViewById(id) != null);
         ShadowDialog.getLatestDialog().findViewById(id).performClick();
         AppRun.idle();
-    }
-
-    private static JsonElement post(OkHttpClient http, String url, String json) throws Exception {
-        Request req = new Request.Builder().url(url)
-                .post(RequestBody.create(MediaType.parse("application/json"), json)).build();
-        try (Response res = http.newCall(req).execute()) {
-            return JsonParser.parseString(res.body().string());
-        }
     }
 }
