@@ -439,6 +439,7 @@ final class Rest {
         }
         String line = linea(b, r);
         String order = "P" + b.next();
+        vendio(b, r, r.s("codOperacion", "ALTA PREPAGO"), r.s("dscPlan"), "");
         return msg(o("codigoRespuesta", "0", "mensajeRespuesta", "Venta registrada", "datosSegundaGolpeada", "2".equals(inv) ? "SG" + order : "",
                 "resumenVenta", a(o("tituloGrupo", "Datos de la venta", "detalle", cv("etiqueta", "valor", "Nro. de pedido", order,
                         "Línea", line, "Documento", d, "Cliente", nombres(r) + " " + apePat(r), "Fecha", today())))), "0");
@@ -478,6 +479,7 @@ final class Rest {
         String[][] rows = {{"Apellido paterno", apePat(r), "1"}, {"Apellido materno", apeMat(r), "2"}, {"Nombres", nombres(r), "3"},
                 {"Línea", line, "4"}, {"Nro. Solicitud (SEC)", "SEC" + b.next(), "5"}, {"Documento", d, "6"}};
         for (String[] row : rows) venta.add(o("campo", row[0], "valor", row[1], "orden", row[2], "visible", "1"));
+        vendido(b, r, first(r, "PROCESA CLIENTE", "tipoOperacion", "operacion", "codOperacion"), r.s("plan"), null);
         return msg(o("codigoRespuesta", code, "mensajeRespuesta", code.equals("0") ? "Cliente registrado" : "El DNI no corresponde",
                 "data", o("dataVentaReposicion", venta)), "0");
     }
@@ -557,6 +559,7 @@ final class Rest {
     }
 
     static JsonElement procesarPostpago(StandInBackend b, Req r) {
+        vendio(b, r, r.s("operacion"), first(r, "PLAN POSTPAGO", "plan", "descripcionPlan"), "");
         // The line's portability is now in process: a new sale of it is refused (validacionesLinea, code 9).
         java.util.Map<String, String> porta = b.portas.get(r.s("msisdn"));
         if (porta != null) {
@@ -615,29 +618,86 @@ final class Rest {
     }
 
     /**
-     * The seller's sales in the period, in the report's body shape: totals and details per operation (BIOMOVIL07
-     * postpaid portability, BIOMOVIL06 postpaid line) with the commission earned, and fixed-line sales per technology
-     * and package.
+     * Records a sale the app has closed in the ledger (StandInBackend.ventas): the seller's document as the
+     * request gives it, today, the operation, the plan or package, the technology of a fixed line ("" for mobile).
+     */
+    static void vendio(StandInBackend b, Req r, String operacion, String plan, String tecnologia) {
+        b.ventas.add(new String[] {first(r, "", "numDocVendedor", "numDocvend", "dniAutorizado", "vendNroDoc"), LocalDate.now().toString(),
+                operacion, plan, tecnologia});
+    }
+
+    /** vendio for a client the handler accepts (a valid document), then the reply: for handlers written as one expression. */
+    static <T> T vendido(StandInBackend b, Req r, String operacion, String plan, T reply) {
+        if (!badDoc(doc(r))) vendio(b, r, operacion, plan, "");
+        return reply;
+    }
+
+    /**
+     * The commission of one sale, by its operation: a postpaid portability (BIOMOVIL07) earns S/ 15.00, a postpaid
+     * new line (BIOMOVIL06) S/ 10.00, any other sale (prepaid, replacement, renewal, fixed line) S/ 2.00.
+     */
+    static float comision(String operacion) {
+        return "BIOMOVIL07".equals(operacion) ? 15f : "BIOMOVIL06".equals(operacion) ? 10f : 2f;
+    }
+
+    /**
+     * The seller's sales in the period (fechaInicio to fechaFin, dd/MM/yyyy), from the ledger, in the report's body
+     * shape: mobile sales totalled per operation and detailed per operation and plan; fixed-line sales totalled per
+     * technology and detailed per technology and package; each with the commission earned.
      */
     static JsonElement reporteVenta(StandInBackend b, Req r) {
+        LocalDate desde;
+        LocalDate hasta;
+        try {
+            DateTimeFormatter f = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+            desde = LocalDate.parse(r.s("fechaInicio").trim(), f);
+            hasta = LocalDate.parse(r.s("fechaFin").trim(), f);
+        } catch (RuntimeException e) {
+            return msg(o("codigoRespuesta", "1", "mensajeRespuesta", "Rango de fechas no valido", "mensajeError", "Rango de fechas no valido"), "1");
+        }
+        Map<String, JsonObject> ventas = new java.util.LinkedHashMap<>();
+        Map<String, JsonObject> detalle = new java.util.LinkedHashMap<>();
+        Map<String, JsonObject> fija = new java.util.LinkedHashMap<>();
+        Map<String, JsonObject> detalleFija = new java.util.LinkedHashMap<>();
+        synchronized (b.ventas) {
+            for (String[] v : b.ventas) {
+                LocalDate fecha = LocalDate.parse(v[1]);
+                if (!v[0].equals(r.s("numeroDocumento")) || fecha.isBefore(desde) || fecha.isAfter(hasta)) continue;
+                if (v[4].isEmpty()) {
+                    suma(ventas, v[2], o("tipoOperacion", v[2], "planDescripcion", v[2]), v[2]);
+                    suma(detalle, v[2] + "|" + v[3], o("tipoOperacion", v[2], "planDescripcion", v[3]), v[2]);
+                } else {
+                    suma(fija, v[4], o("tecnologia", v[4], "tipoOperacion", v[2]), v[2]);
+                    suma(detalleFija, v[4] + "|" + v[3], o("tecnologia", v[4], "paquete", v[3], "tipoOperacion", v[2]), v[2]);
+                }
+            }
+        }
         return msg(o("codigoRespuesta", "0", "mensajeRespuesta", "OK", "mensajeError", "",
-                "listaObtenerVentas", a(o("tipoOperacion", "BIOMOVIL07", "planDescripcion", "PORTABILIDAD POSTPAGO", "cantidad", 2, "ganancia", 30.5),
-                        o("tipoOperacion", "BIOMOVIL06", "planDescripcion", "ALTA POSTPAGO", "cantidad", 1, "ganancia", 20)),
-                "listaObtenerDetalleVentas", a(o("tipoOperacion", "BIOMOVIL07", "planDescripcion", "MAX 49.90", "cantidad", 2, "ganancia", 30.5),
-                        o("tipoOperacion", "BIOMOVIL06", "planDescripcion", "MAX 69.90", "cantidad", 1, "ganancia", 20)),
-                "listaObtenerVentasFija", a(o("tecnologia", "HFC", "tipoOperacion", "HFC", "cantidad", 1, "ganancia", 0),
-                        o("tecnologia", "FTTH", "tipoOperacion", "FTTH", "cantidad", 2, "ganancia", 0)),
-                "listaObtenerDetalleVentasFija", a(o("tecnologia", "HFC", "paquete", "3 PLAY DIGITAL", "tipoOperacion", "HFC", "cantidad", 1, "ganancia", 0),
-                        o("tecnologia", "FTTH", "paquete", "1 PLAY DIGITAL", "tipoOperacion", "FTTH", "cantidad", 2, "ganancia", 0))), "0");
+                "listaObtenerVentas", a(ventas.values().toArray()), "listaObtenerDetalleVentas", a(detalle.values().toArray()),
+                "listaObtenerVentasFija", a(fija.values().toArray()), "listaObtenerDetalleVentasFija", a(detalleFija.values().toArray())), "0");
+    }
+
+    /** Adds one sale of this operation to the row under key (made from row when new): cantidad + 1, its commission to ganancia. */
+    private static void suma(Map<String, JsonObject> rows, String key, JsonObject row, String operacion) {
+        JsonObject x = rows.computeIfAbsent(key, k -> {
+            row.addProperty("cantidad", 0);
+            row.addProperty("ganancia", 0f);
+            return row;
+        });
+        x.addProperty("cantidad", x.get("cantidad").getAsInt() + 1);
+        x.addProperty("ganancia", Math.round((x.get("ganancia").getAsFloat() + comision(operacion)) * 100) / 100f);
     }
 
     // ---------------------------------------------------------------- replacement (reposicion)
 
     static JsonElement validarReposicion(StandInBackend b, Req r) {
         String line = r.s("phone", linea(b, r));
-        // Line 977777777 has a replacement already under way: code "7", the sale screen asks to go on
-        // with the replacement (Paso1RActivity).
-        String code = !line.matches("9\\d{8}") ? "1" : line.equals("977777777") ? "7" : "0";
+        // A line with a replacement under way (started below, not yet processed by procesarReposicion) answers code "7":
+        // the sale screen asks to go on with the replacement (Paso1RActivity).
+        String code = !line.matches("9\\d{8}") ? "1" : b.reposiciones.contains(line) ? "7" : "0";
+        // The call without the Continue button's flagBoton comes once the vendor has chosen the replacement: answered
+        // "0", the app goes to the replacement's steps, so the replacement has started.
+        if (code.equals("0") && !r.body.contains("flagBoton")) b.reposiciones.add(line);
         // Lines ending in an even digit are postpaid: modalidad "02", operation BIOMOVIL08; the others prepaid: "01",
         // BIOMOVIL02. Each check's valor is its consent's id (46 personal data, 47 web filter, 48 advertising).
         boolean post = !line.isEmpty() && (line.charAt(line.length() - 1) - '0') % 2 == 0;
@@ -655,6 +715,8 @@ final class Rest {
 
     static JsonElement procesarReposicion(StandInBackend b, Req r) {
         String line = linea(b, r);
+        vendio(b, r, r.s("tipoOperacion", "REPOSICION"), r.s("plan"), "");
+        b.reposiciones.remove(line);
         JsonArray venta = new JsonArray();
         String[][] rows = {{"Línea", line}, {"Nro. de pedido", "P" + b.next()}, {"ICCID", r.s("numIccid", r.s("iccid", r.s("codigoICCID", "8951")))},
                 {"Cliente", nombres(r) + " " + apePat(r)}};
@@ -667,7 +729,30 @@ final class Rest {
 
     // ---------------------------------------------------------------- flexible plan balance
 
+    /**
+     * The seller's PIN as the app sends it (CodeValidationDialog): AES/ECB/PKCS5 with the first 16 bytes of the SHA-1
+     * of the app's key, in Base64, then as hex of its characters.
+     */
+    static String pinCifrado(String pin) {
+        try {
+            byte[] key = java.util.Arrays.copyOf(java.security.MessageDigest.getInstance("SHA-1")
+                    .digest("<ENCRYPTION_KEY>".getBytes(java.nio.charset.StandardCharsets.UTF_8)), 16);
+            javax.crypto.Cipher c = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding");
+            c.init(javax.crypto.Cipher.ENCRYPT_MODE, new javax.crypto.spec.SecretKeySpec(key, "AES"));
+            String base64 = java.util.Base64.getEncoder().encodeToString(c.doFinal(pin.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+            return String.format("%x", new java.math.BigInteger(1, base64.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1)));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     static JsonElement validarSaldo(StandInBackend b, Req r) {
+        // A seller code other than the seller's PIN is refused: code "1" with an empty validarCodigo, the dialog shows
+        // the message and lets the seller type the code again.
+        if (!pinCifrado(b.pinVendedor).equalsIgnoreCase(r.s("pinVendedor"))) {
+            return msg(o("codigoRespuesta", "1", "mensajeRespuesta", "El código del vendedor es incorrecto", "mensajeError",
+                    "El código del vendedor es incorrecto", "tituloMensaje", "Recarga", "validarCodigo", ""), "1");
+        }
         return msg(o("codigoRespuesta", "0", "mensajeRespuesta", "Saldo suficiente", "mensajeError", "", "offer", "OF01", "suscriber", linea(b, r),
                 "cliente", a(o("codPlan", "PF01", "montoRecarga", "10.00", "montoRetorno", "0.00", "descripcionPlan", "PLAN FLEXIBLE 10",
                         "offer", "OF01", "suscriber", linea(b, r))),

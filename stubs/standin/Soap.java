@@ -73,9 +73,9 @@ final class Soap {
                         "obligatorio", "0", "segmento", "1", "estado", "1"))),
                 kv("listaAdicionalResponse", "clave", "version", "1"))));
         on("seleccionarPortabilidadRequest", Soap::seleccionarPortabilidad);
-        on("procesarPortabilidadRequest", (b, r) -> code(docCode(r), f("NombreApellidosCliente", Rest.nombres(r) + " " + Rest.apePat(r) + " "
+        on("procesarPortabilidadRequest", (b, r) -> Rest.vendido(b, r, r.s("codOperacion", "PORTABILIDAD PREPAGO"), r.s("plan"), code(docCode(r), f("NombreApellidosCliente", Rest.nombres(r) + " " + Rest.apePat(r) + " "
                 + Rest.apeMat(r)), e("responseDataProcesarPortabilidad", kv("listaAdicionalResponse", "clave", "numeroSec", Rest.tx(b),
-                "numeroPedido", Rest.tx(b), "linea", Rest.linea(b, r), "fechaActivacion", Rest.today()))));
+                "numeroPedido", Rest.tx(b), "linea", Rest.linea(b, r), "fechaActivacion", Rest.today())))));
         on("anularSECPedidoRequest", (b, r) -> {
             java.util.Map<String, String> porta = b.portas.get(r.s("msisdn"));
             if (porta != null) porta.remove("sec");
@@ -86,8 +86,12 @@ final class Soap {
         on("validarReposicionRequest", Soap::validarReposicion);
         on("seleccionarReposicionRequest", (b, r) -> ok(e("responseDataSeleccionarReposicion", e("parametroType", f("codigo", "1",
                 "descripcion", "PERDIDA", "valor", "1", "valor1", "REPOSICION")), kv("listaAdicionalResponse", "clave", "motivo", "PERDIDA"))));
-        on("procesarReposicionRequest", (b, r) -> code(docCode(r), e("responseDataProcesarReposicion", reniec(b, r),
-                kv("listaAdicionalResponse", "clave", "numeroPedido", Rest.tx(b), "linea", Rest.linea(b, r)))));
+        on("procesarReposicionRequest", (b, r) -> {
+            // The replacement is done: the line has none under way any more (validacionreposiciones code 7).
+            b.reposiciones.remove(Rest.linea(b, r));
+            return Rest.vendido(b, r, r.s("codOperacion", "REPOSICION"), "", code(docCode(r), e("responseDataProcesarReposicion", reniec(b, r),
+                    kv("listaAdicionalResponse", "clave", "numeroPedido", Rest.tx(b), "linea", Rest.linea(b, r)))));
+        });
         // BioMovilPrePost
         on("ValidarDatosRequest", (b, r) -> ok(e("responseData", f("fechaActivacion", Rest.today()), solicitud(b, r)),
                 kv("listaResponseOpcional", "campo", "fechaActivacion", Rest.today(), "mensajeFechaActivacion", "Linea activa desde " + Rest.today(),
@@ -95,12 +99,12 @@ final class Soap {
         on("AnularSECRequest", (b, r) -> ok(e("responseData", f("fechaActivacion", Rest.today(), "nroPedido", Rest.tx(b), "codOficina", "PDV0001",
                 "codOInterlocutor", "1001")), kv("listaResponseOpcional", "campo", "estado", "ANULADO")));
         on("RegistrarSECRequest", Soap::registrarSec);
-        on("ProcesarPostpagoRequest", (b, r) -> code(docCode(r), e("responseData", f("nombres", Rest.nombres(r), "apellidoPaterno",
+        on("ProcesarPostpagoRequest", (b, r) -> Rest.vendido(b, r, r.s("operacion"), r.s("plan", "MAX 49.90"), code(docCode(r), e("responseData", f("nombres", Rest.nombres(r), "apellidoPaterno",
                 Rest.apePat(r), "apellidoMaterno", Rest.apeMat(r), "numeroDocumento", Rest.doc(r), "plan", r.s("plan", "MAX 49.90"),
                 // A new line (operation BIOMOVIL06, sent with the placeholder line) gets its number here.
                 "iccId", r.s("iccid", r.s("iccId")), "telefono", "BIOMOVIL06".equals(r.s("operacion"))
                         ? "9" + String.format("%08d", b.next() % 100000000) : Rest.linea(b, r))), kv("listaResponseOpcional", "campo", "numeroPedido",
-                Rest.tx(b), "numeroSec", r.s("numeroSec", Rest.tx(b)))));
+                Rest.tx(b), "numeroSec", r.s("numeroSec", Rest.tx(b))))));
         on("ValidarClienteRequest", (b, r) -> code(docCode(r), e("responseData", f("numeroSec", Rest.tx(b)), cliente("Cliente", r),
                 f("cantidadLineasActivas", "0", "cantidadLineasActivasPorDia", "0")), kv("listaResponseOpcional", "campo", "estadoSec", "0",
                 "mensajeSec", "")));

@@ -129,6 +129,19 @@ public final class StandInBackend {
      * date once registraformapagos has processed the sale ("enProceso").
      */
     final Map<String, Map<String, String>> portas = new java.util.concurrent.ConcurrentHashMap<>();
+    /**
+     * The sales the app closed in this run (the ledger the sales report reads), in order: the seller's document,
+     * the date (ISO), the operation type, the plan or package, and the technology (fixed lines only, else "").
+     * The sale-closing handlers record them through Rest.vendio.
+     */
+    final List<String[]> ventas = Collections.synchronizedList(new ArrayList<>());
+    /**
+     * The sellers' PIN of their balance (the Plan Chévere seller code, CodeValidationDialog): the operator gives it
+     * to the seller, nothing in the app creates or sends it, so the stand-in's sellers all have this seeded one.
+     */
+    public volatile String pinVendedor = "1234";
+    /** Lines whose replacement has started (the vendor chose it and was sent to its steps) and is not finished yet. */
+    final java.util.Set<String> reposiciones = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     private StandInBackend() throws IOException {
         server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());

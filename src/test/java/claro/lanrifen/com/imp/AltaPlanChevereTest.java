@@ -62,9 +62,16 @@ public class AltaPlanChevereTest {
         AppRun.idle();
 
         // The seller's Plan Chévere code: four digits, the balance check, then the dialog's
-        // two-second countdown before AltaActivity goes on.
+        // two-second countdown before AltaActivity goes on. A code other than the seller's PIN is
+        // refused in the dialog, which stays open for another try.
         Dialog code = ShadowDialog.getLatestDialog();
-        ((TextView) code.findViewById(R.id.etValidationCode)).setText("1234");
+        TextView pin = code.findViewById(R.id.etValidationCode);
+        TextView state = code.findViewById(R.id.tvState);
+        pin.setText("9999");
+        code.findViewById(R.id.btnAcept).performClick();
+        AppRun.waitFor(() -> state.getText().length() > 0);
+        assertEquals("El código del vendedor es incorrecto", state.getText().toString());
+        pin.setText(backend.pinVendedor);
         code.findViewById(R.id.btnAcept).performClick();
         AppRun.waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));

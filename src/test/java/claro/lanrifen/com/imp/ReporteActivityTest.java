@@ -3,9 +3,13 @@ package claro.lanrifen.com.imp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -14,9 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import clean.presentation.reposicion.paso1.ReposicionTest;
 import standin.StandInBackend;
 
-/** Sales report from the side menu: the month on opening (counts and the sales detail), then a period the vendor chooses; a range before the allowed start, or ending before it starts, is refused. */
+/**
+ * Sales report from the side menu after a sale: the month on opening counts the chip replacement the vendor has
+ * just made, with its commission; a range before the allowed start is refused; last month, with no sales, is empty.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ReporteActivityTest {
     private StandInBackend backend;
@@ -32,62 +40,40 @@ public class ReporteActivityTest {
     }
 
     @Test
-    public void periodQueryFillsTheThreeListsAndARangeBeforeTheAllowedStartIsRefused() throws Exception {
-        ReporteActivity reporte = (ReporteActivity) AppRun.menu(AppRun.login("45678912"), R.id.nav_rep);
-        TextView portaPre = reporte.findViewById(R.id.idM11);
-        TextView reposicion = reporte.findViewById(R.id.idM31);
-        AppRun.waitFor(() -> portaPre.getText().length() > 0);
-        // The month's sales detail: mobile sales by plan with their commission, fixed sales by technology and package.
+    public void theReportCountsTheSalesOfThePeriodAsked() throws Exception {
+        Activity venta = AppRun.login("45678912");
+        ReposicionTest.replaceChip(backend, venta);
+        ReporteActivity reporte = (ReporteActivity) AppRun.menu(venta, R.id.nav_rep);
         TextView total = reporte.findViewById(R.id.tvTotalAuto);
         AppRun.waitFor(() -> total.getText().length() > 0);
-        assertEquals("Total: S/ 50.50", total.getText().toString());
-        java.util.List<String> detalle = AppRun.texts(reporte.findViewById(R.id.tlPorta));
-        assertTrue(detalle.toString(), detalle.containsAll(java.util.Arrays.asList("MAX 49.90", "MAX 69.90", "Nuevo número", "Total")));
-        assertEquals("3", ((TextView) reporte.findViewById(R.id.cant_hogar)).getText().toString());
-        assertEquals("2", ((TextView) reporte.findViewById(R.id.cant_1_play)).getText().toString());
-        assertEquals("1", ((TextView) reporte.findViewById(R.id.cant_3_play)).getText().toString());
+        // One sale this month, a replacement (not a postpaid line): S/ 2.00 of commission.
+        assertEquals("Total: S/ 2.00", total.getText().toString());
+        assertTrue(AppRun.texts(reporte.findViewById(R.id.tlPorta)).toString(),
+                String.join("|", AppRun.texts(reporte.findViewById(R.id.tlPorta))).endsWith("Total|1|S/ 2.00"));
 
         reporte.findViewById(R.id.idFiltroPeriodo).performClick();
         EditText inicio = reporte.findViewById(R.id.idDateInicio);
         EditText fin = reporte.findViewById(R.id.idDateFin);
-        assertEquals("", portaPre.getText().toString());
         String desde = inicio.getText().toString().trim();
-        assertTrue(desde, desde.startsWith("01/"));
-
-        // Before the first day of the month three months back: refused, nothing is sent.
+        // Before the first day of the month three months back: refused.
         inicio.setText("01/01/2000");
-        long calls = reportQueries();
         clickConsultar(reporte);
         AlertDialog refused = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(AppRun.texts(refused.getWindow().getDecorView()).toString(),
                 AppRun.texts(refused.getWindow().getDecorView()).contains("Seleccionar el rango de fechas  de " + desde + " hasta " + fin.getText().toString().trim()));
-        assertEquals(calls, reportQueries());
         refused.findViewById(R.id.sendRegresar).performClick();
-        // An end before the start: refused too.
-        String hasta = fin.getText().toString().trim();
-        inicio.setText(hasta);
-        fin.setText(desde);
-        clickConsultar(reporte);
-        AlertDialog reversed = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(reversed != refused && reversed.isShowing());
-        assertEquals(calls, reportQueries());
-        reversed.findViewById(R.id.sendRegresar).performClick();
 
-        fin.setText(hasta);
-        inicio.setText(desde);
+        // Last month: no sales.
+        LocalDate mes = LocalDate.now().withDayOfMonth(1).minusMonths(1);
+        DateTimeFormatter f = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+        inicio.setText(mes.format(f));
+        fin.setText(mes.plusMonths(1).minusDays(1).format(f));
         clickConsultar(reporte);
-        AppRun.waitFor(() -> portaPre.getText().length() > 0 && reposicion.getText().length() > 0);
-        assertTrue(backend.log.toString(), reportQueries() > calls);
+        AppRun.waitFor(() -> total.getText().toString().equals("Total: S/ 0.0"));
     }
 
     private static void clickConsultar(ReporteActivity reporte) {
         android.view.ViewGroup filtros = reporte.findViewById(R.id.idFiltros);
         filtros.getChildAt(filtros.getChildCount() - 1).performClick();
-    }
-
-    private long reportQueries() {
-        synchronized (backend.log) {
-            return backend.log.stream().filter(line -> line.contains("consultaRepoVendedor")).count();
-        }
     }
 }

@@ -22,8 +22,8 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.StandInBackend;
 
 /**
- * The older chip replacement: the client line with a replacement under way (validacionreposiciones
- * code 7, the stand-in's line 977777777) asks to go on, then the chip's ICCID (validarIccid and its
+ * The older chip replacement: the client line whose replacement the vendor started and left
+ * (validacionreposiciones code 7) asks to go on, then the chip's ICCID (validarIccid and its
  * price), the client's email, consent, language and 4F capture (procesarReposicion), the result.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,9 +44,17 @@ public class ReposicionSoapTest {
     public void replacesTheChipThroughTheOlderScreens() throws Exception {
         Activity venta = AppRun.login("45678912");
         EditText dni = venta.findViewById(R.id.numDNICliente);
-        ((EditText) venta.findViewById(R.id.numCelCliente)).setText("977777777");
+        ((EditText) venta.findViewById(R.id.numCelCliente)).setText("977777778");
         AppRun.waitFor(dni::isEnabled);
         dni.setText("44556677");
+        AppRun.waitFor(() -> venta.findViewById(R.id.idContinuar).isEnabled());
+        // The vendor starts the replacement of the client's postpaid line and leaves it at its first step.
+        venta.findViewById(R.id.idContinuar).performClick();
+        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof clean.presentation.dialog.RepoRenoDialog);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnReposicion).performClick();
+        RepoRenoTestAccess.waitStarted(venta);
+        AppRun.next(venta).finish();
+        // Back at the sale screen, the line has that replacement under way (code 7).
         AppRun.waitFor(() -> venta.findViewById(R.id.idContinuar).isEnabled());
         venta.findViewById(R.id.idContinuar).performClick();
         AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.sendContinuar) != null);
@@ -103,7 +111,7 @@ public class ReposicionSoapTest {
         assertTrue(texts.toString(), texts.contains("Cliente: JUAN CARLOS PEREZ GOMEZ"));
         assertTrue(texts.toString(), texts.contains("DNI: 44556677"));
         assertTrue(texts.toString(), texts.contains("ICCID: 895110123456789012"));
-        assertTrue(texts.toString(), texts.contains("Número: 977777777"));
+        assertTrue(texts.toString(), texts.contains("Número: 977777778"));
         fin.findViewById(R.id.btnRetornar).performClick();
         assertEquals(VentaActivity.class, AppRun.next(fin).getClass());
     }

@@ -47,7 +47,16 @@ public class ReposicionTest {
 
     @Test
     public void replacesTheChipOfAClientLine() throws Exception {
-        Activity venta = AppRun.login("45678912");
+        Activity fin = replaceChip(backend, AppRun.login("45678912"));
+        assertEquals(CaritaFelizRepPostpagoActivity.class, fin.getClass());
+        List<String> texts = AppRun.texts(fin.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Línea 987654322"));
+        assertTrue(texts.toString(), texts.contains("ICCID 895110123456789012"));
+        assertTrue(texts.toString(), texts.contains("Reposición de chip"));
+    }
+
+    /** The replacement of the client line 987654322 from the sale screen to its result screen, which it returns. */
+    public static Activity replaceChip(StandInBackend backend, Activity venta) throws Exception {
         EditText dni = venta.findViewById(R.id.numDNICliente);
         // A postpaid client line (the stand-in's lines ending in an even digit): parameter 349 at
         // "0" lets the vendor choose replacement or renewal.
@@ -86,11 +95,6 @@ public class ReposicionTest {
         AppRun.cameraCapture(paso2);
         RepoRenoTestAccess.waitStarted(paso2);
 
-        Activity fin = AppRun.next(paso2);
-        assertEquals(CaritaFelizRepPostpagoActivity.class, fin.getClass());
-        List<String> texts = AppRun.texts(fin.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.contains("Línea 987654322"));
-        assertTrue(texts.toString(), texts.contains("ICCID 895110123456789012"));
-        assertTrue(texts.toString(), texts.contains("Reposición de chip"));
+        return AppRun.next(paso2);
     }
 }
