@@ -1,5 +1,7 @@
 package claro.lanrifen.com.imp;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -52,7 +54,7 @@ public class ReposicionSoapTest {
         venta.findViewById(R.id.idContinuar).performClick();
         AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof clean.presentation.dialog.RepoRenoDialog);
         ShadowDialog.getLatestDialog().findViewById(R.id.btnReposicion).performClick();
-        RepoRenoTestAccess.waitStarted(venta);
+        AppRun.waitFor(() -> shadowOf(venta).peekNextStartedActivity() != null);
         AppRun.next(venta).finish();
         // Back at the sale screen, the line has that replacement under way (code 7).
         AppRun.waitFor(() -> venta.findViewById(R.id.idContinuar).isEnabled());
