@@ -2,7 +2,7 @@ package clean.presentation.empadronamiento;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -44,18 +44,19 @@ public class EmpadronamientoActivityTest {
     @Test
     public void opensAndProbesTheReader() throws Exception {
         AppRun.grantPermissions();
-        AppRun.sessionAfterLogin();
+        AppRun.login("45678912");
         EmpadronamientoActivity screen = AppRun.start(EmpadronamientoActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), EmpadronamientoActivity.class));
         assertNotNull(screen.presenter);
 
-        ((TextView) screen.findViewById(R.id.etDniVendedor)).setText(AppRun.SELLER_DOC);
+        ((TextView) screen.findViewById(R.id.etDniVendedor)).setText("45678912");
         ((TextView) screen.findViewById(R.id.etCelVendedor)).setText("987654321");
         // The reader probe is refused (Morpho, by design) with a code other than "not connected",
         // which the screen ignores: no message opens.
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
         screen.findViewById(R.id.ChkMarcame).performClick();
         AppRun.idle();
-        assertNull(ShadowDialog.getLatestDialog());
+        assertSame(before, ShadowDialog.getLatestDialog());
 
         // The presenter renews the access token: it asks for the old one to be removed and stores a new one.
         AppPreferences preferences = screen.presenter.goObtenerTokenUseCase.getAppPreferences();

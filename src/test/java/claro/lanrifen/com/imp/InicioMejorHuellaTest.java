@@ -39,15 +39,16 @@ public class InicioMejorHuellaTest {
     @Test
     public void sellerValidatesBestFingersByCameraAndStartsSelling() throws Exception {
         AppRun.grantPermissions();
-        AppRun.sessionAfterLogin();
-        Intent intent = AppRun.menuIntent(InicioActivityMejorHuella.class);
+        // Nothing starts it: opened after the vendor's login with the seller's extras the sale screen got.
+        Activity login = AppRun.login("45678912");
+        Intent intent = new Intent(login, InicioActivityMejorHuella.class).putExtras(login.getIntent());
         ResponseOpcionalBean fingers = new ResponseOpcionalBean();
         fingers.codigoHuellaDerecha = "02";
         fingers.codigoHuellaIzquierda = "07";
         intent.putExtra("responseOpcionalBean", fingers);
         intent.putExtra(InicioActivityMejorHuella.FLAG_BIOMETRIA_CONFIGURACION, "2"); // ONLY_CAMERA
         Activity screen = AppRun.start(InicioActivityMejorHuella.class, intent);
-        assertEquals(AppRun.SELLER_DOC, ((TextView) screen.findViewById(R.id.numDNI)).getText().toString());
+        assertEquals("45678912", ((TextView) screen.findViewById(R.id.numDNI)).getText().toString());
 
         AppRun.cameraCapture(screen);
         AppRun.waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
