@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.view.View;
 import android.widget.Button;
 import android.widget.GridView;
 import android.widget.Spinner;
@@ -86,11 +85,11 @@ public class ConsultaVentasRelanzamientoTest {
         AppRun.waitFor(() -> ((Paso4HfcActivity) shown(activity)).ListCapacity != null && !((Paso4HfcActivity) shown(activity)).ListCapacity.isEmpty());
         GridView days = activity.findViewById(R.id.grvCalendar_grid);
         String tomorrow = String.valueOf(java.time.LocalDate.now().plusDays(1).getDayOfMonth());
-        if (!clickDay(days, tomorrow)) {
+        if (!AppRun.clickDay(days, tomorrow)) {
             // Tomorrow is in the next month's grid.
             activity.findViewById(R.id.imgCalendar_next_button).performClick();
             AppRun.idle();
-            assertTrue("day " + tomorrow + " not in the calendar", clickDay(days, tomorrow));
+            assertTrue("day " + tomorrow + " not in the calendar", AppRun.clickDay(days, tomorrow));
         }
         RecyclerView slots = activity.findViewById(R.id.rcvHorariosInstalacionHfc);
         AppRun.waitFor(() -> slots.getChildCount() > 0);
@@ -115,17 +114,4 @@ public class ConsultaVentasRelanzamientoTest {
         assertTrue(backend.log.toString(), backend.log.toString().contains("relanzapagos"));
     }
 
-    /** Taps every cell showing that day number (the grid may show it for two months); the screen takes the bookable one. */
-    private static boolean clickDay(GridView days, String day) {
-        boolean found = false;
-        for (int i = 0; i < days.getChildCount(); i++) {
-            View cell = days.getChildAt(i);
-            if (cell instanceof TextView && ((TextView) cell).getText().toString().equals(day)) {
-                days.performItemClick(cell, i, days.getItemIdAtPosition(i));
-                AppRun.idle();
-                found = true;
-            }
-        }
-        return found;
-    }
 }

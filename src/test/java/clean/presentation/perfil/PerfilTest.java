@@ -2,12 +2,9 @@ package clean.presentation.perfil;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,9 +18,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.StandInBackend;
@@ -52,7 +47,7 @@ public class PerfilTest {
         assertEquals("987654321", line.getText().toString());
 
         // A line must start with 9: another first digit is refused and the field emptied.
-        touch(line);
+        AppRun.touch(line);
         line.setText("812345678");
         assertEquals("", line.getText().toString());
         assertEquals(perfil.getString(R.string.msg_validacion_numTelefono), String.valueOf(line.getError()));
@@ -68,7 +63,7 @@ public class PerfilTest {
         AppRun.idle();
 
         // The vendor's fingers are captured with the 4F camera and checked against the document.
-        cameraCapture(perfil);
+        AppRun.cameraCapture(perfil);
         AppRun.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.sendRegresar) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.sendRegresar).performClick();
         Activity ventaAgain = AppRun.next(perfil);
@@ -83,23 +78,4 @@ public class PerfilTest {
         return AppRun.menu(from, R.id.nav_perfil);
     }
 
-    /** A finger on the field: the screen's touch listener notes that the user is typing there. */
-    private static void touch(View view) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, 1, 1, 0));
-    }
-
-    /** Runs the 4F capture screen the activity started for a result and hands its result back. */
-    @SuppressWarnings("unchecked")
-    private static void cameraCapture(Activity from) throws Exception {
-        AppRun.waitFor(() -> shadowOf(from).peekNextStartedActivityForResult() != null);
-        ShadowActivity.IntentForResult started = shadowOf(from).getNextStartedActivityForResult();
-        shadowOf(from).getNextStartedActivity(); // the same start, in the plain list
-        Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(started.intent.getComponent().getClassName());
-        Activity capture = Robolectric.buildActivity(screen, started.intent).setup().get();
-        AppRun.waitFor(capture::isFinishing);
-        shadowOf(from).receiveResult(started.intent, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
-        AppRun.idle();
-    }
 }

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -102,9 +101,9 @@ public class AltaPlanChevereTest {
         TextView centre = pre2.findViewById(R.id.numCentroPoblado);
         View continuar2 = pre2.findViewById(R.id.idContinuar);
         district.setText("LIMA-LIMA");
-        enter(district);
+        AppRun.enter(district);
         centre.setText("LIMA");
-        enter(centre);
+        AppRun.enter(centre);
         AppRun.waitFor(continuar2::isEnabled);
         assertEquals("HAY COBERTURA", ((TextView) pre2.findViewById(R.id.txtCoberturaTitle)).getText().toString());
         continuar2.performClick();
@@ -132,9 +131,4 @@ public class AltaPlanChevereTest {
         assertEquals(AltaActivity.class, AppRun.next(fin).getClass());
     }
 
-    private static void enter(View field) {
-        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
-        AppRun.idle();
-    }
 }

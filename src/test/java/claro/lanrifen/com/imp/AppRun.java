@@ -211,4 +211,71 @@ public final class AppRun {
         }
         return next(from);
     }
+
+    /** Waits until the screen has started the next one, then starts it; names the dialog shown when it started none. */
+    public static Activity nextStarted(Activity from) throws Exception {
+        try {
+            waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        } catch (AssertionError e) {
+            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            throw new AssertionError(from.getClass().getSimpleName() + " started nothing; dialog "
+                    + (d == null || !d.isShowing() ? null : texts(d.getWindow().getDecorView())), e);
+        }
+        return next(from);
+    }
+
+    /** Waits for the latest dialog to hold the view, then clicks it. */
+    public static void clickInDialog(int id) throws Exception {
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(id) != null);
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(id).performClick();
+        idle();
+    }
+
+    /** Lets the screen lay out (spinners report selections on layout) and its calls answer (no progress dialog left). */
+    public static void settle() throws Exception {
+        for (int i = 0; i < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() == null
+                    || !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()
+                    || !(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog));
+        }
+    }
+
+    /** A finger on the field: the screen's touch listener notes that the user is there. */
+    public static void touch(View view) {
+        long now = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_CANCEL, 1, 1, 0));
+    }
+
+    /** Picks a spinner item by touch, as the vendor does (the screens act only on a touched selection). */
+    public static void touchSelect(android.widget.Spinner spinner, int position) {
+        long now = android.os.SystemClock.uptimeMillis();
+        spinner.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        spinner.setSelection(position);
+        idle();
+    }
+
+    /** Presses Enter on the field (confirms a typed district or populated centre). */
+    public static void enter(View field) {
+        field.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+        field.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
+        idle();
+    }
+
+    /** Taps every cell of a calendar grid showing that day number (it may show it for two months); the screen takes the bookable one. */
+    public static boolean clickDay(android.widget.GridView days, String day) {
+        boolean found = false;
+        for (int i = 0; i < days.getChildCount(); i++) {
+            View cell = days.getChildAt(i);
+            if (cell instanceof TextView && ((TextView) cell).getText().toString().equals(day)) {
+                days.performItemClick(cell, i, days.getItemIdAtPosition(i));
+                idle();
+                found = true;
+            }
+        }
+        return found;
+    }
 }

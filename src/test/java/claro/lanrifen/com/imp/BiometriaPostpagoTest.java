@@ -12,15 +12,12 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import clean.presentation.veridium.camera.VeridiumPresenter;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 import standin.StandInBackend;
 
@@ -81,7 +78,7 @@ public class BiometriaPostpagoTest {
         AppRun.idle();
         // The box also asks the fingerprint reader first (its screen is left unanswered: the reader
         // refuses by design); the 4F camera capture is the one this device uses.
-        cameraCapture(paso1);
+        AppRun.cameraCapture(paso1);
         AppRun.waitFor(() -> shadowOf(paso1).peekNextStartedActivity() != null);
         String log = String.join(" ", backend.log);
         assertTrue(log.contains("obtenerIdPadreBioMovilRequest"));
@@ -92,25 +89,4 @@ public class BiometriaPostpagoTest {
         assertEquals("DNI: 44556677", ((TextView) fin.findViewById(R.id.texFin2)).getText().toString());
     }
 
-    /** Runs the 4F camera capture the screen started for a result and hands its result back. */
-    @SuppressWarnings("unchecked")
-    private static void cameraCapture(Activity from) throws Exception {
-        ShadowActivity shadow = shadowOf(from);
-        // Both queues list every start in order: what is skipped here is skipped for AppRun.next too.
-        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
-        shadow.getNextStartedActivity();
-        while (started != null && started.requestCode != VeridiumPresenter.getREQUEST_CAPTURE()
-                && started.requestCode != VeridiumPresenter.getREQUEST_2F()) {
-            started = shadow.getNextStartedActivityForResult();
-            shadow.getNextStartedActivity();
-        }
-        if (started == null) {
-            throw new AssertionError(from.getClass().getSimpleName() + " started no camera capture");
-        }
-        Activity camera = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(
-                started.intent.getComponent().getClassName()), started.intent).setup().get();
-        AppRun.waitFor(camera::isFinishing);
-        shadow.receiveResult(started.intent, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
-        AppRun.idle();
-    }
 }

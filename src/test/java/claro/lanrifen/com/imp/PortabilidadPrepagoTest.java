@@ -42,34 +42,10 @@ public class PortabilidadPrepagoTest {
         backend.stop();
     }
 
-    static Activity next(Activity from) throws Exception {
-        try {
-            AppRun.waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-        } catch (AssertionError e) {
-            Dialog d = ShadowDialog.getLatestDialog();
-            throw new AssertionError(from.getClass().getSimpleName() + " started nothing; dialog "
-                    + (d == null || !d.isShowing() ? null : AppRun.texts(d.getWindow().getDecorView())), e);
-        }
-        return AppRun.next(from);
-    }
-
-    static void clickInDialog(int id) throws Exception {
-        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(id) != null);
-        ShadowDialog.getLatestDialog().findViewById(id).performClick();
-        AppRun.idle();
-    }
-
     private long iccidChecks() {
         synchronized (backend.log) {
             return backend.log.stream().filter(line -> line.toLowerCase().contains("iccid")).count();
         }
-    }
-
-    static void enter(android.view.View v) {
-        v.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
-        v.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
-        AppRun.idle();
     }
 
     /**
@@ -84,7 +60,7 @@ public class PortabilidadPrepagoTest {
         dni.setText(documento);
         AppRun.waitFor(() -> venta.findViewById(R.id.idContinuar).isEnabled());
         venta.findViewById(R.id.idContinuar).performClick();
-        Activity paso = next(venta);
+        Activity paso = AppRun.nextStarted(venta);
         assertEquals(PostaPrePostActivity.class, paso.getClass());
         // Each spinner shows its hint row and the adapter's "nothing selected" row before the items.
         ((MaterialSpinner) paso.findViewById(R.id.spnOriginOperators)).setSelection(2);
@@ -94,7 +70,7 @@ public class PortabilidadPrepagoTest {
         ((MaterialSpinner) paso.findViewById(R.id.spnDestinationModality)).setSelection(2);
         AppRun.idle();
         paso.findViewById(R.id.ChkMarcame).performClick();
-        clickInDialog(R.id.sendTermOK);
+        AppRun.clickInDialog(R.id.sendTermOK);
         return paso;
     }
 
@@ -102,7 +78,7 @@ public class PortabilidadPrepagoTest {
     public void portabilidadPrepagoEndsOnTheResultScreen() throws Exception {
         Activity paso = pasoInicial(AppRun.login("45678912"), "912345678", "45671234");
         paso.findViewById(R.id.idContinuar).performClick();
-        Activity p1 = next(paso);
+        Activity p1 = AppRun.nextStarted(paso);
         assertEquals(PortaPre1Activity.class, p1.getClass());
         EditText iccid = p1.findViewById(R.id.numICCD);
         // A short ICCID, and one whose seventh digit is not 1 (not a 4G chip), are refused before any check is sent.
@@ -127,22 +103,22 @@ public class PortabilidadPrepagoTest {
         imei.setText("356938035643809");
         AppRun.waitFor(() -> p1.findViewById(R.id.idContinuar).isEnabled());
         p1.findViewById(R.id.idContinuar).performClick();
-        Activity p2 = next(p1);
+        Activity p2 = AppRun.nextStarted(p1);
         assertEquals(PortaPre2Activity.class, p2.getClass());
         // District and populated centre, each typed and confirmed with Enter.
         EditText distrito = p2.findViewById(R.id.nuDistrito);
         // A district not in the list is refused.
         distrito.setText("MIRAFLORES");
-        enter(distrito);
+        AppRun.enter(distrito);
         assertEquals(p2.getString(R.string.menDistrito), String.valueOf(distrito.getError()));
         assertFalse(p2.findViewById(R.id.numCentroPoblado).isEnabled());
         distrito.setText("MIRAFLORES-LIMA");
-        enter(distrito);
+        AppRun.enter(distrito);
         EditText centro = p2.findViewById(R.id.numCentroPoblado);
         centro.setText("MIRAFLORES");
-        enter(centro);
+        AppRun.enter(centro);
         p2.findViewById(R.id.idContinuar).performClick();
-        Activity p3 = next(p2);
+        Activity p3 = AppRun.nextStarted(p2);
         assertEquals(PortaPre3Activity.class, p3.getClass());
         assertTrue(AppRun.texts(p3.getWindow().getDecorView()).contains("Hay cobertura en la zona."));
         // An unfinished e-mail address locks the consents; the e-mail is optional, so an empty one unlocks them.
@@ -170,7 +146,7 @@ public class PortabilidadPrepagoTest {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         }
         AppRun.cameraCapture(p3);
-        Activity fin = next(p3);
+        Activity fin = AppRun.nextStarted(p3);
         assertEquals(FinPProdActivity.class, fin.getClass());
         java.util.List<String> resultado = AppRun.texts(fin.getWindow().getDecorView());
         assertTrue(resultado.toString(), resultado.contains("Cliente: JUAN CARLOS PEREZ GOMEZ"));
@@ -185,11 +161,11 @@ public class PortabilidadPrepagoTest {
         assertTrue(backend.log.stream().anyMatch(l -> l.contains("registraformapagos")));
         // The result screen's button opens a new sale; the same line, now in process, is not ported again.
         fin.findViewById(R.id.btnRetornar).performClick();
-        Activity otra = next(fin);
+        Activity otra = AppRun.nextStarted(fin);
         assertEquals(VentaActivity.class, otra.getClass());
         PostaPrePostActivity segunda = (PostaPrePostActivity) pasoInicial(otra, "912345678", "45671234");
         segunda.findViewById(R.id.idContinuar).performClick();
-        Activity enProceso = next(segunda);
+        Activity enProceso = AppRun.nextStarted(segunda);
         assertEquals(CaritaFelizPrepostActivity.class, enProceso.getClass());
         java.util.List<String> proceso = AppRun.texts(enProceso.getWindow().getDecorView());
         assertTrue(proceso.toString(), proceso.contains("La portabilidad de la línea 912345678 está en proceso"));
@@ -203,12 +179,12 @@ public class PortabilidadPrepagoTest {
         // Step 1 registers the portability's SEC; the vendor leaves the sale at step 2.
         Activity paso = pasoInicial(AppRun.login("45678912"), "923456781", "45671234");
         paso.findViewById(R.id.idContinuar).performClick();
-        Activity p1 = next(paso);
+        Activity p1 = AppRun.nextStarted(paso);
         EditText iccid = p1.findViewById(R.id.numICCD);
         iccid.setText("895110100000000025");
         AppRun.waitFor(() -> p1.findViewById(R.id.idContinuar).isEnabled());
         p1.findViewById(R.id.idContinuar).performClick();
-        Activity p2 = next(p1);
+        Activity p2 = AppRun.nextStarted(p1);
         assertEquals(PortaPre2Activity.class, p2.getClass());
         // A new sale of the line finds the SEC pending: the vendor annuls it, and the previous query gives the line's activation date.
         Activity nueva = pasoInicial(AppRun.menu(p2, R.id.nav_venta_v2), "923456781", "45671234");
@@ -217,8 +193,8 @@ public class PortabilidadPrepagoTest {
                 && ShadowDialog.getLatestDialog().findViewById(R.id.idSI) != null);
         java.util.List<String> pregunta = AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(pregunta.toString(), pregunta.stream().anyMatch(t -> t.matches("La línea tiene la solicitud \\d+ pendiente\\. ¿Desea anularla\\?")));
-        clickInDialog(R.id.idSI);
-        Activity otraVez = next(nueva);
+        AppRun.clickInDialog(R.id.idSI);
+        Activity otraVez = AppRun.nextStarted(nueva);
         assertEquals(PortaPre1Activity.class, otraVez.getClass());
         assertTrue(backend.log.stream().anyMatch(l -> l.contains("anularSECPedido")));
         java.text.SimpleDateFormat fecha = new java.text.SimpleDateFormat("dd/MM/yyyy");

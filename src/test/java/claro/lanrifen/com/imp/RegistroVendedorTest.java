@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,9 +21,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.StandInBackend;
@@ -59,7 +55,7 @@ public class RegistroVendedorTest {
         assertEquals(RegistroVendedorActivity.class, registro.getClass());
 
         MaterialSpinner types = registro.findViewById(R.id.spnTypeDocument);
-        touch(types);
+        AppRun.touch(types);
         for (int i = 1; i < types.getAdapter().getCount(); i++) {
             if (String.valueOf(types.getAdapter().getItem(i)).startsWith("DNI")) {
                 types.setSelection(i + 1); // the spinner's hint row comes first
@@ -67,14 +63,14 @@ public class RegistroVendedorTest {
         }
         AppRun.idle();
         TextView document = registro.findViewById(R.id.numDNICliente);
-        touch(document);
+        AppRun.touch(document);
         document.setText("45678912");
         View check = registro.findViewById(R.id.chkFootPrint);
         AppRun.waitFor(() -> check.getVisibility() == View.VISIBLE);
 
         // The line must start with 9: another first digit is refused and the field emptied.
         TextView line = registro.findViewById(R.id.numCelCliente);
-        touch(line);
+        AppRun.touch(line);
         line.setText("812345678");
         assertEquals("", line.getText().toString());
         assertEquals(registro.getString(R.string.msg_validacion_numTelefono),
@@ -102,7 +98,7 @@ public class RegistroVendedorTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         // The fingers are captured with the 4F camera, then the identity check enrolls them.
-        cameraCapture(registro);
+        AppRun.cameraCapture(registro);
         AppRun.waitFor(() -> shadowOf(registro).peekNextStartedActivity() != null);
         Activity fin = AppRun.next(registro);
         assertEquals(FinRegistroEmpadronadorActivity.class, fin.getClass());
@@ -121,23 +117,4 @@ public class RegistroVendedorTest {
         assertEquals("Hola VENDEDOR 45678912", ((TextView) venta.findViewById(R.id.idVendedor)).getText().toString());
     }
 
-    /** A finger on the field: the screen's touch listeners note that the user is typing there. */
-    private static void touch(View view) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, 1, 1, 0));
-    }
-
-    /** Runs the 4F capture screen the activity started for a result and hands its result back. */
-    @SuppressWarnings("unchecked")
-    private static void cameraCapture(Activity from) throws Exception {
-        AppRun.waitFor(() -> shadowOf(from).peekNextStartedActivityForResult() != null);
-        ShadowActivity.IntentForResult started = shadowOf(from).getNextStartedActivityForResult();
-        shadowOf(from).getNextStartedActivity(); // the same start, in the plain list
-        Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(started.intent.getComponent().getClassName());
-        Activity capture = Robolectric.buildActivity(screen, started.intent).setup().get();
-        AppRun.waitFor(capture::isFinishing);
-        shadowOf(from).receiveResult(started.intent, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
-        AppRun.idle();
-    }
 }

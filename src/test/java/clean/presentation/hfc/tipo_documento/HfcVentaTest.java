@@ -215,7 +215,7 @@ public class HfcVentaTest {
             AppRun.idle();
         }
         // The day takes once the capacity for the subtype is back.
-        AppRun.waitFor(() -> clickDay(days, tomorrow) && slots.getChildCount() > 0);
+        AppRun.waitFor(() -> AppRun.clickDay(days, tomorrow) && slots.getChildCount() > 0);
         slots.getChildAt(0).findViewById(R.id.lnlItem_hora_disponible).performClick();
         AppRun.idle();
         paso4.getView().findViewById(R.id.btnContinuar).performClick();
@@ -273,20 +273,6 @@ public class HfcVentaTest {
 
     private static androidx.fragment.app.Fragment shown(androidx.fragment.app.FragmentActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.hfcFrameLayout);
-    }
-
-    /** Taps every cell showing that day number (the grid may show it for two months); the screen takes the bookable one. */
-    private static boolean clickDay(android.widget.GridView days, String day) {
-        boolean found = false;
-        for (int i = 0; i < days.getChildCount(); i++) {
-            android.view.View cell = days.getChildAt(i);
-            if (cell instanceof android.widget.TextView && ((android.widget.TextView) cell).getText().toString().equals(day)) {
-                days.performItemClick(cell, i, days.getItemIdAtPosition(i));
-                AppRun.idle();
-                found = true;
-            }
-        }
-        return found;
     }
 
     private static android.view.View findWebView(android.view.View v) {

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -34,7 +32,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import standin.StandInBackend;
 
@@ -79,21 +76,6 @@ public class PortabilidadPostpagoActivityTest {
         return intent;
     }
 
-    private static void touchSelect(Spinner s, int position) {
-        long t = SystemClock.uptimeMillis();
-        s.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        s.setSelection(position);
-        AppRun.idle();
-    }
-
-    private static void settle() throws Exception {
-        for (int i = 0; i < 3; i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            AppRun.waitFor(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()
-                    || !(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog));
-        }
-    }
-
     /**
      * From the login: steps 1-4 to validarCobertura, and step 5 up to the client's fingerprint, where
      * the sale stops (the reader refuses by design and this step has no camera capture).
@@ -103,7 +85,7 @@ public class PortabilidadPostpagoActivityTest {
         Activity venta = AppRun.login("45678912");
         PortabilidadPostpagoActivity activity = AppRun.start(PortabilidadPostpagoActivity.class, portabilidad(venta));
         ViewPager pager = activity.findViewById(R.id.vpContenido);
-        settle();
+        AppRun.settle();
         View paso1 = activity.pagerAdapter.getItem(0).getView();
         EditText dni = paso1.findViewById(R.id.etDni);
         EditText apellido = paso1.findViewById(R.id.etApePat);
@@ -118,15 +100,15 @@ public class PortabilidadPostpagoActivityTest {
         assertTrue(continuar1.isEnabled());
         continuar1.performClick();
         AppRun.waitFor(() -> pager.getCurrentItem() == 1);
-        settle();
+        AppRun.settle();
         // step 2: plan (evaluarCliente), spending cap, ICCID (validarICCID), Continuar (registrarSEC)
         View paso2 = activity.pagerAdapter.getItem(1).getView();
         Spinner plan = paso2.findViewById(R.id.spPlan);
-        touchSelect(plan, 1);
-        settle();
+        AppRun.touchSelect(plan, 1);
+        AppRun.settle();
         Spinner tope = paso2.findViewById(R.id.spTopeConsumo);
         assertTrue(tope.isEnabled());
-        touchSelect(tope, 1);
+        AppRun.touchSelect(tope, 1);
         EditText iccid = paso2.findViewById(R.id.etCodBarraChip);
         assertTrue(iccid.isEnabled());
         // the chip's barcode read with the scanner, whose result comes back to the activity
@@ -134,13 +116,13 @@ public class PortabilidadPostpagoActivityTest {
         Intent scanner = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(CustomScannerActivity.class.getName(), scanner.getComponent().getClassName());
         shadowOf(activity).receiveResult(scanner, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "895110100000000017"));
-        settle();
+        AppRun.settle();
         assertEquals("895110100000000017", iccid.getText().toString());
         View continuar2 = paso2.findViewById(R.id.btnContinuar);
         assertTrue(continuar2.isEnabled());
         continuar2.performClick();
         AppRun.waitFor(() -> pager.getCurrentItem() == 2);
-        settle();
+        AppRun.settle();
         // step 3: the billing address registrarSEC gave, a reference, the receipt email
         View paso3 = activity.pagerAdapter.getItem(2).getView();
         assertEquals(View.VISIBLE, paso3.findViewById(R.id.dfClienteLista).getVisibility());
@@ -152,7 +134,7 @@ public class PortabilidadPostpagoActivityTest {
         assertTrue(continuar3.isEnabled());
         continuar3.performClick();
         AppRun.waitFor(() -> pager.getCurrentItem() == 3);
-        settle();
+        AppRun.settle();
         // step 4: installation district picked from its list, populated centre confirmed with Enter (validarCobertura)
         View paso4 = activity.pagerAdapter.getItem(3).getView();
         AutoCompleteTextView distrito = paso4.findViewById(R.id.actvDistrito);
@@ -178,7 +160,7 @@ public class PortabilidadPostpagoActivityTest {
         assertTrue(continuar4.isEnabled());
         continuar4.performClick();
         AppRun.waitFor(() -> pager.getCurrentItem() == 4);
-        settle();
+        AppRun.settle();
         // step 5: coverage, plan and its contents from registrarSEC, the email of step 3
         View paso5 = activity.pagerAdapter.getItem(4).getView();
         List<String> resumen = AppRun.texts(paso5);
@@ -191,7 +173,7 @@ public class PortabilidadPostpagoActivityTest {
         assertTrue(terminos.isEnabled());
         ((CheckBox) paso5.findViewById(R.id.cbDatosPersonales)).performClick();
         terminos.performClick();
-        settle();
+        AppRun.settle();
         AppRun.waitFor(() -> activity.getMainData().getIdTrxBio() != null);
         assertTrue(terminos.isChecked());
         assertEquals(View.GONE, activity.findViewById(R.id.llContenidoCaritaFeliz).getVisibility());

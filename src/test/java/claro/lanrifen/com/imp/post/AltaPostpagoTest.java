@@ -78,7 +78,7 @@ public class AltaPostpagoTest {
         dni.setText("45671234");
         selectPostpago(modality);
         go.performClick();
-        Activity p1 = PostpagoState.next(alta);
+        Activity p1 = AppRun.nextStarted(alta);
         assertEquals(PostAltaPorta1Activity.class, p1.getClass());
         // Step 1: the DNI comes from the screen before; the surname keeps letters only, in capitals.
         assertEquals("45671234", ((EditText) p1.findViewById(R.id.numDNICliente)).getText().toString());
@@ -87,11 +87,11 @@ public class AltaPostpagoTest {
         AppRun.idle();
         assertEquals("QUISPE", apellido.getText().toString().trim());
         p1.findViewById(R.id.idContinuar).performClick();
-        Activity p2 = PostpagoState.next(p1);
+        Activity p2 = AppRun.nextStarted(p1);
         Activity p3 = PostpagoState.planYChip(p2, "895110100000654321");
         Activity p4 = PostpagoState.direccion(p3);
         PostpagoState.cobertura(p4);
-        Activity p5 = PostpagoState.next(p4);
+        Activity p5 = AppRun.nextStarted(p4);
         assertEquals(PostAltaPorta5Activity.class, p5.getClass());
         // Step 4 started step 5 for a result: clear it so that the capture screen is the next one started.
         while (shadowOf(p5).getNextStartedActivityForResult() != null) { }
@@ -99,14 +99,14 @@ public class AltaPostpagoTest {
         p5.findViewById(R.id.ChkMarcameAceptacion).performClick();
         AppRun.idle();
         ((Spinner) p5.findViewById(R.id.spnSubtipoIdiomas)).setSelection(1);
-        PortabilidadPostpagoTest.settle();
+        AppRun.settle();
         // A new line asks for the parent id (obtenerIdPadre), then the client's 4F capture; no SMS code.
         p5.findViewById(R.id.ChkMarcame).performClick();
-        PortabilidadPostpagoTest.settle();
+        AppRun.settle();
         AppRun.cameraCapture(p5);
-        PortabilidadPostpagoTest.settle();
+        AppRun.settle();
 
-        Activity fin = PostpagoState.next(p5);
+        Activity fin = AppRun.nextStarted(p5);
         assertEquals(FinPActivity.class, fin.getClass());
         List<String> resultado = AppRun.texts(fin.getWindow().getDecorView());
         assertTrue(resultado.toString(), resultado.contains("Venta exitosa"));

@@ -7,11 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 
 import claro.lanrifen.com.imp.AppRun;
 import claro.lanrifen.com.imp.PostaPrePostActivity;
@@ -49,28 +46,6 @@ public class PortabilidadPostpagoTest {
         backend.stop();
     }
 
-    /** Lets the screen lay out (spinners report selections on layout) and its calls answer. */
-    static void settle() throws Exception {
-        for (int i = 0; i < 3; i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            AppRun.waitFor(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()
-                    || !(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog));
-        }
-    }
-
-    static void enter(View v) {
-        v.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
-        v.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
-        AppRun.idle();
-    }
-
-    static void touchSelect(Spinner s, int position) {
-        long t = SystemClock.uptimeMillis();
-        s.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        s.setSelection(position);
-        AppRun.idle();
-    }
-
     @Test
     public void portabilidadPostpagoEndsOnTheResultScreen() throws Exception {
         Activity venta = AppRun.login("45678912");
@@ -81,7 +56,7 @@ public class PortabilidadPostpagoTest {
         dni.setText("45671234");
         AppRun.waitFor(() -> venta.findViewById(R.id.idContinuar).isEnabled());
         venta.findViewById(R.id.idContinuar).performClick();
-        Activity porta = PostpagoState.next(venta);
+        Activity porta = AppRun.nextStarted(venta);
         assertEquals(PostaPrePostActivity.class, porta.getClass());
         Activity p1 = PostpagoState.destinoPostpago(porta);
         // Step 1: the client's DNI comes from the sale's first step; the surname keeps letters only, in capitals, at
@@ -99,11 +74,11 @@ public class PortabilidadPostpagoTest {
         apellido.setText("QUISPE");
         AppRun.idle();
         p1.findViewById(R.id.idContinuar).performClick();
-        Activity p2 = PostpagoState.next(p1);
+        Activity p2 = AppRun.nextStarted(p1);
         Activity p3 = PostpagoState.planYChip(p2, "895110100000123456");
         Activity p4 = PostpagoState.direccion(p3);
         PostpagoState.cobertura(p4);
-        Activity p5 = PostpagoState.next(p4);
+        Activity p5 = AppRun.nextStarted(p4);
         java.util.List<String> paso5 = AppRun.texts(p5.getWindow().getDecorView());
         assertEquals(PostAltaPorta5Activity.class, p5.getClass());
         assertTrue(paso5.contains("MAX 49.90"));
@@ -116,9 +91,9 @@ public class PortabilidadPostpagoTest {
         p5.findViewById(R.id.ChkMarcameAceptacion).performClick();
         AppRun.idle();
         ((Spinner) p5.findViewById(R.id.spnSubtipoIdiomas)).setSelection(1);
-        settle();
+        AppRun.settle();
         p5.findViewById(R.id.ChkMarcame).performClick();
-        settle();
+        AppRun.settle();
         Dialog sms = ShadowDialog.getLatestDialog();
         ((EditText) sms.findViewById(R.id.etSMSCode)).setText(backend.lastCode);
         // The accepted code closes the dialog after its one-second pause and opens the client's 4F capture.
@@ -127,8 +102,8 @@ public class PortabilidadPostpagoTest {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         }
         AppRun.cameraCapture(p5);
-        settle();
-        Activity fin = PostpagoState.next(p5);
+        AppRun.settle();
+        Activity fin = AppRun.nextStarted(p5);
         java.util.List<String> resultado = AppRun.texts(fin.getWindow().getDecorView());
         assertEquals(claro.lanrifen.com.imp.FinPActivity.class, fin.getClass());
         assertTrue(resultado.toString(), resultado.contains("Venta exitosa"));

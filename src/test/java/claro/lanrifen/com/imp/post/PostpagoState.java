@@ -1,14 +1,11 @@
 package claro.lanrifen.com.imp.post;
 
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 
 import claro.lanrifen.com.imp.AppRun;
 import claro.lanrifen.com.imp.R;
 
-import org.robolectric.shadows.ShadowDialog;
 
 import fr.ganfra.materialspinner.MaterialSpinner;
 
@@ -30,9 +27,9 @@ final class PostpagoState {
         ((MaterialSpinner) paso.findViewById(R.id.spnDestinationModality)).setSelection(3);
         AppRun.idle();
         paso.findViewById(R.id.ChkMarcame).performClick();
-        clickInDialog(R.id.sendTermOK);
+        AppRun.clickInDialog(R.id.sendTermOK);
         paso.findViewById(R.id.idContinuar).performClick();
-        return next(paso);
+        return AppRun.nextStarted(paso);
     }
 
     /**
@@ -41,22 +38,22 @@ final class PostpagoState {
      */
     static Activity planYChip(Activity p2, String iccidChip) throws Exception {
         p2.findViewById(R.id.btnChip).performClick();
-        PortabilidadPostpagoTest.settle();
+        AppRun.settle();
         ((android.widget.Spinner) p2.findViewById(R.id.spTopeConsumo)).setSelection(1);
-        PortabilidadPostpagoTest.settle();
-        PortabilidadPostpagoTest.touchSelect(p2.findViewById(R.id.spPlan), 1);
-        PortabilidadPostpagoTest.settle();
+        AppRun.settle();
+        AppRun.touchSelect(p2.findViewById(R.id.spPlan), 1);
+        AppRun.settle();
         android.widget.EditText iccid = p2.findViewById(R.id.etCodBarraChip);
         AppRun.waitFor(() -> iccid.isEnabled());
         // A late campaign selection clears the ICCID; the vendor then types it again.
         for (int attempt = 0; attempt < 3 && !p2.findViewById(R.id.btnContinuar).isEnabled(); attempt++) {
             iccid.setText(iccidChip);
-            PortabilidadPostpagoTest.settle();
+            AppRun.settle();
         }
         AppRun.waitFor(() -> p2.findViewById(R.id.btnContinuar).isEnabled());
         p2.findViewById(R.id.btnContinuar).performClick();
-        clickInDialog(R.id.btn_correcto);
-        return next(p2);
+        AppRun.clickInDialog(R.id.btn_correcto);
+        return AppRun.nextStarted(p2);
     }
 
     /**
@@ -69,39 +66,20 @@ final class PostpagoState {
         ((android.widget.EditText) p3.findViewById(R.id.cli_df_ref_dir)).setText("FRENTE AL PARQUE");
         AppRun.idle();
         p3.findViewById(R.id.idContinuar).performClick();
-        clickInDialog(R.id.idSi);
-        return next(p3);
+        AppRun.clickInDialog(R.id.idSi);
+        return AppRun.nextStarted(p3);
     }
 
     /** Step 4: installation district and populated centre, each typed and confirmed with Enter, then Continuar. */
     static void cobertura(Activity p4) {
         android.widget.EditText distrito = p4.findViewById(R.id.nuDistrito);
         distrito.setText("MIRAFLORES-LIMA");
-        PortabilidadPostpagoTest.enter(distrito);
+        AppRun.enter(distrito);
         android.widget.EditText centro = p4.findViewById(R.id.numCentroPoblado);
         centro.setText("MIRAFLORES");
-        PortabilidadPostpagoTest.enter(centro);
+        AppRun.enter(centro);
         p4.findViewById(R.id.idContinuar).performClick();
         AppRun.idle();
     }
 
-    /** Waits until the screen has started the next one, then starts it. */
-    static Activity next(Activity from) throws Exception {
-        try {
-            AppRun.waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-        } catch (AssertionError e) {
-            Dialog d = ShadowDialog.getLatestDialog();
-            throw new AssertionError(from.getClass().getSimpleName() + " started nothing; dialog "
-                    + (d == null || !d.isShowing() ? null : AppRun.texts(d.getWindow().getDecorView())), e);
-        }
-        return AppRun.next(from);
-    }
-
-    /** Waits for the latest dialog to hold the view, then clicks it. */
-    static void clickInDialog(int id) throws Exception {
-        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(id) != null);
-        ShadowDialog.getLatestDialog().findViewById(id).performClick();
-        AppRun.idle();
-    }
 }
