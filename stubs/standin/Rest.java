@@ -197,6 +197,11 @@ final class Rest {
         return d.isEmpty() || d.matches("0+") || !d.matches("[A-Za-z0-9]+");
     }
 
+    /** A line the checks refuse: not nine digits starting with 9. */
+    static boolean badLine(String line) {
+        return !line.matches("9\\d{8}");
+    }
+
     static String nombres(Req r) {
         return r.s("nombres", r.s("nombre", "JUAN CARLOS"));
     }
@@ -587,7 +592,7 @@ final class Rest {
                             "antiguedadLinea", "0 dias", "fechaActivacion", porta.get("fechaActivacion"),
                             "mensaje_portabilidad_en_proceso", "La portabilidad de la línea " + line + " está en proceso"))), "9");
         }
-        String code = line.matches("9\\d{8}") ? "0" : "1";
+        String code = badLine(line) ? "1" : "0";
         if (code.equals("0")) {
             b.portas.computeIfAbsent(line, k -> new java.util.concurrent.ConcurrentHashMap<>())
                     .put("operadorCedente", Soap.operador(r.s("codigoCedente")));
@@ -605,13 +610,13 @@ final class Rest {
 
     /** The registering vendor's line: "0" for 9 digits starting with 9, else "1". */
     static JsonElement validaLinea(StandInBackend b, Req r) {
-        String code = linea(b, r).matches("9\\d{8}") ? "0" : "1";
+        String code = badLine(linea(b, r)) ? "1" : "0";
         return msg(o("idTransaccion", tx(b), "codigoRespuesta", code, "mensajeRespuesta", code.equals("0") ? "OK" : "La linea no es valida"), "0");
     }
 
     static JsonElement vendedorValidaLinea(StandInBackend b, Req r) {
         String line = linea(b, r);
-        String code = line.matches("9\\d{8}") ? "0" : "1";
+        String code = badLine(line) ? "1" : "0";
         return msg(o("validarLineaResponse", o("auditResponse", audit(b, code, code.equals("0") ? "OK" : "La linea no es valida"),
                 "cantidadVendedoresPorLinea", "0", "msjConfirmacionCambioLineaVendedor", "¿Desea registrar la linea",
                 "listaResponseOpcional", cv("clave", "valor", "linea", line))), code);
@@ -694,7 +699,7 @@ final class Rest {
         String line = r.s("phone", linea(b, r));
         // A line with a replacement under way (started below, not yet processed by procesarReposicion) answers code "7":
         // the sale screen asks to go on with the replacement (Paso1RActivity).
-        String code = !line.matches("9\\d{8}") ? "1" : b.reposiciones.contains(line) ? "7" : "0";
+        String code = badLine(line) ? "1" : b.reposiciones.contains(line) ? "7" : "0";
         // The call without the Continue button's flagBoton comes once the vendor has chosen the replacement: answered
         // "0", the app goes to the replacement's steps, so the replacement has started.
         if (code.equals("0") && !r.body.contains("flagBoton")) b.reposiciones.add(line);

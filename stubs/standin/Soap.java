@@ -445,7 +445,7 @@ final class Soap {
      */
     static X[] validarLinea(StandInBackend b, Req r) {
         String line = Rest.linea(b, r);
-        return code(!line.matches("9\\d{8}") ? "2" : line.charAt(1) >= '5' ? "0" : "1", e("responseDataValidarLinea", kv("listaAdicionalResponse", "clave", "linea", line,
+        return code(Rest.badLine(line) ? "2" : line.charAt(1) >= '5' ? "0" : "1", e("responseDataValidarLinea", kv("listaAdicionalResponse", "clave", "linea", line,
                 "operador", "MOVISTAR", "modalidad", "PREPAGO", "fechaActivacion", Rest.today(), "fechaActual", Rest.today(),
                 "mensajeFechaActivacion", "Linea activa desde " + Rest.today())));
     }
@@ -471,7 +471,7 @@ final class Soap {
 
     static X[] consultaPrevia(StandInBackend b, Req r) {
         String line = Rest.linea(b, r);
-        String c = line.matches("9\\d{8}") ? "0" : "1";
+        String c = Rest.badLine(line) ? "1" : "0";
         // An xsd:dateTime, as the reply's Date field reads it.
         return code(c, e("ResponseDataRealizarConsultaPrevia", f("fechaActivacion", java.time.LocalDate.now(java.time.ZoneOffset.UTC) + "T12:00:00Z"), kv("listaAdicionalResponse", "clave",
                 "fechaActivacion", Rest.today(), "fechaActual", Rest.today(), "mensajeFechaActivacion", "Linea activa desde " + Rest.today(),
@@ -504,7 +504,7 @@ final class Soap {
 
     static X[] validarReposicion(StandInBackend b, Req r) {
         String line = Rest.linea(b, r);
-        return code(line.matches("9\\d{8}") ? "0" : "1", e("responseDataValidarReposicion", f("tipoBloqueo", "0", "descripcionBloqueo",
+        return code(Rest.badLine(line) ? "1" : "0", e("responseDataValidarReposicion", f("tipoBloqueo", "0", "descripcionBloqueo",
                 "SIN BLOQUEO", "codigoEncriptado", Rest.tx(b)), kv("listaAdicionalResponse", "clave", "linea", line, "titular",
                 Rest.nombres(r) + " " + Rest.apePat(r))));
     }
