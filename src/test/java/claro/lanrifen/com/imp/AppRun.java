@@ -278,4 +278,14 @@ public final class AppRun {
         }
         return found;
     }
+
+    /** On the sale screen: the client's line, then (once the line is checked) the DNI, and Continuar. */
+    public static void saleEntry(Activity venta, String line, String dni) throws Exception {
+        TextView document = venta.findViewById(R.id.numDNICliente);
+        ((TextView) venta.findViewById(R.id.numCelCliente)).setText(line);
+        waitFor(document::isEnabled);
+        document.setText(dni);
+        waitFor(() -> venta.findViewById(R.id.idContinuar).isEnabled());
+        venta.findViewById(R.id.idContinuar).performClick();
+    }
 }

@@ -53,13 +53,7 @@ public class PortabilidadPrepagoTest {
      * donor (MOVISTAR), origin and destination prepaid and the terms accepted. Returns the first step.
      */
     static Activity pasoInicial(Activity venta, String linea, String documento) throws Exception {
-        EditText cel = venta.findViewById(R.id.numCelCliente);
-        EditText dni = venta.findViewById(R.id.numDNICliente);
-        cel.setText(linea);
-        AppRun.waitFor(dni::isEnabled);
-        dni.setText(documento);
-        AppRun.waitFor(() -> venta.findViewById(R.id.idContinuar).isEnabled());
-        venta.findViewById(R.id.idContinuar).performClick();
+        AppRun.saleEntry(venta, linea, documento);
         Activity paso = AppRun.nextStarted(venta);
         assertEquals(PostaPrePostActivity.class, paso.getClass());
         // Each spinner shows its hint row and the adapter's "nothing selected" row before the items.

@@ -45,17 +45,8 @@ public class ReposicionSoapTest {
     @Test
     public void replacesTheChipThroughTheOlderScreens() throws Exception {
         Activity venta = AppRun.login("45678912");
-        EditText dni = venta.findViewById(R.id.numDNICliente);
-        ((EditText) venta.findViewById(R.id.numCelCliente)).setText("977777778");
-        AppRun.waitFor(dni::isEnabled);
-        dni.setText("44556677");
-        AppRun.waitFor(() -> venta.findViewById(R.id.idContinuar).isEnabled());
         // The vendor starts the replacement of the client's postpaid line and leaves it at its first step.
-        venta.findViewById(R.id.idContinuar).performClick();
-        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof clean.presentation.dialog.RepoRenoDialog);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnReposicion).performClick();
-        AppRun.waitFor(() -> shadowOf(venta).peekNextStartedActivity() != null);
-        AppRun.next(venta).finish();
+        clean.presentation.reposicion.paso1.ReposicionTest.chooseReplacement(venta, "977777778").finish();
         // Back at the sale screen, the line has that replacement under way (code 7).
         AppRun.waitFor(() -> venta.findViewById(R.id.idContinuar).isEnabled());
         venta.findViewById(R.id.idContinuar).performClick();

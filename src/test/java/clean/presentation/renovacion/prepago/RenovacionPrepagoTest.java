@@ -55,14 +55,8 @@ public class RenovacionPrepagoTest {
     @Test
     public void renewsAPrepaidLineWithDeviceAndChip() throws Exception {
         Activity venta = AppRun.login("45678912");
-        EditText dni = venta.findViewById(R.id.numDNICliente);
         // A prepaid client line (odd last digit): parameter 348 at "1" sends it to renewal.
-        ((EditText) venta.findViewById(R.id.numCelCliente)).setText("987654321");
-        AppRun.waitFor(dni::isEnabled);
-        dni.setText("44556677");
-        View seguir = venta.findViewById(R.id.idContinuar);
-        AppRun.waitFor(seguir::isEnabled);
-        seguir.performClick();
+        AppRun.saleEntry(venta, "987654321", "44556677");
         AppRun.waitFor(() -> shadowOf(venta).peekNextStartedActivity() != null);
 
         Activity reno = AppRun.next(venta);

@@ -24,7 +24,6 @@ import org.robolectric.shadows.ShadowDialog;
 import claro.lanrifen.com.imp.AppRun;
 import claro.lanrifen.com.imp.R;
 import clean.presentation.dialog.MiClaroTimerDialog;
-import clean.presentation.dialog.RepoRenoDialog;
 import clean.presentation.reposicion.carita_feliz.CaritaFelizRepPostpagoActivity;
 import standin.StandInBackend;
 
@@ -51,18 +50,7 @@ public class ReposicionAprobacionClienteTest {
     @Test
     public void replacesTheChipOnceTheClientApproves() throws Exception {
         Activity venta = AppRun.login("45678912");
-        EditText dni = venta.findViewById(R.id.numDNICliente);
-        ((EditText) venta.findViewById(R.id.numCelCliente)).setText("987654322");
-        AppRun.waitFor(dni::isEnabled);
-        dni.setText("44556677");
-        View seguir = venta.findViewById(R.id.idContinuar);
-        AppRun.waitFor(seguir::isEnabled);
-        seguir.performClick();
-        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof RepoRenoDialog);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnReposicion).performClick();
-        AppRun.waitFor(() -> shadowOf(venta).peekNextStartedActivity() != null);
-
-        Activity paso1 = AppRun.next(venta);
+        Activity paso1 = ReposicionTest.chooseReplacement(venta, "987654322");
         ((EditText) paso1.findViewById(R.id.etCodBarraChip)).setText("895110123456789012");
         View continuar = paso1.findViewById(R.id.btnContinuar);
         AppRun.waitFor(continuar::isEnabled);

@@ -58,20 +58,7 @@ public class ReposicionTest {
 
     /** The replacement of the client line 987654322 from the sale screen to its result screen, which it returns. */
     public static Activity replaceChip(StandInBackend backend, Activity venta) throws Exception {
-        EditText dni = venta.findViewById(R.id.numDNICliente);
-        // A postpaid client line (the stand-in's lines ending in an even digit): parameter 349 at
-        // "0" lets the vendor choose replacement or renewal.
-        ((EditText) venta.findViewById(R.id.numCelCliente)).setText("987654322");
-        AppRun.waitFor(dni::isEnabled);
-        dni.setText("44556677");
-        View seguir = venta.findViewById(R.id.idContinuar);
-        AppRun.waitFor(seguir::isEnabled);
-        seguir.performClick();
-        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof RepoRenoDialog);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnReposicion).performClick();
-        AppRun.waitFor(() -> shadowOf(venta).peekNextStartedActivity() != null);
-
-        Activity paso1 = AppRun.next(venta);
+        Activity paso1 = chooseReplacement(venta, "987654322");
         assertEquals(ReposicionPaso1Activity.class, paso1.getClass());
         EditText iccid = paso1.findViewById(R.id.etCodBarraChip);
         View continuar = paso1.findViewById(R.id.btnContinuar);
@@ -97,5 +84,17 @@ public class ReposicionTest {
         AppRun.waitFor(() -> shadowOf(paso2).peekNextStartedActivity() != null);
 
         return AppRun.next(paso2);
+    }
+
+    /**
+     * On the sale screen: a postpaid client line (the stand-in's lines ending in an even digit) and the client's DNI;
+     * parameter 349 at "0" lets the vendor choose replacement or renewal: replacement. Returns the screen it opens.
+     */
+    public static Activity chooseReplacement(Activity venta, String line) throws Exception {
+        AppRun.saleEntry(venta, line, "44556677");
+        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof RepoRenoDialog);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnReposicion).performClick();
+        AppRun.waitFor(() -> shadowOf(venta).peekNextStartedActivity() != null);
+        return AppRun.next(venta);
     }
 }

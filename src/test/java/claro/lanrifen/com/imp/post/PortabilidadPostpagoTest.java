@@ -50,12 +50,7 @@ public class PortabilidadPostpagoTest {
     public void portabilidadPostpagoEndsOnTheResultScreen() throws Exception {
         Activity venta = AppRun.login("45678912");
         // A line of another operator (validarLinea "1") and the client's DNI open the sale's first step.
-        EditText dni = venta.findViewById(R.id.numDNICliente);
-        ((EditText) venta.findViewById(R.id.numCelCliente)).setText("912345678");
-        AppRun.waitFor(dni::isEnabled);
-        dni.setText("45671234");
-        AppRun.waitFor(() -> venta.findViewById(R.id.idContinuar).isEnabled());
-        venta.findViewById(R.id.idContinuar).performClick();
+        AppRun.saleEntry(venta, "912345678", "45671234");
         Activity porta = AppRun.nextStarted(venta);
         assertEquals(PostaPrePostActivity.class, porta.getClass());
         Activity p1 = PostpagoState.destinoPostpago(porta);
