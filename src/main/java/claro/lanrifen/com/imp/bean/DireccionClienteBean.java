@@ -250,4 +250,49 @@ public class DireccionClienteBean implements Parcelable {
         dest.writeString(idUrbanizacionSga);
         dest.writeString(flagReciboE);
     }
+
+    /**
+     * The client's address in a registrarSEC answer, as the postpaid sale keeps it (PostAltaPorta2Activity and
+     * PortaPostPaso2Presenter).
+     */
+    public static DireccionClienteBean desde(com.zy.claro.ws.prepost.v1.registrarsec.ResponseData responseData) {
+        DireccionClienteBean direccionClienteBean = new DireccionClienteBean();
+        direccionClienteBean.tipoDir = responseData.direccionCliente.tipoDir;
+        direccionClienteBean.idPrefijo = responseData.direccionCliente.idPrefijo;
+        direccionClienteBean.prefijo = responseData.direccionCliente.prefijo;
+        direccionClienteBean.direccion = responseData.direccionCliente.direccion;
+        direccionClienteBean.nroPuerta = responseData.direccionCliente.nroPuerta;
+        direccionClienteBean.edificacion = responseData.direccionCliente.edificacion;
+        direccionClienteBean.manzana = responseData.direccionCliente.manzana;
+        direccionClienteBean.lote = responseData.direccionCliente.lote;
+        direccionClienteBean.idInterior = responseData.direccionCliente.idInterior;
+        direccionClienteBean.tipoInterior = responseData.direccionCliente.tipoInterior;
+        direccionClienteBean.nroInterior = responseData.direccionCliente.nroInterior;
+        direccionClienteBean.idUrbanizacion = responseData.direccionCliente.idUrbanizacion;
+        direccionClienteBean.urbanizacion = responseData.direccionCliente.Urbanizacion;
+        direccionClienteBean.txtUrbanizacion = responseData.direccionCliente.txtUrbanizacion;
+        direccionClienteBean.idDomicilio = responseData.direccionCliente.idDomicilio;
+        direccionClienteBean.domicilio = responseData.direccionCliente.domicilio;
+        direccionClienteBean.idZona = responseData.direccionCliente.idZona;
+        direccionClienteBean.zona = responseData.direccionCliente.zona;
+        direccionClienteBean.nombreZona = responseData.direccionCliente.nombreZona;
+        // Only referencia is normalised to an empty string. Every other address field is copied as
+        // is, nulls included.
+        direccionClienteBean.referencia = claro.lanrifen.com.imp.tulitario.StringUtil.isBlankOrNull(responseData.direccionCliente.referencia) ? "" : responseData.direccionCliente.referencia;
+        direccionClienteBean.referenciaSec = responseData.direccionCliente.referenciaSec;
+        direccionClienteBean.idDepartamento = responseData.direccionCliente.idDepartamento;
+        direccionClienteBean.idProvincia = responseData.direccionCliente.idProvincia;
+        direccionClienteBean.idDistrito = responseData.direccionCliente.idDistrito;
+        direccionClienteBean.idPostal = responseData.direccionCliente.idPostal;
+        direccionClienteBean.idUbigeo = responseData.direccionCliente.idUbigeo;
+        direccionClienteBean.idUbigeoSga = responseData.direccionCliente.idUbigeoSga;
+        direccionClienteBean.idTelefono = responseData.direccionCliente.idTelefono;
+        direccionClienteBean.telefono = responseData.direccionCliente.telefono;
+        direccionClienteBean.telefonoRef1 = responseData.direccionCliente.telefonoRef1;
+        direccionClienteBean.idPoblado = responseData.direccionCliente.idPoblado;
+        direccionClienteBean.idPlano = responseData.direccionCliente.idPlano;
+        direccionClienteBean.idEdificio = responseData.direccionCliente.idEdificio;
+        direccionClienteBean.correo = responseData.direccionCliente.correo;
+        return direccionClienteBean;
+    }
 }

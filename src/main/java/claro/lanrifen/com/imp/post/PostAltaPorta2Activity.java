@@ -4409,43 +4409,7 @@ public class PostAltaPorta2Activity extends SuperActivityCompuesto implements Hf
         clienteBean.numeroSecFin = responseData.numeroSec;
         prePostBean.solinCodigo = responseData.direccionCliente.solinCodigo;
 
-        DireccionClienteBean direccionClienteBean = new DireccionClienteBean();
-        direccionClienteBean.tipoDir = responseData.direccionCliente.tipoDir;
-        direccionClienteBean.idPrefijo = responseData.direccionCliente.idPrefijo;
-        direccionClienteBean.prefijo = responseData.direccionCliente.prefijo;
-        direccionClienteBean.direccion = responseData.direccionCliente.direccion;
-        direccionClienteBean.nroPuerta = responseData.direccionCliente.nroPuerta;
-        direccionClienteBean.edificacion = responseData.direccionCliente.edificacion;
-        direccionClienteBean.manzana = responseData.direccionCliente.manzana;
-        direccionClienteBean.lote = responseData.direccionCliente.lote;
-        direccionClienteBean.idInterior = responseData.direccionCliente.idInterior;
-        direccionClienteBean.tipoInterior = responseData.direccionCliente.tipoInterior;
-        direccionClienteBean.nroInterior = responseData.direccionCliente.nroInterior;
-        direccionClienteBean.idUrbanizacion = responseData.direccionCliente.idUrbanizacion;
-        direccionClienteBean.urbanizacion = responseData.direccionCliente.Urbanizacion;
-        direccionClienteBean.txtUrbanizacion = responseData.direccionCliente.txtUrbanizacion;
-        direccionClienteBean.idDomicilio = responseData.direccionCliente.idDomicilio;
-        direccionClienteBean.domicilio = responseData.direccionCliente.domicilio;
-        direccionClienteBean.idZona = responseData.direccionCliente.idZona;
-        direccionClienteBean.zona = responseData.direccionCliente.zona;
-        direccionClienteBean.nombreZona = responseData.direccionCliente.nombreZona;
-        // Only referencia is normalised to an empty string. Every other address field is copied as
-        // is, nulls included.
-        direccionClienteBean.referencia = StringUtil.isBlankOrNull(responseData.direccionCliente.referencia) ? "" : responseData.direccionCliente.referencia;
-        direccionClienteBean.referenciaSec = responseData.direccionCliente.referenciaSec;
-        direccionClienteBean.idDepartamento = responseData.direccionCliente.idDepartamento;
-        direccionClienteBean.idProvincia = responseData.direccionCliente.idProvincia;
-        direccionClienteBean.idDistrito = responseData.direccionCliente.idDistrito;
-        direccionClienteBean.idPostal = responseData.direccionCliente.idPostal;
-        direccionClienteBean.idUbigeo = responseData.direccionCliente.idUbigeo;
-        direccionClienteBean.idUbigeoSga = responseData.direccionCliente.idUbigeoSga;
-        direccionClienteBean.idTelefono = responseData.direccionCliente.idTelefono;
-        direccionClienteBean.telefono = responseData.direccionCliente.telefono;
-        direccionClienteBean.telefonoRef1 = responseData.direccionCliente.telefonoRef1;
-        direccionClienteBean.idPoblado = responseData.direccionCliente.idPoblado;
-        direccionClienteBean.idPlano = responseData.direccionCliente.idPlano;
-        direccionClienteBean.idEdificio = responseData.direccionCliente.idEdificio;
-        direccionClienteBean.correo = responseData.direccionCliente.correo;
+        DireccionClienteBean direccionClienteBean = DireccionClienteBean.desde(responseData);
         clienteBean.direccionClienteBean = direccionClienteBean;
 
         // This is computed from the same response just copied, so the flag always agrees with the

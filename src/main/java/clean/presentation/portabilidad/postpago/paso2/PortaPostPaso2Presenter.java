@@ -406,7 +406,11 @@ public class PortaPostPaso2Presenter extends BasePresenter<PortaPostPaso2View> i
 
             // What the later steps read: the client's address (step 3 shows and edits it, step 5
             // sends it), the final SEC and chosen plan (summary, step 5), the request and the ICCID.
-            getMvpView().getMainData().getClienteBean().direccionClienteBean = direccionClienteBean(data.direccionCliente);
+            DireccionClienteBean direccion = DireccionClienteBean.desde(data);
+            direccion.depavDescripcion = data.direccionCliente.depavDescripcion;
+            direccion.provDescripcion = data.direccionCliente.provDescripcion;
+            direccion.distDescripcion = data.direccionCliente.distDescripcion;
+            getMvpView().getMainData().getClienteBean().direccionClienteBean = direccion;
             getMvpView().getMainData().getClienteBean().numeroSecFin = data.numeroSec;
             getMvpView().getMainData().getClienteBean().datosPlanesBean = getMvpView().obtenerPlanSeleccionado();
             getMvpView().getMainData().getPrepostBean().solinCodigo = data.direccionCliente.solinCodigo;
@@ -415,51 +419,6 @@ public class PortaPostPaso2Presenter extends BasePresenter<PortaPostPaso2View> i
             // Moves to tab index 2 only after the address and parameters are stored.
             getMvpView().cambiarTabPosicion(2);
         }
-    }
-
-    /**
-     * The address of the registrarSEC answer as the client's DireccionClienteBean, field by field.
-     */
-    private DireccionClienteBean direccionClienteBean(com.zy.claro.ws.prepost.v1.registrarsec.DireccionClienteType type) {
-        DireccionClienteBean bean = new DireccionClienteBean();
-        bean.tipoDir = type.tipoDir;
-        bean.idPrefijo = type.idPrefijo;
-        bean.prefijo = type.prefijo;
-        bean.direccion = type.direccion;
-        bean.nroPuerta = type.nroPuerta;
-        bean.edificacion = type.edificacion;
-        bean.manzana = type.manzana;
-        bean.lote = type.lote;
-        bean.idInterior = type.idInterior;
-        bean.tipoInterior = type.tipoInterior;
-        bean.nroInterior = type.nroInterior;
-        bean.idUrbanizacion = type.idUrbanizacion;
-        bean.txtUrbanizacion = type.txtUrbanizacion;
-        bean.idDomicilio = type.idDomicilio;
-        bean.domicilio = type.domicilio;
-        bean.idZona = type.idZona;
-        bean.zona = type.zona;
-        bean.nombreZona = type.nombreZona;
-        bean.referencia = type.referencia;
-        bean.referenciaSec = type.referenciaSec;
-        bean.idDepartamento = type.idDepartamento;
-        bean.idProvincia = type.idProvincia;
-        bean.idDistrito = type.idDistrito;
-        bean.idPostal = type.idPostal;
-        bean.idUbigeo = type.idUbigeo;
-        bean.idUbigeoSga = type.idUbigeoSga;
-        bean.idTelefono = type.idTelefono;
-        bean.telefono = type.telefono;
-        bean.telefonoRef1 = type.telefonoRef1;
-        bean.idPoblado = type.idPoblado;
-        bean.idPlano = type.idPlano;
-        bean.idEdificio = type.idEdificio;
-        bean.correo = type.correo;
-        bean.depavDescripcion = type.depavDescripcion;
-        bean.provDescripcion = type.provDescripcion;
-        bean.distDescripcion = type.distDescripcion;
-        bean.urbanizacion = type.Urbanizacion;
-        return bean;
     }
 
     // Hay dirección de facturación si al menos 3 campos de la dirección tienen valor
