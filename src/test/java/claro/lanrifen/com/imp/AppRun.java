@@ -126,15 +126,15 @@ public final class AppRun {
         enterDocument(login, document);
         login.findViewById(R.id.btnLogin).performClick();
         waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        loginSettingsStored();
+        roomWritesDone();
         return next(login);
     }
 
     /**
-     * Waits until the app's background Room writes (the login's settings, queued on its executor before the next
-     * screen is started) are done: the screens after the login read them as they open.
+     * Waits until the app's background Room writes (queued on its executor, e.g. the login's settings before the next
+     * screen is started) are done: the screens read them as they open.
      */
-    public static void loginSettingsStored() throws Exception {
+    public static void roomWritesDone() throws Exception {
         java.util.concurrent.ThreadPoolExecutor writes = (java.util.concurrent.ThreadPoolExecutor)
                 ((claro.lanrifen.com.log4j.ClaroVentasApplication) RuntimeEnvironment.getApplication()).getAppComponent().provideExecutor();
         waitFor(() -> writes.getQueue().isEmpty() && writes.getActiveCount() == 0);

@@ -111,7 +111,7 @@ public class RegistroVendedorTest {
 
         fin.findViewById(R.id.btnComenzar).performClick();
         AppRun.waitFor(() -> shadowOf(fin).peekNextStartedActivity() != null);
-        AppRun.loginSettingsStored();
+        AppRun.roomWritesDone();
         Activity venta = AppRun.next(fin);
         assertEquals(VentaActivity.class, venta.getClass());
         assertEquals("Hola VENDEDOR 45678912", ((TextView) venta.findViewById(R.id.idVendedor)).getText().toString());

@@ -180,6 +180,7 @@ public class HfcVentaTest {
         // Opening a section lists its main services.
         assertTrue(paso2.findViewById(R.id.lnl_servicio_internet).isEnabled() && paso2.findViewById(R.id.lnl_servicio_cable).isEnabled());
         android.widget.Spinner internet = paso2.findViewById(R.id.spnPaquetesInternet);
+        AppRun.roomWritesDone();
         paso2.findViewById(R.id.lnl_servicio_internet).performClick();
         AppRun.waitFor(() -> { animate(); return internet.getAdapter() != null && internet.getAdapter().getCount() > 1; });
         pick(internet, "VELOCIDAD 100 MBPS");
