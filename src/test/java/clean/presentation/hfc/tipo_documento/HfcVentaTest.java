@@ -179,14 +179,9 @@ public class HfcVentaTest {
         // order summary, and step 3.
         // Opening a section lists its main services.
         assertTrue(paso2.findViewById(R.id.lnl_servicio_internet).isEnabled() && paso2.findViewById(R.id.lnl_servicio_cable).isEnabled());
-        android.widget.Spinner internet = paso2.findViewById(R.id.spnPaquetesInternet);
-        AppRun.roomWritesDone();
-        paso2.findViewById(R.id.lnl_servicio_internet).performClick();
-        AppRun.waitFor(() -> { animate(); return internet.getAdapter() != null && internet.getAdapter().getCount() > 1; });
+        android.widget.Spinner internet = openSection(paso2, R.id.lnl_servicio_internet, R.id.spnPaquetesInternet);
         pick(internet, "VELOCIDAD 100 MBPS");
-        android.widget.Spinner cable = paso2.findViewById(R.id.spnServicioContratadoCable);
-        paso2.findViewById(R.id.lnl_servicio_cable).performClick();
-        AppRun.waitFor(() -> { animate(); return cable.getAdapter() != null && cable.getAdapter().getCount() > 1; });
+        android.widget.Spinner cable = openSection(paso2, R.id.lnl_servicio_cable, R.id.spnServicioContratadoCable);
         pick(cable, "TV DIGITAL HD");
         paso2.findViewById(R.id.btnContinuar).performClick();
         dialogWith(R.id.btn_correcto).findViewById(R.id.btn_correcto).performClick();
@@ -311,6 +306,30 @@ public class HfcVentaTest {
     }
 
     /** Lets the section's expanding animation run its frames. */
+    /**
+     * Opens a service section, which lists the package's services read from Room as it finishes opening; when that
+     * read came before the app's background write, the list is empty and the vendor closes and opens it again.
+     */
+    private static android.widget.Spinner openSection(android.view.View paso2, int section, int list) throws Exception {
+        android.widget.Spinner spinner = paso2.findViewById(list);
+        for (int attempt = 0; attempt < 3; attempt++) {
+            AppRun.roomWritesDone();
+            if (attempt > 0) {
+                paso2.findViewById(section).performClick();
+                animate();
+            }
+            paso2.findViewById(section).performClick();
+            for (int i = 0; i < 30 && (spinner.getAdapter() == null || spinner.getAdapter().getCount() <= 1); i++) {
+                animate();
+            }
+            if (spinner.getAdapter() != null && spinner.getAdapter().getCount() > 1) {
+                break;
+            }
+        }
+        AppRun.waitFor(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > 1);
+        return spinner;
+    }
+
     private static void animate() {
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
     }
