@@ -516,6 +516,7 @@ public class PostAltaPorta4Activity extends SuperActivityCompuesto  implements I
             // stay aligned.
             listadeCentroPobladoList(distritos[i]);
             Log.i(TAG,"distritosDe largo +"+distritosDe[i]);
+            deDistritoSeleccionado = distritosDe[i];
             deDistrito = myAutoComplete.getText().toString();;
             myAutoCompleteCentroPoblado.setText("");
             myAutoCompleteCentroPoblado.requestFocus();
@@ -898,8 +899,8 @@ public class PostAltaPorta4Activity extends SuperActivityCompuesto  implements I
         HeaderRequestType header = UtilService.generarCabecera();
         header.idTransaccionNegocio = idTransaccionNegocio;
         datosEntradaMS.telefono = nuCelular;
-        // The district goes out as the stored short description from recuperaDistrito, not the
-        // field text. The centre goes out as the field text.
+        // The district goes out as the stored short description from recuperaDistrito or
+        // recuperaDistritoLargo, not the field text. The centre goes out as the field text.
         datosEntradaMS.distrito = deDistritoSeleccionado;
         datosEntradaMS.centroPoblado = deCentroPoblado;
         datosEntradaMS.numeroDocumento = nuDNICliente;

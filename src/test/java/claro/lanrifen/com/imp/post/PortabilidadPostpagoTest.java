@@ -76,6 +76,8 @@ public class PortabilidadPostpagoTest {
         Activity p5 = AppRun.nextStarted(p4);
         java.util.List<String> paso5 = AppRun.texts(p5.getWindow().getDecorView());
         assertEquals(PostAltaPorta5Activity.class, p5.getClass());
+        // The district typed and confirmed with Enter went to the coverage check, whose reply step 4 hands on.
+        assertEquals("MIRAFLORES", p5.getIntent().getStringExtra("dist"));
         assertTrue(paso5.contains("MAX 49.90"));
         assertTrue(paso5.contains("INTERNET 10 GB"));
         assertTrue(paso5.contains("Hay cobertura en la zona."));
