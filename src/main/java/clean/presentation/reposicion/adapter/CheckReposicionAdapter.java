@@ -110,6 +110,8 @@ public class CheckReposicionAdapter extends RecyclerView.Adapter<CheckReposicion
          * @param checkModel
          */
         void bind(ValidarReposicionListaCheckModel checkModel) {
+            // Set before setChecked, so that a recycled row's box no longer writes to its earlier model.
+            chkReposicion.setOnCheckedChangeListener((buttonView, isChecked) -> checkModel.setCheck(isChecked));
             chkReposicion.setChecked(checkModel.getCheck());
             chkReposicion.setEnabled(checkModel.getEnable());
             // Enabled rows are drawn at full opacity, disabled ones at half (0.5).

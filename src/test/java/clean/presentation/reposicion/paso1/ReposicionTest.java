@@ -25,7 +25,9 @@ import claro.lanrifen.com.imp.AppRun;
 import claro.lanrifen.com.imp.R;
 import clean.presentation.dialog.RepoRenoDialog;
 import clean.presentation.reposicion.carita_feliz.CaritaFelizRepPostpagoActivity;
+import clean.data.model.request.reposicion.ProcesarReposicionRequest;
 import clean.presentation.reposicion.paso2.ReposicionPaso2Activity;
+import clean.presentation.reposicion.paso2.ReposicionPaso2Presenter;
 import standin.StandInBackend;
 
 /**
@@ -79,9 +81,19 @@ public class ReposicionTest {
         List<String> paso2Texts = AppRun.texts(paso2.getWindow().getDecorView());
         assertTrue(paso2Texts.toString(), paso2Texts.contains("Línea 987654322"));
         assertEquals("cliente@correo.example", ((EditText) paso2.findViewById(R.id.idEmail)).getText().toString());
+        // The client gives the line's three consents: personal data, web filter, advertising.
+        androidx.recyclerview.widget.RecyclerView consents = paso2.findViewById(R.id.rvCheckReposicion);
+        assertEquals(3, consents.getChildCount());
+        for (int i = 0; i < 3; i++) consents.getChildAt(i).findViewById(R.id.chkReposicion).performClick();
         ((CheckBox) paso2.findViewById(R.id.ChkMarcame)).performClick();
         AppRun.cameraCapture(paso2);
         AppRun.waitFor(() -> shadowOf(paso2).peekNextStartedActivity() != null);
+        // procesarReposicion carries them as given: personal data "S", web filter and advertising "1" each.
+        java.lang.reflect.Field presenter = ReposicionPaso2Activity.class.getDeclaredField("presenter");
+        presenter.setAccessible(true);
+        ProcesarReposicionRequest sent = ((ReposicionPaso2Presenter) presenter.get(paso2)).crearProcesarReposicionRequest("");
+        assertEquals("S", sent.getFlagUsoInformacion());
+        assertTrue(sent.getFlagValidacionVendedor(), sent.getFlagValidacionVendedor().endsWith("|1|1"));
 
         return AppRun.next(paso2);
     }
