@@ -66,6 +66,7 @@ public class Paso1RActivity extends SuperActivityCompuesto  implements IServiceE
     private String numICCDInicio,inVenta=TipoVentaType.CLIENTE_CLARO.getCodigo();
     ProgressDialog progressDialog;
     private String nuCelularCliente;
+    private String tipoOperacion;
 
     @Inject
     ParametroConfiguracionDataRepository parametroConfiguracionDataRepository;
@@ -197,6 +198,7 @@ public class Paso1RActivity extends SuperActivityCompuesto  implements IServiceE
             longitudLocalizacion=bundle.getString("longitudLocalizacion","0");
             responseOpcionalBean= bundle.getParcelable("responseOpcionalBean");
             departamentoUbigeoBean=bundle.getParcelable("departamentoUbigeoBean");
+            tipoOperacion=bundle.getString("tipoOperacion");
 
             idVendedorHeader.setText("Hola "+noVendedor);
             idVersion.setText(ClaroVentasApplication.getAppVersion());
@@ -451,6 +453,7 @@ public class Paso1RActivity extends SuperActivityCompuesto  implements IServiceE
         myIntent.putExtra("latitudLocalizacion", latitudLocalizacion);
         myIntent.putExtra("responseOpcionalBean", responseOpcionalBean);
         myIntent.putExtra("departamentoUbigeoBean", departamentoUbigeoBean);
+        myIntent.putExtra("tipoOperacion", tipoOperacion);
         startActivity(myIntent);
         // finish() takes this step off the back stack, so going back from Paso2RActivity does not
         // return here.

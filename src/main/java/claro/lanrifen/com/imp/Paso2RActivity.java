@@ -119,6 +119,7 @@ public class Paso2RActivity extends SuperActivityCompuesto implements IServiceEv
     BioMovilService serviceRepo;
     CheckBox repeatAceptacionChkBx;
     private String nuCelularCliente;
+    private String tipoOperacion;
     private String idTrxBio;
     private TextInputEditText idEmail;
     public ImageButton limpiaMail;
@@ -325,6 +326,7 @@ public class Paso2RActivity extends SuperActivityCompuesto implements IServiceEv
             this.departamentoUbigeoBean = params.getParcelable("departamentoUbigeoBean");
             this.numICCD = params.getString("numICCD");
             this.numIMEI = params.getString("numIMEI");
+            this.tipoOperacion = params.getString("tipoOperacion");
             obtenerMejorHuella(this.nuDNICliente);
         }
         this.textDetail = findViewById(R.id.textDetail);
@@ -800,6 +802,8 @@ public class Paso2RActivity extends SuperActivityCompuesto implements IServiceEv
                         } else if (parent.getSelectedItem().equals("Quechua")) {
                             idiomaSeleccionado = "qu";
                         }
+                        // FinRActivity sends the contract language saved here.
+                        getSharedPreferences("configuracion", MODE_PRIVATE).edit().putString("idiomaSeleccionado", idiomaSeleccionado).apply();
                         repeatChkBx.setEnabled(true);
                     } else {
                         repeatChkBx.setEnabled(false);
@@ -842,6 +846,7 @@ public class Paso2RActivity extends SuperActivityCompuesto implements IServiceEv
         vIntento.putExtra("responseOpcionalBean", this.responseOpcionalBean);
         vIntento.putExtra("departamentoUbigeoBean", this.departamentoUbigeoBean);
         vIntento.putExtra("BUNDLE_SENSOR_NAME", this.sensorName);
+        vIntento.putExtra("tipoOperacion", this.tipoOperacion);
         startActivity(vIntento);
         finish();
     }

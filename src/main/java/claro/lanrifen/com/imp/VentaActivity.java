@@ -1121,7 +1121,7 @@ public class VentaActivity extends SuperActivityCompuesto implements
       if (codigoRespuesta.equals("5")) {
         dialog_dni_no_corresp(descripcionRespuesta);
       } else if (codigoRespuesta.equals("7")) {
-        String tipoOperacion = validarReposicionResponse.getBody().getBody().getTipoOperacion();
+        tipoOperacion = validarReposicionResponse.getBody().getBody().getTipoOperacion();
         String tituloCabecera = validarReposicionResponse.getBody().getBody().getTituloCabecera();
         String correoElectronico = validarReposicionResponse.getBody().getBody().getCorreoElectronico();
         String modalidad = validarReposicionResponse.getBody().getBody().getModalidad();
@@ -1411,6 +1411,7 @@ public class VentaActivity extends SuperActivityCompuesto implements
       public void onClick(View v) {
         alertDialog.dismiss();
         Intent i = new Intent(VentaActivity.this, Paso1RActivity.class);
+        i.putExtra("tipoOperacion", tipoOperacion);
         continuarFlujo(i);
       }
     });

@@ -85,8 +85,8 @@ public class ReposicionSoapTest {
         AppRun.waitFor(() -> dedos.getText().length() > 0);
         fr.ganfra.materialspinner.MaterialSpinner idiomas = paso2.findViewById(R.id.spnSubtipoIdiomas);
         AppRun.waitFor(() -> idiomas.getAdapter() != null && idiomas.getAdapter().getCount() > 1);
-        // Position 0 is the spinner's hint row.
-        idiomas.setSelection(1);
+        // Position 0 is the spinner's hint row; 2 is Quechua.
+        idiomas.setSelection(2);
         AppRun.idle();
         // The email checked as an address enables the consent and the fingerprint boxes.
         ((EditText) paso2.findViewById(R.id.idEmail)).setText("cliente@correo.example");
@@ -105,6 +105,9 @@ public class ReposicionSoapTest {
         assertTrue(texts.toString(), texts.contains("DNI: 44556677"));
         assertTrue(texts.toString(), texts.contains("ICCID: 895110123456789012"));
         assertTrue(texts.toString(), texts.contains("Número: 977777778"));
+        // The result screen registers the contract language chosen on step 2 (its reply echoes it).
+        AppRun.waitFor(() -> ((FinRActivity) fin).getEnviarIdiomasDomain() != null);
+        assertTrue(((FinRActivity) fin).getEnviarIdiomasDomain().toString().contains("\"idIdiomaCatal\":\"qu\""));
         fin.findViewById(R.id.btnRetornar).performClick();
         assertEquals(VentaActivity.class, AppRun.next(fin).getClass());
     }
