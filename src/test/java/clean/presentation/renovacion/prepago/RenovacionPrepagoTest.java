@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -21,10 +22,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import claro.lanrifen.com.imp.AppRun;
 import claro.lanrifen.com.imp.R;
 import claro.lanrifen.com.imp.VentaActivity;
+import clean.presentation.dialog.UpssDialog;
+import clean.presentation.reposicion.paso1.ReposicionTest;
 import standin.StandInBackend;
 
 /**
@@ -55,6 +59,15 @@ public class RenovacionPrepagoTest {
     @Test
     public void renewsAPrepaidLineWithDeviceAndChip() throws Exception {
         Activity venta = AppRun.login("45678912");
+        // A postpaid client line (even last digit): parameter 349 at "0" lets the vendor choose; renewal is not offered for postpaid.
+        AppRun.saleEntry(venta, "987654322", "44556677");
+        ReposicionTest.assertChoiceShown("POSTPAGO");
+        AppRun.clickInDialog(R.id.btnRenovacion);
+        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpssDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("No se encuentra disponible la renovación postpago"));
+        AppRun.clickInDialog(R.id.btnBack);
+        assertNull(shadowOf(venta).peekNextStartedActivity());
+
         // A prepaid client line (odd last digit): parameter 348 at "1" sends it to renewal.
         AppRun.saleEntry(venta, "987654321", "44556677");
         AppRun.waitFor(() -> shadowOf(venta).peekNextStartedActivity() != null);
@@ -84,6 +97,7 @@ public class RenovacionPrepagoTest {
         continuar.performClick();
         AppRun.idle();
         android.app.DialogFragment resumen = (android.app.DialogFragment) reno.getFragmentManager().findFragmentByTag("ResumenDialog");
+        assertTrue(resumen.getDialog().isShowing());
         List<String> resumenTexts = AppRun.texts(resumen.getDialog().getWindow().getDecorView());
         assertTrue(resumenTexts.toString(), resumenTexts.contains("PLAN TUN NACIONAL"));
         resumen.getDialog().findViewById(R.id.btnConfirmar).performClick();

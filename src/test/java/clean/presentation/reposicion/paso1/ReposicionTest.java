@@ -7,6 +7,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Typeface;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -92,9 +95,20 @@ public class ReposicionTest {
      */
     public static Activity chooseReplacement(Activity venta, String line) throws Exception {
         AppRun.saleEntry(venta, line, "44556677");
-        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof RepoRenoDialog);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnReposicion).performClick();
+        assertChoiceShown("POSTPAGO");
+        AppRun.clickInDialog(R.id.btnReposicion);
         AppRun.waitFor(() -> shadowOf(venta).peekNextStartedActivity() != null);
         return AppRun.next(venta);
+    }
+
+    /** The renewal/replacement choice is showing, its title naming the line's modality in bold. */
+    public static void assertChoiceShown(String modality) throws Exception {
+        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof RepoRenoDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        Spanned title = (Spanned) ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvTitle)).getText();
+        StyleSpan[] bold = title.getSpans(0, title.length(), StyleSpan.class);
+        assertEquals(1, bold.length);
+        assertEquals(Typeface.BOLD, bold[0].getStyle());
+        assertEquals(modality, title.subSequence(title.getSpanStart(bold[0]), title.getSpanEnd(bold[0])).toString());
     }
 }
