@@ -87,6 +87,9 @@ public class BiometriaPostpagoTest {
         assertEquals(FinPPActivity.class, fin.getClass());
         assertEquals("SEC: " + sec, ((TextView) fin.findViewById(R.id.texFin3)).getText().toString());
         assertEquals("DNI: 44556677", ((TextView) fin.findViewById(R.id.texFin2)).getText().toString());
+        // Nueva venta leads back to the first step for the next client.
+        fin.findViewById(R.id.btnRetornar).performClick();
+        assertEquals(Paso1PPActivity.class, AppRun.next(fin).getClass());
     }
 
 }

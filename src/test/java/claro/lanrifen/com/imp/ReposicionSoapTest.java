@@ -50,7 +50,8 @@ public class ReposicionSoapTest {
         // Back at the sale screen, the line has that replacement under way (code 7).
         AppRun.waitFor(() -> venta.findViewById(R.id.idContinuar).isEnabled());
         venta.findViewById(R.id.idContinuar).performClick();
-        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.sendContinuar) != null);
+        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.sendContinuar) != null);
         Dialog seguir = ShadowDialog.getLatestDialog();
         assertTrue(AppRun.texts(seguir.getWindow().getDecorView()).toString(),
                 AppRun.texts(seguir.getWindow().getDecorView()).contains("La línea tiene una reposición en curso. Continúe con la reposición del chip"));
@@ -70,12 +71,20 @@ public class ReposicionSoapTest {
         iccid.setText("895110023456789012");
         AppRun.idle();
         Dialog no4g = ShadowDialog.getLatestDialog();
+        assertTrue(no4g.isShowing());
         assertEquals("El chip no es 4G", ((TextView) no4g.findViewById(R.id.mensaje_aceptar)).getText().toString());
         no4g.findViewById(R.id.sendAceptar).performClick();
         assertFalse(continuar.isEnabled());
         assertFalse(String.join(" ", backend.log).contains("ValidarICCIDRequest"));
-        iccid.setText("895110123456789012");
+        // The chip's ICCID read with the scan button beside the field.
+        paso1.findViewById(R.id.imagCheckICCID).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult scan = shadowOf(paso1).getNextStartedActivityForResult();
+        shadowOf(paso1).getNextStartedActivity();
+        assertEquals(CustomScannerActivity.class.getName(), scan.intent.getComponent().getClassName());
+        shadowOf(paso1).receiveResult(scan.intent, Activity.RESULT_OK,
+                new android.content.Intent().putExtra(com.google.zxing.client.android.Intents.Scan.RESULT, "895110123456789012"));
         AppRun.waitFor(continuar::isEnabled);
+        assertEquals("895110123456789012", iccid.getText().toString());
         assertEquals("S/.5.00", ((TextView) paso1.findViewById(R.id.dataTextValor)).getText().toString());
         continuar.performClick();
 

@@ -62,6 +62,13 @@ public class AltaPostpagoTest {
         EditText dni = alta.findViewById(R.id.numDNICliente);
         MaterialSpinner modality = alta.findViewById(R.id.idModalidadOrig);
         CheckBox go = alta.findViewById(R.id.ChkMarcame);
+        // The terms link shows the terms of the service to read to the client.
+        alta.findViewById(R.id.txtTerrms).performClick();
+        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        android.view.ViewGroup terms = ShadowDialog.getLatestDialog().findViewById(androidx.appcompat.R.id.custom);
+        String html = shadowOf((android.webkit.WebView) terms.getChildAt(0)).getLastLoadDataWithBaseURL().data;
+        assertTrue(html, html.contains("Las presentes condiciones regulan la prestación del servicio contratado."));
+        AppRun.clickInDialog(android.R.id.button1);
 
         // A DNI the client check (validarCliente) refuses: its message, the box unticked, no next screen.
         dni.setText("00000000");
@@ -121,6 +128,9 @@ public class AltaPostpagoTest {
         assertFalse(resultado.contains("999999999"));
         // A portability's rows are not shown for a new line.
         assertFalse(resultado.contains("Operador cedente"));
+        // Nueva venta opens a new line's first screen.
+        fin.findViewById(R.id.btnRetornar).performClick();
+        assertEquals(AltaActivity.class, AppRun.next(fin).getClass());
     }
 
     private static void selectPostpago(MaterialSpinner modality) {
