@@ -484,7 +484,11 @@ final class Rest {
         String[][] rows = {{"Apellido paterno", apePat(r), "1"}, {"Apellido materno", apeMat(r), "2"}, {"Nombres", nombres(r), "3"},
                 {"Línea", line, "4"}, {"Nro. Solicitud (SEC)", "SEC" + b.next(), "5"}, {"Documento", d, "6"}};
         for (String[] row : rows) venta.add(o("campo", row[0], "valor", row[1], "orden", row[2], "visible", "1"));
-        vendido(b, r, first(r, "PROCESA CLIENTE", "tipoOperacion", "operacion", "codOperacion"), r.s("plan"), null);
+        if ("BIOMOVIL30".equals(r.s("tipoOperacion"))) {
+            if (code.equals("0")) vendioHfc(b, r);
+        } else {
+            vendido(b, r, first(r, "PROCESA CLIENTE", "tipoOperacion", "operacion", "codOperacion"), r.s("plan"), null);
+        }
         return msg(o("codigoRespuesta", code, "mensajeRespuesta", code.equals("0") ? "Cliente registrado" : "El DNI no corresponde",
                 "data", o("dataVentaReposicion", venta)), "0");
     }
@@ -548,6 +552,10 @@ final class Rest {
             // The HFC installation: its cost, paid in one quota after an initial fee (cuotaInicialCI below) paid in cash.
             ofr.addProperty("costoDeInstalacion", 120);
             ofr.add("cantidadCuotasCi", a(1));
+            // The offer the client is evaluated for, with what it is offered, for the sale the client's registration closes (vendioHfc).
+            JsonObject oferta = member(r.json(), "Body").deepCopy();
+            oferta.add("ofrecimiento", ofr);
+            b.ledger.offers.put(doc(r), oferta);
         }
         // The HFC sale (its request carries an ofertaHFC) goes on only on the message "Aprobado".
         return msg(o("auditResponse", audit(b, "0", r.body.contains("\"ofertaHFC\"") ? "Aprobado" : "OK"),
@@ -623,12 +631,22 @@ final class Rest {
     }
 
     /**
-     * Records a sale the app has closed in the ledger (StandInBackend.ventas): the seller's document as the
-     * request gives it, today, the operation, the plan or package, the technology of a fixed line ("" for mobile).
+     * Records a sale the app has closed in the ledger (StandInBackend.ledger): under the seller the request names, with
+     * the client's document, the operation, the plan or package, the technology of a fixed line ("" for mobile).
      */
-    static void vendio(StandInBackend b, Req r, String operacion, String plan, String tecnologia) {
-        b.ventas.add(new String[] {first(r, "", "numDocVendedor", "numDocvend", "dniAutorizado", "vendNroDoc"), LocalDate.now().toString(),
-                operacion, plan, tecnologia});
+    static Ledger.Sale vendio(StandInBackend b, Req r, String operacion, String plan, String tecnologia) {
+        return b.ledger.record(new Ledger.Sale(vendedor(r), operacion, plan, tecnologia,
+                first(r, "", "tipoDocumentoCliente", "tipoDocCliente", "tipoIdentificadorCliente", "tipoDocumento"),
+                first(r, doc(r), "numeroDocumentoCliente", "numeroDocumentoPersona", "dniConsultado")));
+    }
+
+    /**
+     * The seller's document the request names: under one of the sale requests' seller keys, or as the numeroDocumento
+     * of its datosVendedorRequest (the renewal, OLO and HFC registrations).
+     */
+    static String vendedor(Req r) {
+        return first(r, str(member(r.json(), "datosVendedorRequest"), "numeroDocumento"), "numDocVendedor", "numDocvend", "dniAutorizado",
+                "vendNroDoc", "numeroDocumentoVendedor");
     }
 
     /** vendio for a client the handler accepts (a valid document), then the reply: for handlers written as one expression. */
@@ -664,17 +682,14 @@ final class Rest {
         Map<String, JsonObject> detalle = new java.util.LinkedHashMap<>();
         Map<String, JsonObject> fija = new java.util.LinkedHashMap<>();
         Map<String, JsonObject> detalleFija = new java.util.LinkedHashMap<>();
-        synchronized (b.ventas) {
-            for (String[] v : b.ventas) {
-                LocalDate fecha = LocalDate.parse(v[1]);
-                if (!v[0].equals(r.s("numeroDocumento")) || fecha.isBefore(desde) || fecha.isAfter(hasta)) continue;
-                if (v[4].isEmpty()) {
-                    suma(ventas, v[2], o("tipoOperacion", v[2], "planDescripcion", v[2]), v[2]);
-                    suma(detalle, v[2] + "|" + v[3], o("tipoOperacion", v[2], "planDescripcion", v[3]), v[2]);
-                } else {
-                    suma(fija, v[4], o("tecnologia", v[4], "tipoOperacion", v[2]), v[2]);
-                    suma(detalleFija, v[4] + "|" + v[3], o("tecnologia", v[4], "paquete", v[3], "tipoOperacion", v[2]), v[2]);
-                }
+        for (Ledger.Sale v : b.ledger.bySeller(r.s("numeroDocumento"), desde, hasta)) {
+            if (!v.fixed()) {
+                suma(ventas, v.operation, o("tipoOperacion", v.operation, "planDescripcion", v.operation), v.operation);
+                suma(detalle, v.operation + "|" + v.plan, o("tipoOperacion", v.operation, "planDescripcion", v.plan), v.operation);
+            } else {
+                suma(fija, v.technology, o("tecnologia", v.technology, "tipoOperacion", v.operation), v.operation);
+                suma(detalleFija, v.technology + "|" + v.plan, o("tecnologia", v.technology, "paquete", v.plan, "tipoOperacion", v.operation),
+                        v.operation);
             }
         }
         return msg(o("codigoRespuesta", "0", "mensajeRespuesta", "OK", "mensajeError", "",
@@ -720,7 +735,7 @@ final class Rest {
 
     static JsonElement procesarReposicion(StandInBackend b, Req r) {
         String line = linea(b, r);
-        vendio(b, r, r.s("tipoOperacion", "REPOSICION"), r.s("plan"), "");
+        vendio(b, r, first(r, "REPOSICION", "operacion", "tipoOperacion"), r.s("plan"), "");
         b.reposiciones.remove(line);
         JsonArray venta = new JsonArray();
         String[][] rows = {{"Línea", line}, {"Nro. de pedido", "P" + b.next()}, {"ICCID", r.s("numIccid", r.s("iccid", r.s("codigoICCID", "8951")))},
@@ -973,44 +988,138 @@ final class Rest {
                         "customerId", "C" + doc(r)))), "0");
     }
 
+    /**
+     * Records the HFC sale the client's registration closes (procesaclientesbio, operation BIOMOVIL30): the seller and the
+     * client its datosVendedorRequest and datosClienteRequest name, its SEC (solinCodigo), installation slot and initial
+     * fee (cuotaInicialCI); the solution, package, main services, monthly fee, installation cost and quotas of the offer
+     * the credit evaluation saw for that client (evaluarReglas); the client's name and the installation address of the
+     * SEC's registration (Soap.registrarSec). The sale gets its SOT and waits for the payment of its initial fee.
+     */
+    static void vendioHfc(StandInBackend b, Req r) {
+        JsonObject vend = member(r.json(), "datosVendedorRequest");
+        JsonObject cli = member(r.json(), "datosClienteRequest");
+        JsonObject venta = member(r.json(), "datosVenta");
+        String sec = str(venta, "solinCodigo");
+        Map<String, String> solicitud = b.ledger.secs.getOrDefault(sec, new HashMap<>());
+        JsonObject oferta = b.ledger.offers.getOrDefault(str(cli, "numeroDocumento"), new JsonObject());
+        JsonObject plan = member(oferta, "planSolicitadoHFC");
+        JsonObject ofr = member(oferta, "ofrecimiento");
+        JsonArray servicios = plan.has("servicioHFC") ? plan.getAsJsonArray("servicioHFC") : new JsonArray();
+        // The request names its seller; were it missing, the seller who registered the sale's SEC earlier in the run.
+        String vendedor = str(vend, "numeroDocumento").isEmpty() ? solicitud.getOrDefault("dniAutorizado", "") : str(vend, "numeroDocumento");
+        // Its commercial product, as the sales report's fixed-line rows name it: one "play" per main service.
+        Ledger.Sale s = new Ledger.Sale(vendedor, "BIOMOVIL30", servicios.size() + " PLAY DIGITAL", "HFC", str(cli, "tipoDocumento"),
+                str(cli, "numeroDocumento"));
+        s.sellerDocType = str(vend, "tipoDocumento");
+        s.pdv = str(vend, "codigoPdv");
+        s.pdvName = solicitud.getOrDefault("desOficinaVenta", s.pdv);
+        s.sec = sec;
+        s.sot = "SOT" + b.next();
+        s.solution = str(plan, "paquete");
+        s.pack = str(plan, "descripcionPlan");
+        for (JsonElement e : servicios) s.services.add(str(e.getAsJsonObject(), "nombre"));
+        s.monthlyFee = soles(str(plan, "cargoFijo"));
+        s.installationCost = soles(str(ofr, "costoDeInstalacion"));
+        s.quotas = ofr.has("cantidadCuotasCi") && ofr.getAsJsonArray("cantidadCuotasCi").size() > 0
+                ? ofr.getAsJsonArray("cantidadCuotasCi").get(0).getAsString() : "1";
+        s.initialFee = soles("");
+        JsonObject opcionales = member(r.json(), "listaOpcional");
+        for (JsonElement e : opcionales.has("parametroOpcional") ? opcionales.getAsJsonArray("parametroOpcional") : new JsonArray()) {
+            if ("cuotaInicialCI".equals(str(e.getAsJsonObject(), "campo"))) s.initialFee = soles(str(e.getAsJsonObject(), "valor"));
+        }
+        s.clientName = solicitud.getOrDefault("nombreCliente", nombres(r));
+        s.clientSurname = solicitud.getOrDefault("apellidoPaternoCliente", str(cli, "apellidoPaterno"));
+        s.email = str(cli, "correo");
+        // The installation address: GRP1 "prefix|street|number|...", GRP2 "...|department|province|ubigeo|plano".
+        String[] grp1 = solicitud.getOrDefault("direccionInstalacionGRP1", "").split("\\|", -1);
+        String[] grp2 = solicitud.getOrDefault("direccionInstalacionGRP2", "").split("\\|", -1);
+        for (int i = 0; i < 3; i++) s.address[i] = i < grp1.length ? grp1[i] : "";
+        s.address[3] = str(member(oferta, "direccion"), "distrito");
+        s.ubigeo = grp2.length > 8 ? grp2[8] : "";
+        s.plano = grp2.length > 9 ? grp2[9] : str(member(oferta, "direccion"), "codigoDePlano");
+        agenda(s, str(venta, "capacityFecha"), str(venta, "capacityEspacioTiempo"), str(venta, "capacityUbicacion"), str(venta, "codigoSubtipo"));
+        b.ledger.record(s);
+    }
+
+    /** Books the sale's installation in the slot (its day as yyyy-MM-dd, from "yyyy-MM-dd ..." or "dd/MM/yyyy"). */
+    static void agenda(Ledger.Sale s, String fecha, String franja, String ubicacion, String subtipo) {
+        s.slotDate = fecha.matches("\\d{2}/\\d{2}/\\d{4}.*")
+                ? LocalDate.parse(fecha.substring(0, 10), DateTimeFormatter.ofPattern("dd/MM/yyyy")).toString() : fecha.split(" ")[0];
+        s.slotBand = franja;
+        s.slotPlace = ubicacion;
+        s.subtype = subtipo;
+    }
+
+    /** An amount as the app shows it, with two decimals ("" is 0.00). */
+    static String soles(String v) {
+        return String.format(java.util.Locale.ROOT, "%.2f", v.isEmpty() ? 0 : Double.parseDouble(v));
+    }
+
+    /** A document type with two digits, as the app compares it ("1" is "01"). */
+    static String dosDigitos(String tipo) {
+        return tipo.length() == 1 ? "0" + tipo : tipo;
+    }
+
+    /** The SOT's timeline: generated when the sale was closed. */
+    static JsonArray detalleSot(Ledger.Sale s) {
+        return a(o("numeroSot", s.sot, "codigoEstado", "1", "estadoSot", "GENERADA", "fecha", s.date().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")),
+                "hora", s.when.format(DateTimeFormatter.ofPattern("HH:mm")), "descripcion", "SOT generada"));
+    }
+
+    /** The client's HFC sales with their SOTs, by the document's number and type; a client with none gets code "1" (no SOT). */
     static JsonElement hfcSot(StandInBackend b, Req r) {
-        String sot = "SOT" + b.next();
-        return msg(o("auditResponse", audit(b, "0", "OK"), "datosSotCliente", a(o("customerId", "C" + doc(r), "numeroSec", "SEC" + b.next(),
-                "numeroSot", sot, "tipoProducto", "HFC", "tipoVenta", "ALTA", "puntoVenta", "PDV0001", "codigoEstado", "1", "estadoSot", "GENERADA",
-                "fecha", today(), "detalleSot", a(o("codigoEstado", "1", "estadoSot", "GENERADA", "fecha", today(), "hora", "12:00",
-                        "descripcion", "SOT generada")))),
-                "detalleAgendamiento", a(o("idAgenda", "1", "estado", "AGENDADO", "descripcion", "Instalacion", "observacion", "",
-                        "fechaEjecutado", today()))), "0");
+        JsonArray sots = new JsonArray();
+        JsonArray agendas = new JsonArray();
+        String tipo = dosDigitos(r.s("tipoDocumento"));
+        for (Ledger.Sale s : b.ledger.byClient(doc(r))) {
+            if (!s.fixed() || !(tipo.isEmpty() || tipo.equals(dosDigitos(s.clientDocType)))) continue;
+            sots.add(o("customerId", "C" + s.clientDoc, "numeroSec", s.sec, "numeroSot", s.sot, "tipoProducto", s.technology, "tipoVenta", "ALTA",
+                    "puntoVenta", s.pdv, "codigoEstado", "1", "estadoSot", "GENERADA", "fecha", s.date().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")),
+                    "detalleSot", detalleSot(s)));
+            agendas.add(o("idAgenda", s.sot, "estado", "AGENDADO", "descripcion", "Instalacion " + s.slotBand, "observacion", "",
+                    "fechaEjecutado", s.slotDate));
+        }
+        if (sots.size() == 0) return msg(o("auditResponse", audit(b, "1", "El cliente no tiene SOT generadas")), "1");
+        return msg(o("auditResponse", audit(b, "0", "OK"), "datosSotCliente", sots, "detalleAgendamiento", agendas), "0");
     }
 
+    /** The summary of the sale of the SEC asked for (its order, client, address, seller and fees), or code "1" for none. */
     static JsonElement ventasPendientes(StandInBackend b, Req r) {
-        return msg(o("auditResponse", audit(b, "0", "OK"), "consultaVentaPendienteResponse", o("solucion", "INTERNET + TV", "paquetes", "PAQUETE HOGAR",
-                "lstServiciosPrincipales", a(o("servNombre", "INTERNET 100 MBPS")), "lstServiciosAdicionales", a(o("servNombre", "DECO HD")),
-                "beneficioFullclaro", "0", "cargoMensual", "99.90", "costoTotal", "99.90", "cuotaInicialInst", "0", "nroCuotas", "1",
-                "costoDeInstalacion", "0", "nombreCliente", nombres(r), "apellidoCliente", apePat(r), "tipoDocCliente", r.s("tipoDocumento", "1"),
-                "numeroDocCliente", doc(r), "emailCliente", "cliente@correo.example", "direcPrefijoDes", "AV", "direcNombreCalle", "PRINCIPAL",
-                "direcNroPuerta", "123", "direcDistrito", "LIMA", "vendTipoDoc", "1", "vendNroDoc", "12345678", "descPuntoVenta", "PUNTO DE VENTA",
-                "serieLector", "", "tipoValidacion", "1", "codPuntoVenta", "PDV0001", "idPlano", "PL001", "ubigeo", "150101")), "0");
+        Ledger.Sale s = b.ledger.bySec(r.s("numSec"));
+        if (s == null) return msg(o("auditResponse", audit(b, "1", "No hay una venta con la SEC " + r.s("numSec"))), "1");
+        JsonArray principales = new JsonArray();
+        for (String servicio : s.services) principales.add(o("servNombre", servicio));
+        // Of the installation's cost, what is left after its initial fee is paid in the quotas.
+        String enCuotas = soles(String.valueOf(Double.parseDouble(s.installationCost) - Double.parseDouble(s.initialFee)));
+        return msg(o("auditResponse", audit(b, "0", "OK"), "consultaVentaPendienteResponse", o("solucion", s.solution, "paquetes", s.pack,
+                "lstServiciosPrincipales", principales, "lstServiciosAdicionales", a(), "beneficioFullclaro", "NO",
+                "cargoMensual", s.monthlyFee, "costoTotal", s.installationCost, "cuotaInicialInst", s.initialFee, "nroCuotas", s.quotas,
+                "costoDeInstalacion", enCuotas, "nombreCliente", s.clientName, "apellidoCliente", s.clientSurname,
+                "tipoDocCliente", dosDigitos(s.clientDocType), "numeroDocCliente", s.clientDoc, "emailCliente", s.email,
+                "direcPrefijoDes", s.address[0], "direcNombreCalle", s.address[1], "direcNroPuerta", s.address[2], "direcDistrito", s.address[3],
+                "vendTipoDoc", dosDigitos(s.sellerDocType), "vendNroDoc", s.seller, "descPuntoVenta", s.pdvName, "serieLector", "",
+                "tipoValidacion", "1", "codPuntoVenta", s.pdv, "idPlano", s.plano, "ubigeo", s.ubigeo)), "0");
     }
 
-    /** The seller's HFC sales: one attended (state 1) and one waiting for its payment (state 5, relaunchable). */
+    /** The seller's HFC sales (the request's numeroDocumento is the seller's): each with its client, SEC, SOT and state. */
     static JsonElement consultaVentas(StandInBackend b, Req r) {
         JsonArray ventas = new JsonArray();
-        String[][] states = {{"1", "ATENDIDO", "12", "ATENDIDA"}, {"5", "PENDIENTE DE PAGO", "1", "GENERADA"}};
-        for (String[] st : states) {
-            String sot = "SOT" + b.next();
-            ventas.add(o("customerId", "C" + doc(r), "numeroSec", "SEC" + b.next(), "numeroSot", sot, "tipoProducto", "HFC", "tipoVenta", "ALTA",
-                    "puntoVenta", "PDV0001", "codigoEstadoSot", st[2], "estadoSot", st[3],
-                    "fecha", LocalDateTime.now().withNano(0).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.S")), "numDocumento", "45678912",
-                    "tipoDocumento", "01", "estadoVenta", st[1], "codEstadoVenta", st[0],
-                    "detalleSot", a(o("numeroSot", sot, "codigoEstado", st[2], "estadoSot", st[3], "fecha", today(), "hora", "12:00",
-                            "descripcion", "SOT " + st[3].toLowerCase()))));
+        for (Ledger.Sale s : b.ledger.where(v -> v.fixed() && v.seller.equals(r.s("numeroDocumento")))) {
+            ventas.add(o("customerId", "C" + s.clientDoc, "numeroSec", s.sec, "numeroSot", s.sot, "tipoProducto", s.technology, "tipoVenta", "ALTA",
+                    "puntoVenta", s.pdv, "codigoEstadoSot", "1", "estadoSot", "GENERADA",
+                    "fecha", s.when.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.S")), "numDocumento", s.clientDoc,
+                    "tipoDocumento", dosDigitos(s.clientDocType), "estadoVenta", s.state, "codEstadoVenta", s.stateCode, "detalleSot", detalleSot(s)));
         }
         return msg(o("auditResponse", audit(b, "0", "OK"), "datosVentaCliente", ventas), "0");
     }
 
     static JsonElement pago(StandInBackend b, Req r) {
-        JsonObject cip = o("data", o("cip", String.valueOf(b.next()), "currency", "PEN", "amount", r.s("monto", "99.90"),
+        // A relaunch (relanzapagos) names its sale by the SEC: the installation is booked again in the slot the vendor chose,
+        // and the new payment code is for the sale's initial fee.
+        Ledger.Sale venta = r.has("nroSec") ? b.ledger.bySec(r.s("nroSec")) : null;
+        if (r.has("nroSec") && venta == null) return msg(o("auditResponse", audit(b, "1", "No hay una venta con la SEC " + r.s("nroSec"))), "1");
+        if (venta != null) agenda(venta, r.s("capacityFecha"), r.s("capacityEspacioTiempo"), r.s("capacityUbicacion"), r.s("codigoSubTipo"));
+        JsonObject cip = o("data", o("cip", String.valueOf(b.next()), "currency", "PEN", "amount", venta != null ? venta.initialFee : r.s("monto", "99.90"),
                 "transactionCode", tx(b), "dateExpiry", LocalDateTime.now().plusDays(2).withNano(0).toString(), "cipUrl", "https://pagos.example/cip"));
         return msg(o("auditResponse", audit(b, "0", "OK"), "idTransaccion", tx(b), "codigoRespuesta", "0", "mensajeRespuesta", "Pago generado",
                 "numeroOrdenMotor", "M" + b.next(), "numeroOrdenPortal", "W" + b.next(), "generacionCipResponse", cip), "0");

@@ -240,6 +240,19 @@ final class Soap {
         return Rest.badDoc(Rest.doc(r)) ? "1" : "0";
     }
 
+    /** The request's optional fields (campo or clave, with valor) and its leaf elements' texts, by name. */
+    static Map<String, String> opcionales(Req r) {
+        Map<String, String> m = new HashMap<>();
+        org.w3c.dom.NodeList l = r.op().getElementsByTagNameNS("*", "*");
+        for (int i = 0; i < l.getLength(); i++) {
+            org.w3c.dom.Element e = (org.w3c.dom.Element) l.item(i);
+            String k = e.hasAttribute("campo") ? e.getAttribute("campo") : e.getAttribute("clave");
+            if (!k.isEmpty()) m.put(k, e.getAttribute("valor"));
+            else if (!Req.children(e).iterator().hasNext()) m.putIfAbsent(e.getLocalName(), e.getTextContent().trim());
+        }
+        return m;
+    }
+
     // ---------------------------------------------------------------- shared blocks
 
     /** The identity-check fields (RENIEC) several replies carry, for the document sent. */
@@ -418,8 +431,10 @@ final class Soap {
 
     static X[] procesaDOL(StandInBackend b, Req r) {
         String line = Rest.linea(b, r);
-        return code(docCode(r), e("responseProcesaDOL", kv("listaAdicionalResponse", "clave", "linea", line, "numeroPedido", Rest.tx(b),
-                "numeroSec", Rest.tx(b), "fechaActivacion", Rest.today(), "CODOFIC", "PDV0001")));
+        // The prepaid line's sale is closed here: recorded under the seller the request names (dniAutorizado).
+        return Rest.vendido(b, r, r.s("codOperacion", "BIOMOVIL01"), opcionales(r).getOrDefault("DESCPLAN", ""),
+                code(docCode(r), e("responseProcesaDOL", kv("listaAdicionalResponse", "clave", "linea", line, "numeroPedido", Rest.tx(b),
+                "numeroSec", Rest.tx(b), "fechaActivacion", Rest.today(), "CODOFIC", "PDV0001"))));
     }
 
     static X[] ejecutarPreactivacion(StandInBackend b, Req r) {
@@ -521,6 +536,9 @@ final class Soap {
             porta.put("sec", sec);
             porta.put("docSap", Rest.tx(b));
         }
+        // An HFC sale's SEC: its order (codes, fee, addresses) and the client's and seller's documents, for the sale the
+        // client's registration closes (Rest.vendioHfc).
+        if ("BIOMOVIL30".equals(r.s("tipoOperacion"))) b.ledger.secs.put(sec, opcionales(r));
         X dir = e("direccionCliente", f("prdcCodigo", "1", "solinCodigo", sec, "tipoDir", "1", "idPrefijo", "1", "prefijo", "AV",
                 "direccion", "PRINCIPAL", "nroPuerta", "123", "idDepartamento", "15", "idProvincia", "1501", "idDistrito", "150101", "idUbigeo", "150101",
                 "idPlano", r.s("idPlano", "PL001"), "dirCompleto", "AV. PRINCIPAL 123", "telefono", "987654321", "correo", "cliente@correo.example",
@@ -595,24 +613,63 @@ final class Soap {
         return xs;
     }
 
+    /** The grid's operations by their codes (several joined by '|'): portability, new number and replacement, prepaid and postpaid. */
+    static final String PORTA_PRE = "BIOMOVIL03";
+    static final String PORTA_POST = "BIOMOVIL07";
+    static final String ALTA_PRE = "BIOMOVIL01|BIOMOVIL11";
+    static final String ALTA_POST = "BIOMOVIL06";
+    static final String REPO_PRE = "BIOMOVIL02";
+    static final String REPO_POST = "BIOMOVIL08";
+
+    /**
+     * The seller's grid for the range asked (fechaInicio to fechaFin, dd/MM/yyyy), from the ledger: per operation, its
+     * prepaid and postpaid rows and their total, in the order ReporteActivity reads each item's fields.
+     */
     static X[] reporte(StandInBackend b, Req r) {
+        java.time.LocalDate desde;
+        java.time.LocalDate hasta;
+        try {
+            java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy");
+            desde = java.time.LocalDate.parse(r.s("fechaInicio").trim(), f);
+            hasta = java.time.LocalDate.parse(r.s("fechaFin").trim(), f);
+        } catch (RuntimeException e) {
+            return new X[]{status("1", "Rango de fechas no valido")};
+        }
+        List<Ledger.Sale> ventas = b.ledger.bySeller(r.s("numeroDocumento"), desde, hasta);
         return ok(e("responseConsultaRepoVendedor", e("responseData",
-                item("listaPortabilidad", "portabilidad", "PREPAGO", "PORTABILIDAD", "POSTPAGO"),
-                item("listaAsignacionNuevoNumero", "alta", "PREPAGO", "POSTPAGO", "ASIGNACION NUEVO NUMERO"),
-                item("listaReposicion", "reposicion", "PREPAGO", "REPOSICION DE CHIP")),
+                item("listaPortabilidad", "portabilidad", ventas, hasta, "PREPAGO", PORTA_PRE, "POSTPAGO", PORTA_POST,
+                        "PORTABILIDAD", PORTA_PRE + "|" + PORTA_POST),
+                item("listaAsignacionNuevoNumero", "alta", ventas, hasta, "PREPAGO", ALTA_PRE, "POSTPAGO", ALTA_POST,
+                        "ASIGNACION NUEVO NUMERO", ALTA_PRE + "|" + ALTA_POST),
+                item("listaReposicion", "reposicion", ventas, hasta, "PREPAGO", REPO_PRE, "REPOSICION DE CHIP", REPO_PRE + "|" + REPO_POST,
+                        "POSTPAGO", REPO_POST)),
                 kv("listaResponseOpcional", "clave", "fechaConsulta", Rest.today())));
     }
 
-    /** A report list: one item per row with campo and "day;week;month" counts as valor. */
-    static X item(String list, String itemName, String... rows) {
+    /** A report list: one item with a field per row (campo, then the operations it counts), its "day;week;month" counts as valor. */
+    static X item(String list, String itemName, List<Ledger.Sale> ventas, java.time.LocalDate hasta, String... rows) {
         X l = new X(list);
-        for (String row : rows) {
+        for (int i = 0; i + 1 < rows.length; i += 2) {
             X it = new X(itemName);
-            it.attrs.add(new String[]{"campo", row});
-            it.attrs.add(new String[]{"valor", "0;0;0"});
+            it.attrs.add(new String[]{"campo", rows[i]});
+            it.attrs.add(new String[]{"valor", cuenta(ventas, hasta, rows[i + 1])});
             l.kids.add(it);
         }
         return l;
+    }
+
+    /** "day;week;month": the sales of these operations on the range's last day, in its last seven days, and in all of it. */
+    static String cuenta(List<Ledger.Sale> ventas, java.time.LocalDate hasta, String operaciones) {
+        int dia = 0;
+        int semana = 0;
+        int mes = 0;
+        for (Ledger.Sale s : ventas) {
+            if (!("|" + operaciones + "|").contains("|" + s.operation + "|")) continue;
+            mes++;
+            if (s.date().isAfter(hasta.minusDays(7))) semana++;
+            if (s.date().equals(hasta)) dia++;
+        }
+        return dia + ";" + semana + ";" + mes;
     }
 
     static X[] pedidosPendientes(StandInBackend b, Req r) {
@@ -625,18 +682,24 @@ final class Soap {
                 "idPadre", "1001", "respuestaValidacionBio", "", "codigoBio", "", "mensaje", "", "tipoValidacionBio", "", "tipoOperacionBio", "",
                 "numeroTransaccion", Rest.tx(b)));
         return code(docCode(r), e("responseDataObtenerPedidosPendientePago", f("flagValidacionBio", "1"),
-                e("ListaPedidos", "0".equals(docCode(r)) ? new X[]{pedido} : new X[0])), kv("listaAdicionalResponse", "clave", "cantidad", "1"));
+                e("ListaPedidos", "0".equals(docCode(r)) ? new X[]{pedido} : new X[0])),
+                kv("listaAdicionalResponse", "clave", "cantidad", "0".equals(docCode(r)) ? "1" : "0"));
     }
 
-    /** Capacity: slots for the next days; parsed by the app through JSON, so two slots or more. */
+    /**
+     * Capacity: slots for the next days; parsed by the app through JSON, so two slots or more. A slot takes one installation
+     * (120 minutes, the stand-in's subtype): once a sale has booked it (Ledger.booked), it has no minutes left.
+     */
     static X[] capacidad(StandInBackend b, Req r) {
         List<X> xs = new ArrayList<>();
         xs.add(e("auditResponse", f("idTransaccion", Rest.tx(b), "codigoRespuesta", "0", "mensajeRespuesta", "OK")));
         String[] franjas = {"AM", "PM"};
         for (int day = 1; day <= 2; day++) {
             for (String fr : franjas) {
-                xs.add(e("capacidad", f("ubicacion", r.s("ubicacion", "LIMA"), "fecha", java.time.LocalDate.now().plusDays(day).toString(),
-                        "espacioTiempo", fr, "cuota", "10", "disponible", "240")));
+                String fecha = java.time.LocalDate.now().plusDays(day).toString();
+                int libres = Math.max(0, 1 - b.ledger.booked(fecha, fr, r.s("ubicacion", "LIMA")));
+                xs.add(e("capacidad", f("ubicacion", r.s("ubicacion", "LIMA"), "fecha", fecha, "espacioTiempo", fr, "cuota", "1",
+                        "disponible", String.valueOf(120 * libres))));
             }
         }
         return xs.toArray(new X[0]);

@@ -129,12 +129,8 @@ public final class StandInBackend {
      * date once registraformapagos has processed the sale ("enProceso").
      */
     final Map<String, Map<String, String>> portas = new java.util.concurrent.ConcurrentHashMap<>();
-    /**
-     * The sales the app closed in this run (the ledger the sales report reads), in order: the seller's document,
-     * the date (ISO), the operation type, the plan or package, and the technology (fixed lines only, else "").
-     * The sale-closing handlers record them through Rest.vendio.
-     */
-    final List<String[]> ventas = Collections.synchronizedList(new ArrayList<>());
+    /** The sales the app closed in this run (see Ledger); the sale-closing handlers record them through Rest.vendio. */
+    final Ledger ledger = new Ledger();
     /**
      * The sellers' PIN of their balance (the Plan Chévere seller code, CodeValidationDialog): the operator gives it
      * to the seller, nothing in the app creates or sends it, so the stand-in's sellers all have this seeded one.

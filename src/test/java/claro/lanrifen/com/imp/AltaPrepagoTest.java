@@ -45,7 +45,11 @@ public class AltaPrepagoTest {
 
     @Test
     public void newPrepaidLineEndsOnTheTicket() throws Exception {
-        Activity venta = AppRun.login("45678912");
+        newPrepaidLine(AppRun.login("45678912"));
+    }
+
+    /** A new prepaid line for the client 12345678 from a screen with the side menu, back to the sale screen, which it returns. */
+    public static Activity newPrepaidLine(Activity venta) throws Exception {
         Activity alta = AppRun.menu(venta, R.id.nav_venta_new);
         assertEquals(AltaActivity.class, alta.getClass());
         MaterialSpinner types = alta.findViewById(R.id.spnTypeDocument);
@@ -122,5 +126,6 @@ public class AltaPrepagoTest {
         Activity ventaAgain = AppRun.next(ticket);
         assertEquals(VentaActivity.class, ventaAgain.getClass());
         assertEquals("Hola VENDEDOR 45678912", ((TextView) ventaAgain.findViewById(R.id.idVendedor)).getText().toString());
+        return ventaAgain;
     }
 }

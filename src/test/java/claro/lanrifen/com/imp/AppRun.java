@@ -199,11 +199,14 @@ public final class AppRun {
     }
 
     /**
-     * Picks an entry of the side menu (SuperActivityCompuesto's drawer) and returns the screen it opened,
-     * or the same screen for an entry that opens none (HFC's, which shows its submenu).
+     * Picks an entry of the side menu (SuperActivityCompuesto's drawer, or SuperBaseActivity's on the HFC screens) and
+     * returns the screen it opened, or the same screen for an entry that opens none (HFC's, which shows its submenu).
      */
     public static Activity menu(Activity from, int itemId) throws Exception {
         com.google.android.material.navigation.NavigationView drawer = from.findViewById(R.id.nav_view);
+        if (drawer == null) {
+            drawer = from.findViewById(R.id.nvMenu);
+        }
         drawer.getMenu().performIdentifierAction(itemId, 0);
         idle();
         if (shadowOf(from).peekNextStartedActivity() == null) {

@@ -18,12 +18,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import clean.presentation.reposicion.paso1.ReposicionTest;
+import clean.presentation.hfc.tipo_documento.HfcVentaTest;
+import clean.presentation.renovacion.prepago.RenovacionPrepagoTest;
 import standin.StandInBackend;
 
 /**
- * Sales report from the side menu after a sale: the month on opening counts the chip replacement the vendor has
- * just made, with its commission; a range before the allowed start is refused; last month, with no sales, is empty.
+ * Sales report from the side menu after a vendor's sales: the month on opening counts the prepaid renewal, the new prepaid
+ * line and the HFC sale the vendor has just made, with their commissions (the REST report: mobile rows, fixed-line rows)
+ * and by day, week and month (the SOAP grid: the new line among the new numbers); a range before the allowed start is
+ * refused; last month, with no sales, is empty.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReporteActivityTest {
@@ -41,15 +44,27 @@ public class ReporteActivityTest {
 
     @Test
     public void theReportCountsTheSalesOfThePeriodAsked() throws Exception {
-        Activity venta = AppRun.login("45678912");
-        ReposicionTest.replaceChip(backend, venta);
-        ReporteActivity reporte = (ReporteActivity) AppRun.menu(venta, R.id.nav_rep);
+        Activity venta = RenovacionPrepagoTest.renew(backend, AppRun.login("45678912"));
+        venta = AltaPrepagoTest.newPrepaidLine(venta);
+        Activity exitosa = HfcVentaTest.sellHomeService(backend, venta, "44556677");
+        // Back to the HFC sale's first screen, whose side menu opens the report.
+        exitosa.findViewById(R.id.goToHomeButton).performClick();
+        ReporteActivity reporte = (ReporteActivity) AppRun.menu(AppRun.nextStarted(exitosa), R.id.nav_rep);
         TextView total = reporte.findViewById(R.id.tvTotalAuto);
         AppRun.waitFor(() -> total.getText().length() > 0);
-        // One sale this month, a replacement (not a postpaid line): S/ 2.00 of commission.
-        assertEquals("Total: S/ 2.00", total.getText().toString());
+        // Two mobile sales this month, a renewal and a new prepaid line (not postpaid lines): S/ 2.00 of commission each.
+        assertEquals("Total: S/ 4.00", total.getText().toString());
         assertTrue(AppRun.texts(reporte.findViewById(R.id.tlPorta)).toString(),
-                String.join("|", AppRun.texts(reporte.findViewById(R.id.tlPorta))).endsWith("Total|1|S/ 2.00"));
+                String.join("|", AppRun.texts(reporte.findViewById(R.id.tlPorta))).endsWith("Total|2|S/ 4.00"));
+        // The fixed-line rows: one HFC sale of internet and TV (2 play).
+        assertEquals("0|1|1|0|1", cells(reporte, R.id.hfc_1play, R.id.hfc_2_play, R.id.cant_2_play, R.id.hfc_3_play, R.id.hogar_hfc));
+        // The grid, day;week;month by row: the new prepaid line among the new numbers (total, prepaid, postpaid); no
+        // portability or replacement.
+        TextView altasMes = reporte.findViewById(R.id.idM23);
+        AppRun.waitFor(() -> altasMes.getText().length() > 0);
+        assertEquals("1|1|1|1|1|1|0|0|0", cells(reporte, R.id.idM21, R.id.idM22, R.id.idM23, R.id.idM21_1, R.id.idM22_1, R.id.idM23_1,
+                R.id.idM21_2, R.id.idM22_2, R.id.idM23_2));
+        assertEquals("0|0|0|0|0|0", cells(reporte, R.id.idM11, R.id.idM12, R.id.idM13, R.id.idM31, R.id.idM32, R.id.idM33));
 
         reporte.findViewById(R.id.idFiltroPeriodo).performClick();
         EditText inicio = reporte.findViewById(R.id.idDateInicio);
@@ -69,7 +84,15 @@ public class ReporteActivityTest {
         inicio.setText(mes.format(f));
         fin.setText(mes.plusMonths(1).minusDays(1).format(f));
         clickConsultar(reporte);
-        AppRun.waitFor(() -> total.getText().toString().equals("Total: S/ 0.0"));
+        AppRun.waitFor(() -> total.getText().toString().equals("Total: S/ 0.0") && altasMes.getText().toString().equals("0"));
+        assertEquals("0|0", cells(reporte, R.id.hogar_hfc, R.id.idM21_1));
+    }
+
+    /** The texts of these views, joined by '|'. */
+    private static String cells(Activity activity, int... ids) {
+        StringBuilder sb = new StringBuilder();
+        for (int id : ids) sb.append(sb.length() > 0 ? "|" : "").append(((TextView) activity.findViewById(id)).getText());
+        return sb.toString();
     }
 
     private static void clickConsultar(ReporteActivity reporte) {

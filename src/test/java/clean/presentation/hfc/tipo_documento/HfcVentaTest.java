@@ -50,7 +50,14 @@ public class HfcVentaTest {
 
     @Test
     public void aSurnameWithDigitsIsRefusedAndAClientBuysTheHomeServiceToItsCashPaymentCode() throws Exception {
-        Activity venta = AppRun.login("45678912");
+        sellHomeService(backend, AppRun.login("45678912"), "45678912");
+    }
+
+    /**
+     * The HFC sale to the client with this DNI, from a screen with the side menu to the result screen, which it returns (the
+     * first slot of tomorrow booked, the initial fee paid in cash).
+     */
+    public static Activity sellHomeService(StandInBackend backend, Activity venta, String client) throws Exception {
         // The side menu's HFC entry shows its submenu (the login's HFC flags are on), whose first entry starts the sale.
         assertEquals(venta, AppRun.menu(venta, R.id.nav_venta_hfc));
         android.view.Menu menu = ((com.google.android.material.navigation.NavigationView) venta.findViewById(R.id.nav_view)).getMenu();
@@ -63,7 +70,7 @@ public class HfcVentaTest {
         type.setSelection(2);
         AppRun.idle();
         EditText dni = activity.findViewById(R.id.edtDni);
-        dni.setText("45678912");
+        dni.setText(client);
         EditText surname = activity.findViewById(R.id.edtApellidoHfc);
         Button continuar = activity.findViewById(R.id.btnContinuar);
 
@@ -141,9 +148,9 @@ public class HfcVentaTest {
         // The campaigns are saved to Room on a background thread and read back at once; when the
         // read comes first the screen stays on step 1, and the vendor presses Continue again.
         for (int attempt = 0; attempt < 3 && sale.vpContenido.getCurrentItem() != 1; attempt++) {
-            long asked = campaignRequests();
+            long asked = requests(backend, "recopilacampaniashfc");
             continuar1.performClick();
-            AppRun.waitFor(() -> campaignRequests() > asked);
+            AppRun.waitFor(() -> requests(backend, "recopilacampaniashfc") > asked);
             Thread.sleep(300);
             AppRun.idle();
         }
@@ -164,7 +171,7 @@ public class HfcVentaTest {
             if (paquetes.getSelectedItemPosition() <= 0) {
                 pick(paquetes, "PAQUETE HOGAR");
             }
-            settle("servicioscontratadoshfc");
+            settle(backend, "servicioscontratadoshfc");
             if (paquetes.getSelectedItemPosition() > 0
                     && paso2.findViewById(R.id.lnl_servicio_internet).isEnabled() && paso2.findViewById(R.id.lnl_servicio_cable).isEnabled()) {
                 break;
@@ -264,7 +271,8 @@ public class HfcVentaTest {
                 && result.contains("INTERNET + TV") && result.contains("VELOCIDAD 100 MBPS") && result.contains("TV DIGITAL HD")
                 && result.contains("Cuota inicial, S/ 30.00") && result.contains("Costo de instalación, S/ 120.00"));
         // The result screen registers the contract's language.
-        AppRun.waitFor(() -> requests("transaccionesidioma") > 0);
+        AppRun.waitFor(() -> requests(backend, "transaccionesidioma") > 0);
+        return exitosa;
     }
 
     private static androidx.fragment.app.Fragment shown(androidx.fragment.app.FragmentActivity activity) {
@@ -350,26 +358,20 @@ public class HfcVentaTest {
     }
 
     /** Waits, as the vendor does, until the screen has asked no more of the operation for a moment and its loading dialog is gone. */
-    private void settle(String operation) throws InterruptedException {
+    private static void settle(StandInBackend backend, String operation) throws InterruptedException {
         long before;
         do {
-            before = requests(operation);
+            before = requests(backend, operation);
             AppRun.waitFor(() -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
                     .noneMatch(d -> d instanceof android.app.ProgressDialog && d.isShowing()));
             Thread.sleep(300);
             AppRun.idle();
-        } while (requests(operation) != before);
+        } while (requests(backend, operation) != before);
     }
 
-    private long requests(String operation) {
+    private static long requests(StandInBackend backend, String operation) {
         synchronized (backend.log) {
             return backend.log.stream().filter(line -> line.contains(operation)).count();
-        }
-    }
-
-    private long campaignRequests() {
-        synchronized (backend.log) {
-            return backend.log.stream().filter(line -> line.contains("recopilacampaniashfc")).count();
         }
     }
 

@@ -54,7 +54,11 @@ public class RenovacionPrepagoTest {
 
     @Test
     public void renewsAPrepaidLineWithDeviceAndChip() throws Exception {
-        Activity venta = AppRun.login("45678912");
+        renew(backend, AppRun.login("45678912"));
+    }
+
+    /** The renewal of the client line 987654321 (client 44556677) from the sale screen, back to the sale screen, which it returns. */
+    public static Activity renew(StandInBackend backend, Activity venta) throws Exception {
         // A prepaid client line (odd last digit): parameter 348 at "1" sends it to renewal.
         AppRun.saleEntry(venta, "987654321", "44556677");
         AppRun.waitFor(() -> shadowOf(venta).peekNextStartedActivity() != null);
@@ -109,6 +113,8 @@ public class RenovacionPrepagoTest {
         assertTrue(texts.toString(), texts.contains("356938035643809"));
         assertTrue(String.join(" ", backend.log).contains("/api/v1.0/procesaclientesbio"));
         reno.findViewById(R.id.btnGoHome).performClick();
-        assertEquals(VentaActivity.class, AppRun.next(reno).getClass());
+        Activity again = AppRun.next(reno);
+        assertEquals(VentaActivity.class, again.getClass());
+        return again;
     }
 }
