@@ -261,11 +261,11 @@ final class Rest {
             {595, 1031, "1", "IDIOMA_RENO"}, {636, 1031, "1", "BRMS"}, {637, 1031, "1", "BURO"}, {671, 1011, "1", "SUB_CONSULTA_VENTA"},
             {676, 1031, "1", "BRMS_CALCULO"}, {760, 1031, "0", "REINTENTOS_BIOMETRIA"}, {761, 1031, "0", "CLAVE_UNICA"},
             {1, 1029, "01|8|8|0", "DNI"}, {2, 1029, "04|9|12|0", "CARNET DE EXTRANJERIA"},
-            {226, 1029, "01|8|8|N", "DNI"}, {227, 1029, "04|9|12|A", "CARNET DE EXTRANJERIA"},
-            {801, 1002, "01;DNI|04;CARNET DE EXTRANJERIA", "PARAM_OLO_1"}, {802, 1002, "3", "PARAM_OLO_2"},
-            {803, 1002, "1;1;telefonoMovil|2;0;telefonoFijo|3;1;departamento|4;1;provincia|5;1;distrito|6;1;tipoDeVia|7;1;nombreDeLaVia|8;0;numero"
-                    + "|9;0;referencia|10;0;nombreContacto|11;0;ocupacionContacto|12;0;emailContacto|13;0;check|14;1;fechaNacimiento", "PARAM_OLO_3"}, {806, 1002, "1;CAMPANA OLO", "PARAM_OLO_6"}, {811, 1002, "DAT;Acepto;1;1", "PARAM_OLO_11"},
-            {812, 1002, "1;Nombre;1|3;Linea;1", "PARAM_OLO_12"}, {813, 1002, "Lineas totales", "PARAM_OLO_13"}, {814, 1002, "Ventas al dia", "PARAM_OLO_14"},
+            {226, 1013, "01|8|8|N", "DNI"}, {227, 1013, "04|9|12|A", "CARNET DE EXTRANJERIA"},
+            {801, 1013, "01;DNI|04;CARNET DE EXTRANJERIA", "PARAM_OLO_1"}, {802, 1013, "3", "PARAM_OLO_2"},
+            {803, 1013, "1;1;telefonoMovil|2;0;telefonoFijo|3;1;departamento|4;1;provincia|5;1;distrito|6;1;tipoDeVia|7;1;nombreDeLaVia|8;0;numero"
+                    + "|9;0;referencia|10;0;nombreContacto|11;0;ocupacionContacto|12;0;emailContacto|13;0;check|14;1;fechaNacimiento", "PARAM_OLO_3"}, {806, 1013, "1;CAMPANA OLO", "PARAM_OLO_6"}, {811, 1013, "DAT;Acepto;1;1", "PARAM_OLO_11"},
+            {812, 1013, "1;Nombre;1|3;Linea;1", "PARAM_OLO_12"}, {813, 1013, "Lineas totales", "PARAM_OLO_13"}, {814, 1013, "Ventas al dia", "PARAM_OLO_14"},
             {41, 1002, "1", "INFO_LINEA_ALTA_POST"}, {42, 1002, "1", "INFO_PACK_PORTA_POST"}, {43, 1002, "1", "INFO_CHIP_PORTA_POST"},
             {44, 1002, "1", "INFO_LINEA_PORTA_PRE"}, {45, 1002, "1", "INFO_LINEA_PORTA_POST"},
             {96, 1007, "3", "REINTENTOS_VALIDA_LINEA"}, {97, 1007, "2000", "TIEMPO_REINTENTO_VALIDA_LINEA"},
@@ -302,6 +302,8 @@ final class Rest {
             return msg(o("header", hdr(b, "2", "El vendedor no esta registrado"), "body", o(), "resource", a()), "2");
         }
         String right = "0" + (2 + (d.hashCode() & 1)) + "04";
+        // The app's later calls carry the transaction it opened the login with: they are this seller's.
+        b.sesiones.put(r.headers.getOrDefault("idtransaccion", ""), d);
         // The registration's look-up (FLUJO_APK EMPADRONAMIENTO): "3", a vendor without enrolled
         // fingerprints, may register; "0", already enrolled.
         String prs = r.body.contains("\"EMPADRONAMIENTO\"") && !b.enrolled.contains(d) ? "3" : "0";
@@ -579,7 +581,7 @@ final class Rest {
                 "apellidoPaterno", apePat(r), "apellidoMaterno", apeMat(r),
                 // The registered line's activation date and age, which the result screen shows.
                 "listaResponseOpcional", cv("campo", "valor", "numeroSec", "SEC" + b.next(), "numeroPedido", "P" + b.next(),
-                        "linea", linea(b, r), "fechaActivacion", today(), "antiguedad", "1 días"))), "0");
+                        "linea", linea(b, r), "fechaActivacion", today(), "antiguedad", antiguedad(today())))), "0");
     }
 
     static JsonElement validacionesLinea(StandInBackend b, Req r) {
@@ -589,7 +591,7 @@ final class Rest {
             return msg(o("validarLineaPostResponse", o("auditResponse", audit(b, "9", "Portabilidad en proceso"),
                     "listaResponseOpcional", cv("campo", "valor", "nombreCliente", porta.get("nombreCliente"), "dni", porta.get("dni"),
                             "iccid", porta.get("iccid"), "numeroTelefonico", line, "operadorCedente", porta.get("operadorCedente"),
-                            "antiguedadLinea", "0 dias", "fechaActivacion", porta.get("fechaActivacion"),
+                            "antiguedadLinea", antiguedad(porta.get("fechaActivacion")), "fechaActivacion", porta.get("fechaActivacion"),
                             "mensaje_portabilidad_en_proceso", "La portabilidad de la línea " + line + " está en proceso"))), "9");
         }
         String code = badLine(line) ? "1" : "0";
@@ -600,6 +602,12 @@ final class Rest {
         return msg(o("validarLineaPostResponse", o("auditResponse", audit(b, code, code.equals("0") ? "Linea valida" : "Linea no valida"),
                 "fechaActivacion", today(), "datosSolicitud", o("numSEC", "SEC" + b.next(), "numPedido", "P" + b.next(), "numDocSap", tx(b),
                         "flagPago", "0", "codOficinaVenta", "PDV0001"), "listaResponseOpcional", cv("campo", "valor", "linea", line))), code);
+    }
+
+    /** A line's age from its activation date (dd/MM/yyyy), as the app counts it: the days since, plus one. */
+    static String antiguedad(String fechaActivacion) {
+        LocalDate desde = LocalDate.parse(fechaActivacion, DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        return (java.time.temporal.ChronoUnit.DAYS.between(desde, LocalDate.now()) + 1) + " días";
     }
 
     static JsonElement validaLineasCliente(StandInBackend b, Req r) {
@@ -624,11 +632,30 @@ final class Rest {
 
     /**
      * Records a sale the app has closed in the ledger (StandInBackend.ventas): the seller's document as the
-     * request gives it, today, the operation, the plan or package, the technology of a fixed line ("" for mobile).
+     * request gives it, today, the operation, the plan or package, the technology of a fixed line ("" for mobile), the
+     * client's document.
      */
     static void vendio(StandInBackend b, Req r, String operacion, String plan, String tecnologia) {
         b.ventas.add(new String[] {first(r, "", "numDocVendedor", "numDocvend", "dniAutorizado", "vendNroDoc"), LocalDate.now().toString(),
-                operacion, plan, tecnologia});
+                operacion, plan, tecnologia, doc(r)});
+    }
+
+    /**
+     * The line checks: the lines (sales) the ledger holds for a client's document and the seller's sales of today, and
+     * the answer, as {code, message, lines, sales today}: "1" at the most lines a document may have, "2" at the most
+     * sales of a seller's day (StandInBackend.maxLineasPorDocumento, maxVentasPorDia), else "0".
+     */
+    static String[] limiteLineas(StandInBackend b, String documento, String vendedor) {
+        long lineas;
+        long hoy;
+        synchronized (b.ventas) {
+            lineas = b.ventas.stream().filter(v -> v[5].equals(documento)).count();
+            hoy = b.ventas.stream().filter(v -> v[0].equals(vendedor) && v[1].equals(LocalDate.now().toString())).count();
+        }
+        String code = lineas >= b.maxLineasPorDocumento ? "1" : hoy >= b.maxVentasPorDia ? "2" : "0";
+        String text = code.equals("1") ? "El cliente alcanzó el máximo de " + b.maxLineasPorDocumento + " líneas"
+                : code.equals("2") ? "El vendedor alcanzó el máximo de " + b.maxVentasPorDia + " ventas por día" : "OK";
+        return new String[] {code, text, String.valueOf(lineas), String.valueOf(hoy)};
     }
 
     /** vendio for a client the handler accepts (a valid document), then the reply: for handlers written as one expression. */
@@ -708,8 +735,9 @@ final class Rest {
         boolean post = !line.isEmpty() && (line.charAt(line.length() - 1) - '0') % 2 == 0;
         JsonObject data = o("tipoOperacion", post ? "BIOMOVIL08" : "BIOMOVIL02", "tituloCabecera", "Reposición de chip",
                 "correoElectronico", "cliente@correo.example", "modalidad", post ? "02" : "01",
-                "listaPlan", a(o("campo", "Línea", "valor", line, "orden", "1", "visible", "1"),
-                        o("campo", "Plan", "valor", post ? "MAX 49.90" : "PREPAGO CHEVERE", "orden", "2", "visible", "1"),
+                // The plan at orden 1: step 2 sends the first row of orden 0 or 1 as the replacement's plan.
+                "listaPlan", a(o("campo", "Plan", "valor", post ? "MAX 49.90" : "PREPAGO CHEVERE", "orden", "1", "visible", "1"),
+                        o("campo", "Línea", "valor", line, "orden", "2", "visible", "1"),
                         o("campo", "Titular", "valor", nombres(r) + " " + apePat(r), "orden", "3", "visible", "1")),
                 "listaCheck", a(o("campo", "Autorizo el uso de mis datos personales", "valor", "46", "orden", "1", "visible", "1"),
                         o("campo", "Acepto el filtro de contenido web", "valor", "47", "orden", "2", "visible", "1"),
@@ -723,7 +751,7 @@ final class Rest {
         vendio(b, r, r.s("tipoOperacion", "REPOSICION"), r.s("plan"), "");
         b.reposiciones.remove(line);
         JsonArray venta = new JsonArray();
-        String[][] rows = {{"Línea", line}, {"Nro. de pedido", "P" + b.next()}, {"ICCID", r.s("numIccid", r.s("iccid", r.s("codigoICCID", "8951")))},
+        String[][] rows = {{"Línea", line}, {"Plan", r.s("plan")}, {"Nro. de pedido", "P" + b.next()}, {"ICCID", r.s("numIccid", r.s("iccid", r.s("codigoICCID", "8951")))},
                 {"Cliente", nombres(r) + " " + apePat(r)}};
         int i = 1;
         for (String[] row : rows) venta.add(o("campo", row[0], "valor", row[1], "orden", String.valueOf(i++), "visible", "1"));
@@ -825,10 +853,14 @@ final class Rest {
 
     // ---------------------------------------------------------------- OLO (other operator) sale
 
-    /** "0" client found; "3" (not "1" lines / "2" daily sales) for a document the checks refuse. */
+    /**
+     * "0" client found; "3" for a document the checks refuse; "1" / "2" at the most lines for the document / the
+     * seller's most sales of a day (the seller is the one whose login opened the request's transaction).
+     */
     static JsonElement oloCliente(StandInBackend b, Req r) {
         String d = doc(r);
-        String code = badDoc(d) ? "3" : "0";
+        String[] limite = limiteLineas(b, d, b.sesiones.getOrDefault(r.headers.getOrDefault("idtransaccion", ""), ""));
+        String code = badDoc(d) ? "3" : limite[0];
         JsonObject cli = o("cliecEstado", "1", "cliecFlagFace", "0", "cliecFlagProm", "0", "cliecSexo", "M", "cliedFechaNac", "1990-01-01",
                 "clienId", (int) (b.next() % 100000), "clievApeMaterno", apeMat(r), "clievApePaterno", apePat(r), "clievCodpostal", "15001",
                 "clievContacto", "", "clievDireccion", "AV. PRINCIPAL 123", "depacId", "15", "provcId", "1501", "distcId", "150122",
@@ -840,8 +872,8 @@ final class Rest {
                         o("mecocEstado", "1", "meconId", "2", "mecovValor", "987654321",
                         "somvtTipoMedio", o("tmeccEstado", "1", "tmecnId", 2, "tmecvDescrip", "CELULAR"))),
                 "representantesLegales", a());
-        return msg(o("responseData", o("cantidadLineasOlo", "0", "cantidadVentaPordia", "0", "cliente", cli, "fuente", "RENIEC",
-                "isValidCustomer", code.equals("0")), "responseStatus", status(code, text(code))), code);
+        return msg(o("responseData", o("cantidadLineasOlo", limite[2], "cantidadVentaPordia", limite[3], "cliente", cli, "fuente", "RENIEC",
+                "isValidCustomer", code.equals("0")), "responseStatus", status(code, code.equals("3") ? text(code) : limite[1])), code);
     }
 
     static JsonElement oloCobertura(StandInBackend b, Req r) {
@@ -924,12 +956,22 @@ final class Rest {
                 "codigoPaquete", paquete, "descripcionPaquete", descPaquete);
     }
 
+    /**
+     * The coverage of the plan and point of sale sent; codigoPlano is "plan:ubigeo" (the installation district's INEI code).
+     * A plan, point of sale or district the request lacks (or a district not in DISTRITOS) has no coverage.
+     */
     static JsonElement hfcCobertura(StandInBackend b, Req r) {
+        String[] plano = r.s("codigoPlano").split(":", 2);
+        String[] dist = distrito(plano.length > 1 ? plano[1] : "");
+        String pdv = r.s("codigoPuntoDeVenta");
+        if (plano[0].isEmpty() || pdv.isEmpty() || dist == null) {
+            return msg(o("responseStatus", status("1", "Sin cobertura para el plano y punto de venta indicados")), "1");
+        }
         // The district comes as district|province: the coverage panel splits it in two.
         return msg(o("responseStatus", status("0", "Con cobertura"),
-                "responseValidaCobertura", o("idplano", r.s("codigoDePlano", "PL001"), "planoDescripcion", "PLANO LIMA", "distritoDescripcion", "MIRAFLORES|LIMA",
-                        "centroPoblano", "LIMA", "idHub", 1, "flagVod", 1, "codProducto", "HFC"),
-                "responsePuntoDeVenta", o("codigoOficinaVenta", "PDV0001", "codigoCanal", "DAC", "codigoTipoProducto", "HFC",
+                "responseValidaCobertura", o("idplano", plano[0], "planoDescripcion", "PLANO " + plano[0], "distritoDescripcion", dist[1] + "|" + dist[2],
+                        "centroPoblano", dist[1], "idHub", 1, "flagVod", 1, "codProducto", "HFC"),
+                "responsePuntoDeVenta", o("codigoOficinaVenta", pdv, "codigoCanal", "DAC", "codigoTipoProducto", "HFC",
                         "oficinaVentaDescripcion", "PUNTO DE VENTA", "estadoOficinaVenta", "1", "regionOficinaVenta", "LIMA",
                         "estadoBloqueoOficVenta", "0", "codigoDepartamento", "15", "flag3Play", "1", "codigoAdquiriente", "1",
                         "flagBiometria1", "1", "flagHuellero", "0", "flagSupervisorHuellaBC", "0", "flagBioPost", "1", "flagHuelleroPost", "0"),
@@ -938,6 +980,35 @@ final class Rest {
                 "responseGetSubTipo", a(o("codigoSubTipo", "0", "descripcion", "SELECCIONE", "identificadorDeTrabajo", "0",
                         "gradoDeDificultad", "0", "tiempoMinuto", ""), o("codigoSubTipo", "ST01", "descripcion", "INSTALACION", "identificadorDeTrabajo", "1",
                         "gradoDeDificultad", "1", "tiempoMinuto", "120"))), "0");
+    }
+
+    /**
+     * The districts the app's lists offer: INEI ubigeo, district, province, department. The coverage checks find one by
+     * its ubigeo, its name, or its name and department as the lists show them ("MIRAFLORES-LIMA").
+     */
+    static final String[][] DISTRITOS = {
+            {"010101", "CHACHAPOYAS", "CHACHAPOYAS", "AMAZONAS"}, {"020101", "HUARAZ", "HUARAZ", "ANCASH"},
+            {"030101", "ABANCAY", "ABANCAY", "APURIMAC"}, {"040101", "AREQUIPA", "AREQUIPA", "AREQUIPA"},
+            {"050101", "AYACUCHO", "HUAMANGA", "AYACUCHO"}, {"060101", "CAJAMARCA", "CAJAMARCA", "CAJAMARCA"},
+            {"070101", "CALLAO", "CALLAO", "CALLAO"}, {"080101", "CUSCO", "CUSCO", "CUSCO"},
+            {"090101", "HUANCAVELICA", "HUANCAVELICA", "HUANCAVELICA"}, {"100101", "HUANUCO", "HUANUCO", "HUANUCO"}, {"110101", "ICA", "ICA", "ICA"},
+            {"120101", "HUANCAYO", "HUANCAYO", "JUNIN"}, {"130101", "TRUJILLO", "TRUJILLO", "LA LIBERTAD"},
+            {"140101", "CHICLAYO", "CHICLAYO", "LAMBAYEQUE"}, {"150101", "LIMA", "LIMA", "LIMA"}, {"150113", "JESUS MARIA", "LIMA", "LIMA"},
+            {"150116", "LINCE", "LIMA", "LIMA"}, {"150120", "MAGDALENA DEL MAR", "LIMA", "LIMA"}, {"150122", "MIRAFLORES", "LIMA", "LIMA"},
+            {"150130", "SAN BORJA", "LIMA", "LIMA"}, {"150131", "SAN ISIDRO", "LIMA", "LIMA"}, {"150132", "SAN JUAN DE LURIGANCHO", "LIMA", "LIMA"},
+            {"150140", "SANTIAGO DE SURCO", "LIMA", "LIMA"}, {"160101", "IQUITOS", "MAYNAS", "LORETO"},
+            {"170101", "TAMBOPATA", "TAMBOPATA", "MADRE DE DIOS"}, {"180101", "MOQUEGUA", "MARISCAL NIETO", "MOQUEGUA"},
+            {"190101", "CHAUPIMARCA", "PASCO", "PASCO"}, {"200101", "PIURA", "PIURA", "PIURA"}, {"210101", "PUNO", "PUNO", "PUNO"},
+            {"220101", "MOYOBAMBA", "MOYOBAMBA", "SAN MARTIN"}, {"230101", "TACNA", "TACNA", "TACNA"}, {"240101", "TUMBES", "TUMBES", "TUMBES"},
+            {"250101", "CALLERIA", "CORONEL PORTILLO", "UCAYALI"},
+    };
+
+    /** The DISTRITOS row the district names, or null. */
+    static String[] distrito(String d) {
+        for (String[] row : DISTRITOS) {
+            if (d.equals(row[0]) || d.equals(row[1]) || d.equals(row[1] + "-" + row[3])) return row;
+        }
+        return null;
     }
 
     static JsonElement hfcServicios(StandInBackend b, Req r) {

@@ -95,7 +95,7 @@ final class Soap {
         // BioMovilPrePost
         on("ValidarDatosRequest", (b, r) -> ok(e("responseData", f("fechaActivacion", Rest.today()), solicitud(b, r)),
                 kv("listaResponseOpcional", "campo", "fechaActivacion", Rest.today(), "mensajeFechaActivacion", "Linea activa desde " + Rest.today(),
-                        "antiguedad", "24")));
+                        "antiguedad", Rest.antiguedad(Rest.today()))));
         on("AnularSECRequest", (b, r) -> ok(e("responseData", f("fechaActivacion", Rest.today(), "nroPedido", Rest.tx(b), "codOficina", "PDV0001",
                 "codOInterlocutor", "1001")), kv("listaResponseOpcional", "campo", "estado", "ANULADO")));
         on("RegistrarSECRequest", Soap::registrarSec);
@@ -396,11 +396,13 @@ final class Soap {
                 kv("listaResponseOpcional", "clave", "intentos", "1")));
     }
 
+    /** The district sent (Rest.DISTRITOS) with the populated centre sent; a district it does not name has no coverage. */
     static X[] validarCobertura(StandInBackend b, Req r) {
-        String dist = r.s("distrito", "LIMA");
+        String[] d = Rest.distrito(r.s("distrito"));
+        String[] row = d != null ? d : new String[] {"", r.s("distrito"), "", ""};
         return ok(e("responseDataValidarCobertura", e("listaCoberturaPorDistrito", e("coberturaPorDistrito", f("gid", "1", "departamento",
-                r.s("departamento", "LIMA"), "provincia", r.s("provincia", "LIMA"), "distrito", dist, "ubigeo", r.s("ubigeo", "150101"),
-                "ccpp", dist, "cob2g", "SI", "distritoCapital", "1")))));
+                row[3], "provincia", row[2], "distrito", row[1], "ubigeo", row[0],
+                "ccpp", r.s("centroPoblado"), "cob2g", d != null ? "SI" : "NO", "distritoCapital", "1")))));
     }
 
     static X[] validarCliente(StandInBackend b, Req r) {
@@ -411,9 +413,13 @@ final class Soap {
                 kv("listaAdicionalResponse", "clave", "origen", "RENIEC"), preguntas));
     }
 
-    /** Lines the client already has: code "0" below three lines sold to that document. */
+    /**
+     * The client's lines and the seller's (dniAutorizado) sales of today against the limits (Rest.limiteLineas): "0",
+     * "1" or "2"; "3" for a document the checks refuse.
+     */
     static X[] cantidadLineas(StandInBackend b, Req r) {
-        return code(docCode(r));
+        String[] limite = Rest.limiteLineas(b, Rest.doc(r), r.s("dniAutorizado"));
+        return "0".equals(docCode(r)) ? new X[] {status(limite[0], limite[1])} : code("3");
     }
 
     static X[] procesaDOL(StandInBackend b, Req r) {
@@ -424,14 +430,14 @@ final class Soap {
 
     static X[] ejecutarPreactivacion(StandInBackend b, Req r) {
         String line = Rest.linea(b, r);
-        return code(Rest.badSerie(r.s("iccid", r.s("codigoSerie", r.s("serie", "8951000000000000000")))) ? "1" : "0",
+        return code(Rest.badSerie(r.s("serieICCID")) ? "1" : "0",
                 e("responseDataEjecutarPreactivacion", f("linea", line, "numeroOperacion", Rest.tx(b), "trace", Rest.tx(b), "codOficina", "PDV0001",
                         "codVendedor", r.s("codVendedor", "V1"), "codCanal", "DAC", "suscriber", line, "offer", "OF01", "plan", "PREPAGO CHEVERE",
                         "tarifa", "0.00", "recarga", "0.00"), kv("listaAdicionalResponse", "campo", "linea", line, "fechaActivacion", Rest.today())));
     }
 
     static X[] validarSerie(StandInBackend b, Req r) {
-        String s = r.s("serie", r.s("codigoSerie", r.s("iccid")));
+        String s = r.s("serieICCID");
         return code(Rest.badSerie(s) ? "1" : "0", e("responseDataValidarSerie", f("codigoMaterial", "CH01", "estadoMaterial", "DISPONIBLE",
                 "codigoInterlocutor", "1001", "tipoPDV", "DAC", "flagPDV", "1"), kv("listaAdicionalResponse", "clave", "serie", s)),
                 kv("listaResponseOpcional", "clave", "CODOFIC", "PDV0001"));

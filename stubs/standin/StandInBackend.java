@@ -131,7 +131,8 @@ public final class StandInBackend {
     final Map<String, Map<String, String>> portas = new java.util.concurrent.ConcurrentHashMap<>();
     /**
      * The sales the app closed in this run (the ledger the sales report reads), in order: the seller's document,
-     * the date (ISO), the operation type, the plan or package, and the technology (fixed lines only, else "").
+     * the date (ISO), the operation type, the plan or package, the technology (fixed lines only, else "") and the
+     * client's document.
      * The sale-closing handlers record them through Rest.vendio.
      */
     final List<String[]> ventas = Collections.synchronizedList(new ArrayList<>());
@@ -140,6 +141,15 @@ public final class StandInBackend {
      * to the seller, nothing in the app creates or sends it, so the stand-in's sellers all have this seeded one.
      */
     public volatile String pinVendedor = "1234";
+    /**
+     * Most lines (sales in the ledger) one client document may have: at this many, the line checks (cantidadLineas, the
+     * OLO client check) answer code "1".
+     */
+    public volatile int maxLineasPorDocumento = 10;
+    /** Most sales a seller may close in a day: at this many in the ledger today, the line checks answer code "2". */
+    public volatile int maxVentasPorDia = 50;
+    /** The seller of each login, by the transaction the app opened it with (its REST calls' idTransaccion header). */
+    final Map<String, String> sesiones = new java.util.concurrent.ConcurrentHashMap<>();
     /** Lines whose replacement has started (the vendor chose it and was sent to its steps) and is not finished yet. */
     final java.util.Set<String> reposiciones = java.util.concurrent.ConcurrentHashMap.newKeySet();
 

@@ -59,6 +59,13 @@ public class AltaOrphanScreensTest {
         return intent;
     }
 
+    /** A spinner's rows after its "nothing selected" row. */
+    private static List<String> rows(MaterialSpinner spinner) {
+        List<String> rows = new java.util.ArrayList<>();
+        for (int i = 1; i < spinner.getAdapter().getCount(); i++) rows.add(String.valueOf(spinner.getAdapter().getItem(i)));
+        return rows;
+    }
+
     @Test
     public void orphanNewLineScreensOpenAndWork() throws Exception {
         Activity venta = AppRun.login("45678912");
@@ -70,6 +77,9 @@ public class AltaOrphanScreensTest {
         AppRun.idle();
         ((EditText) clean.findViewById(R.id.tedtDocument)).setText("12345678");
         MaterialSpinner modality = clean.findViewById(R.id.spnModality);
+        // The configuration's document types and modalities, each once, and no other parameter among them.
+        assertEquals(List.of("DNI", "CARNET DE EXTRANJERIA"), rows(types));
+        assertEquals(List.of("Plan Chévere", "Prepago", "Postpago"), rows(modality));
         int prepago = -1;
         for (int i = 0; i < modality.getAdapter().getCount(); i++) {
             if ("Prepago".equals(String.valueOf(modality.getAdapter().getItem(i)))) prepago = i;

@@ -96,12 +96,10 @@ public class AltaPlanChevereTest {
         Activity pre2 = AppRun.next(pre1);
         assertEquals(AltaPre2Activity.class, pre2.getClass());
 
-        // Step 2: district and populated centre, each confirmed with Enter, then the coverage.
-        TextView district = pre2.findViewById(R.id.nuDistrito);
+        // Step 2: district from its list and populated centre confirmed with Enter, then the coverage.
         TextView centre = pre2.findViewById(R.id.numCentroPoblado);
         View continuar2 = pre2.findViewById(R.id.idContinuar);
-        district.setText("LIMA-LIMA");
-        AppRun.enter(district);
+        AppRun.pickSuggestion(pre2.findViewById(R.id.nuDistrito), "LIMA");
         centre.setText("LIMA");
         AppRun.enter(centre);
         AppRun.waitFor(continuar2::isEnabled);

@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.StandInBackend;
 
@@ -32,8 +34,17 @@ public class VentaActivityTest {
 
     @Test
     public void nonClientLineAndDniOpenThePortabilityScreen() throws Exception {
-        Activity venta = AppRun.login("45678912");
+        Activity login = AppRun.login("45678912");
+        assertEquals(VentaActivity.class, login.getClass());
+        // The line count refuses a client at the most lines a document may have, then a seller at the most sales of
+        // a day: the message leads back to the start of the sale.
+        backend.maxLineasPorDocumento = 0;
+        Activity again = refused(login, "El cliente alcanzó el máximo de 0 líneas");
+        backend.maxLineasPorDocumento = 10;
+        backend.maxVentasPorDia = 0;
+        Activity venta = refused(again, "El vendedor alcanzó el máximo de 0 ventas por día");
         assertEquals(VentaActivity.class, venta.getClass());
+        backend.maxVentasPorDia = 50;
         EditText cel = venta.findViewById(R.id.numCelCliente);
         EditText dni = venta.findViewById(R.id.numDNICliente);
         // A number that does not start with 9 is refused with the code's message and cleared.
@@ -57,5 +68,18 @@ public class VentaActivityTest {
         assertTrue(texts.toString(), texts.contains("945678123") && texts.contains("12345678"));
         android.widget.SpinnerAdapter operators = ((android.widget.Spinner) next.findViewById(R.id.spnOriginOperators)).getAdapter();
         assertEquals("MOVISTAR", String.valueOf(operators.getItem(1)));
+    }
+
+    /** The client's line and DNI; the line count's refusal shows its message, and its button starts the sale again. */
+    private static Activity refused(Activity venta, String message) throws Exception {
+        ((EditText) venta.findViewById(R.id.numCelCliente)).setText("945678123");
+        EditText dni = venta.findViewById(R.id.numDNICliente);
+        AppRun.waitFor(dni::isEnabled);
+        dni.setText("12345678");
+        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tvMessage) != null);
+        assertEquals(message, ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvMessage)).getText().toString());
+        AppRun.clickInDialog(R.id.btnBack);
+        return AppRun.next(venta);
     }
 }

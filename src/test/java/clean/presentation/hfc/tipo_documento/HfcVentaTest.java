@@ -116,7 +116,7 @@ public class HfcVentaTest {
         pick(provincia, "LIMA");
         MaterialSpinner distrito = next.findViewById(R.id.spnDistrito);
         assertTrue(distrito.isEnabled());
-        pick(distrito, "MIRAFLORES");
+        pick(distrito, "SAN ISIDRO");
         EditText telefono = next.findViewById(R.id.edtTelefonoReferencia);
         assertTrue(telefono.isEnabled());
         telefono.setText("987654321");
@@ -136,8 +136,12 @@ public class HfcVentaTest {
         validar.performClick();
         Button continuar1 = paso1.findViewById(R.id.btnContinuar);
         AppRun.waitFor(continuar1::isEnabled);
-        String cobertura = AppRun.texts(paso1).toString();
-        assertTrue(cobertura, cobertura.contains("MIRAFLORES|LIMA"));
+        // The panel shows the plan, the point of sale and the installation district sent.
+        String cobertura = "";
+        for (int id : new int[] {R.id.txtCodigoPlano, R.id.txtCodigoPuntoVenta, R.id.txtDistritoCobertura}) {
+            cobertura += ((android.widget.TextView) paso1.findViewById(id)).getText() + ";";
+        }
+        assertEquals("PL0001;0001;SAN ISIDRO|LIMA;", cobertura);
         // The campaigns are saved to Room on a background thread and read back at once; when the
         // read comes first the screen stays on step 1, and the vendor presses Continue again.
         for (int attempt = 0; attempt < 3 && sale.vpContenido.getCurrentItem() != 1; attempt++) {
@@ -193,7 +197,7 @@ public class HfcVentaTest {
         android.view.View paso3 = page(sale, clean.presentation.hfc.paso3.HfcPaso3Fragment.class);
         // Step 3: the client's data (installation, billing and client addresses) registers the SEC.
         String paso3Texts = AppRun.texts(paso3).toString();
-        assertTrue(paso3Texts, paso3Texts.contains("AVENIDA LOS PINOS 123") && paso3Texts.contains("MIRAFLORES"));
+        assertTrue(paso3Texts, paso3Texts.contains("AVENIDA LOS PINOS 123") && paso3Texts.contains("SAN ISIDRO"));
         paso3.findViewById(R.id.btnContinuar).performClick();
         AppRun.waitFor(() -> sale.vpContenido.getCurrentItem() == 3);
 

@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import standin.StandInBackend;
@@ -74,6 +75,14 @@ public class OloVentaTest {
         assertFalse("a 7-digit DNI is refused", continuar.isEnabled());
         dni.setText("12345678");
         assertTrue(continuar.isEnabled());
+        // The client check refuses at the most lines for the document, then at the seller's most sales of a day,
+        // with the configuration's texts for each.
+        backend.maxLineasPorDocumento = 0;
+        assertEquals("Lineas totales", refusal(continuar));
+        backend.maxLineasPorDocumento = 10;
+        backend.maxVentasPorDia = 0;
+        assertEquals("Ventas al dia", refusal(continuar));
+        backend.maxVentasPorDia = 50;
         continuar.performClick();
         AppRun.waitFor(() -> shadowOf(start).peekNextStartedActivity() != null);
         OloActivity olo = (OloActivity) AppRun.next(start);
@@ -144,6 +153,16 @@ public class OloVentaTest {
         List<String> texts = AppRun.texts(feliz.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("OLO Prepago") && texts.contains("Nombre JUAN CARLOS PEREZ GOMEZ")
                 && texts.stream().anyMatch(t -> t.matches("Linea 9\\d{8}")));
+    }
+
+    /** Continues; returns the refusal dialog's text after closing it with its button. */
+    private static String refusal(Button continuar) throws Exception {
+        continuar.performClick();
+        AppRun.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tvMessage) != null);
+        String text = ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvMessage)).getText().toString();
+        AppRun.clickInDialog(R.id.btnBack);
+        return text;
     }
 
     private static View paso(OloActivity olo, int paso) {

@@ -53,6 +53,8 @@ public class ReposicionTest {
         List<String> texts = AppRun.texts(fin.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Línea 987654322"));
         assertTrue(texts.toString(), texts.contains("ICCID 895110123456789012"));
+        // The replacement carries the line's plan (step 2 sends the plan row as the plan).
+        assertTrue(texts.toString(), texts.contains("Plan MAX 49.90"));
         assertTrue(texts.toString(), texts.contains("Reposición de chip"));
     }
 
