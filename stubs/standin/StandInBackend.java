@@ -136,6 +136,15 @@ public final class StandInBackend {
      * to the seller, nothing in the app creates or sends it, so the stand-in's sellers all have this seeded one.
      */
     public volatile String pinVendedor = "1234";
+    /**
+     * Most lines (sales in the ledger) one client document may have: at this many, the line checks (cantidadLineas, the
+     * OLO client check) answer code "1".
+     */
+    public volatile int maxLineasPorDocumento = 10;
+    /** Most sales a seller may close in a day: at this many in the ledger today, the line checks answer code "2". */
+    public volatile int maxVentasPorDia = 50;
+    /** The seller of each login, by the transaction the app opened it with (its REST calls' idTransaccion header). */
+    final Map<String, String> sesiones = new java.util.concurrent.ConcurrentHashMap<>();
     /** Lines whose replacement has started (the vendor chose it and was sent to its steps) and is not finished yet. */
     final java.util.Set<String> reposiciones = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
