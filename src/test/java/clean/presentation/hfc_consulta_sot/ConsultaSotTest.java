@@ -83,7 +83,7 @@ public class ConsultaSotTest {
         String today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
         java.util.List<String> row = AppRun.texts(list);
         assertEquals(row.toString(), 1, list.getChildCount());
-        assertTrue(row.toString(), row.contains("GENERADA") && row.contains("PDV0001") && row.contains("HFC") && row.contains(today)
+        assertTrue(row.toString(), row.contains("GENERADA") && row.contains("0001") && row.contains("HFC") && row.contains(today)
                 && row.stream().anyMatch(t -> t.matches("SOT\\d+")));
 
         list.getChildAt(0).findViewById(R.id.lnl_item_consulta_sot).performClick();
