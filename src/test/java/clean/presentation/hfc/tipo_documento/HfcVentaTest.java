@@ -86,7 +86,7 @@ public class HfcVentaTest {
         assertEquals(HfcDatosInstalacionActivity.class, next.getClass());
         String texts = AppRun.texts(next.getWindow().getDecorView()).toString();
         // The installation address form, opened with the client's address the check returned.
-        assertTrue(texts, texts.contains("AV. PRINCIPAL 123") && texts.contains("Continuar dirección"));
+        assertTrue(texts, texts.contains("AV. PRINCIPAL 123") && texts.contains("Confirmar dirección"));
 
         // The installation address, field by field: each one unlocks the next.
         MaterialSpinner via = next.findViewById(R.id.spntipoVia);
