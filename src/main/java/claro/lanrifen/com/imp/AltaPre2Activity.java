@@ -450,7 +450,7 @@ public class AltaPre2Activity extends SuperActivityCompuesto implements IService
 
 	/**
 	 * Resolves a district by its long name. The found index is kept in getPosicionDistrito, which
-	 * is reset to 0 first, so a miss leaves 0. Unlike recuperaDistrito, this does not set
+	 * is reset to 0 first, so a miss leaves 0. Like recuperaDistrito, a match sets
 	 * deDistritoSeleccionado.
 	 */
 	public void recuperaDistritoLargo(String distrito) {
@@ -477,6 +477,7 @@ public class AltaPre2Activity extends SuperActivityCompuesto implements IService
 			Log.i(TAG, "Recuperado +" + distritos[posicion]);
 			listadeCentroPobladoList(distritos[posicion]);
 			Log.i(TAG, "distritosDe largo +" + distritosDe[posicion]);
+			deDistritoSeleccionado = distritosDe[posicion];
 			deDistrito = myAutoComplete.getText().toString();
 			myAutoCompleteCentroPoblado.setText("");
 		} else {

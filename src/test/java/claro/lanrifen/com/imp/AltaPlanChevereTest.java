@@ -96,10 +96,12 @@ public class AltaPlanChevereTest {
         Activity pre2 = AppRun.next(pre1);
         assertEquals(AltaPre2Activity.class, pre2.getClass());
 
-        // Step 2: district from its list and populated centre confirmed with Enter, then the coverage.
+        // Step 2: district and populated centre, each confirmed with Enter, then the coverage.
+        TextView district = pre2.findViewById(R.id.nuDistrito);
         TextView centre = pre2.findViewById(R.id.numCentroPoblado);
         View continuar2 = pre2.findViewById(R.id.idContinuar);
-        AppRun.pickSuggestion(pre2.findViewById(R.id.nuDistrito), "LIMA");
+        district.setText("LIMA-LIMA");
+        AppRun.enter(district);
         centre.setText("LIMA");
         AppRun.enter(centre);
         AppRun.waitFor(continuar2::isEnabled);

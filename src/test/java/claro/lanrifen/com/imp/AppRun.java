@@ -268,18 +268,6 @@ public final class AppRun {
         idle();
     }
 
-    /** Types into an autocomplete field and taps the first suggestion of its list. */
-    public static void pickSuggestion(android.widget.AutoCompleteTextView field, String text) throws Exception {
-        field.requestFocus();
-        field.setText(text);
-        idle();
-        field.showDropDown();
-        waitFor(field::isPopupShowing);
-        android.widget.ListView list = ((android.widget.ListPopupWindow) org.robolectric.util.ReflectionHelpers.getField(field, "mPopup")).getListView();
-        list.performItemClick(list.getAdapter().getView(0, null, list), 0, list.getAdapter().getItemId(0));
-        idle();
-    }
-
     /** Taps every cell of a calendar grid showing that day number (it may show it for two months); the screen takes the bookable one. */
     public static boolean clickDay(android.widget.GridView days, String day) {
         boolean found = false;

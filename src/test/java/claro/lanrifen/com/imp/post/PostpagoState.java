@@ -70,9 +70,11 @@ final class PostpagoState {
         return AppRun.nextStarted(p3);
     }
 
-    /** Step 4: installation district picked from its list, populated centre typed and confirmed with Enter, then Continuar. */
+    /** Step 4: installation district and populated centre, each typed and confirmed with Enter, then Continuar. */
     static void cobertura(Activity p4) throws Exception {
-        AppRun.pickSuggestion(p4.findViewById(R.id.nuDistrito), "MIRAFLORES");
+        android.widget.EditText distrito = p4.findViewById(R.id.nuDistrito);
+        distrito.setText("MIRAFLORES-LIMA");
+        AppRun.enter(distrito);
         android.widget.EditText centro = p4.findViewById(R.id.numCentroPoblado);
         centro.setText("MIRAFLORES");
         AppRun.enter(centro);
