@@ -74,6 +74,8 @@ public final class StandInBackend {
     final AtomicLong counter = new AtomicLong(1000);
     /** One line per request answered: "host path -> op status". */
     public final List<String> log = Collections.synchronizedList(new ArrayList<>());
+    /** The body of the last request to each path, for a test to see what the app sent. */
+    public final Map<String, String> lastBody = new java.util.concurrent.ConcurrentHashMap<>();
     /** Codes sent "by SMS or mail", by line or address, for the validation calls that follow. */
     final Map<String, String> codes = new java.util.concurrent.ConcurrentHashMap<>();
     /** Identity checks failed so far, by document. */
@@ -395,6 +397,7 @@ public final class StandInBackend {
             rep = new Reply(500, "text/plain", "stand-in error: " + e);
         }
         log.add(r.host + " " + r.path + " -> " + rep.label + " " + rep.status);
+        if (r.body != null) lastBody.put(r.path, r.body);
         if (rep.miss) System.err.println("stand-in backend: nothing answers " + r.method + " " + r.host + r.path
                 + (r.isSoap() ? " " + r.soapOperation() : ""));
         byte[] body = rep.body.getBytes(StandardCharsets.UTF_8);

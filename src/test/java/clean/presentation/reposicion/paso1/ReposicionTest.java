@@ -28,9 +28,7 @@ import claro.lanrifen.com.imp.AppRun;
 import claro.lanrifen.com.imp.R;
 import clean.presentation.dialog.RepoRenoDialog;
 import clean.presentation.reposicion.carita_feliz.CaritaFelizRepPostpagoActivity;
-import clean.data.model.request.reposicion.ProcesarReposicionRequest;
 import clean.presentation.reposicion.paso2.ReposicionPaso2Activity;
-import clean.presentation.reposicion.paso2.ReposicionPaso2Presenter;
 import standin.StandInBackend;
 
 /**
@@ -93,12 +91,9 @@ public class ReposicionTest {
         ((CheckBox) paso2.findViewById(R.id.ChkMarcame)).performClick();
         AppRun.cameraCapture(paso2);
         AppRun.waitFor(() -> shadowOf(paso2).peekNextStartedActivity() != null);
-        // procesarReposicion carries them as given: personal data "S", web filter and advertising "1" each.
-        java.lang.reflect.Field presenter = ReposicionPaso2Activity.class.getDeclaredField("presenter");
-        presenter.setAccessible(true);
-        ProcesarReposicionRequest sent = ((ReposicionPaso2Presenter) presenter.get(paso2)).crearProcesarReposicionRequest("");
-        assertEquals("S", sent.getFlagUsoInformacion());
-        assertTrue(sent.getFlagValidacionVendedor(), sent.getFlagValidacionVendedor().endsWith("|1|1"));
+        // procesarReposicion carried them as given: personal data "S", web filter and advertising "1" each.
+        String sent = backend.lastBody.get("/api/v1.0/claroventareposiciones");
+        assertTrue(sent, sent.contains("\"flagUsoInformacion\":\"S\"") && sent.matches("(?s).*\"flagValidacionVendedor\":\"[^\"]*\\|1\\|1\".*"));
 
         return AppRun.next(paso2);
     }
