@@ -26,6 +26,8 @@ final class Req {
     final String query;
     final Map<String, String> headers;
     final String body;
+    /** The stand-in answering it (what the run has registered). */
+    StandInBackend backend;
     private JsonElement json;
     private Element op;
     private boolean parsed;

@@ -180,7 +180,7 @@ final class Rest {
     /** Document number sent, or a fixed one. */
     static String doc(Req r) {
         return first(r, "12345678", "numeroDocumento", "nroDocumento", "nroDocCliente", "numDoc", "numeroDoc", "numDocumento", "dni",
-                "numeroIdentificadorCliente", "documento");
+                "numeroIdentificadorCliente", "documento", "numeroDocumentoPersona");
     }
 
     /** Value of the first of these keys the request has, or def. */
@@ -202,16 +202,20 @@ final class Rest {
         return !line.matches("9\\d{8}");
     }
 
+    /** The names sent, or those of the document's person (Personas). */
     static String nombres(Req r) {
-        return r.s("nombres", r.s("nombre", "JUAN CARLOS"));
+        String v = r.s("nombres", r.s("nombre"));
+        return v.isEmpty() ? Personas.de(r).nombres : v;
     }
 
     static String apePat(Req r) {
-        return r.s("apellidoPaterno", r.s("apePaterno", "PEREZ"));
+        String v = r.s("apellidoPaterno", r.s("apePaterno"));
+        return v.isEmpty() ? Personas.de(r).apePat : v;
     }
 
     static String apeMat(Req r) {
-        return r.s("apellidoMaterno", r.s("apeMaterno", "GOMEZ"));
+        String v = r.s("apellidoMaterno", r.s("apeMaterno"));
+        return v.isEmpty() ? Personas.de(r).apeMat : v;
     }
 
     /** The line sent, or a new number. */
@@ -301,7 +305,8 @@ final class Rest {
         if (badDoc(d)) {
             return msg(o("header", hdr(b, "2", "El vendedor no esta registrado"), "body", o(), "resource", a()), "2");
         }
-        String right = "0" + (2 + (d.hashCode() & 1)) + "04";
+        // The vendor as registered in the run (names, line) and the vendor's best fingers.
+        Personas.Persona p = Personas.de(r, d);
         // The registration's look-up (FLUJO_APK EMPADRONAMIENTO): "3", a vendor without enrolled
         // fingerprints, may register; "0", already enrolled.
         String prs = r.body.contains("\"EMPADRONAMIENTO\"") && !b.enrolled.contains(d) ? "3" : "0";
@@ -311,14 +316,14 @@ final class Rest {
         JsonObject body = o("idVendedor", "1" + d, "puntoVenta", "PDV0001",
                 "parametros", claveUnica(b, params(null, false)),
                 "mejorHuella", o("codigoRespuesta", "0", "descripcionRespuesta", "OK", "fecha", today(),
-                        "codigoHuellaDerecha", "02", "codigoHuellaIzquierda", "07",
-                        "descripcionHuellaDer", "INDICE DERECHO", "descripcionHuellaIzq", "INDICE IZQUIERDO"),
+                        "codigoHuellaDerecha", p.huellaDer, "codigoHuellaIzquierda", p.huellaIzq,
+                        "descripcionHuellaDer", Personas.dedo(p.huellaDer), "descripcionHuellaIzq", Personas.dedo(p.huellaIzq)),
                 "listaAdicional", cv("campo", "valor", "ID_PADRE", "1001", "COD_OFICINA_VENTA", "PDV0001",
-                        "NOMBRES_VENDEDOR", "VENDEDOR " + d, "APELLIDO_PATERNO", "PRUEBA", "APELLIDO_MATERNO", "STANDIN",
-                        "CELULAR", "987654321", "FLAG_INCAPACIDAD", "0", "FLAG_BIOMETRIA", "1", "FLAG_HUELLERO", "0",
+                        "NOMBRES_VENDEDOR", p.nombres, "APELLIDO_PATERNO", p.apePat, "APELLIDO_MATERNO", p.apeMat,
+                        "CELULAR", p.linea, "FLAG_INCAPACIDAD", "0", "FLAG_BIOMETRIA", "1", "FLAG_HUELLERO", "0",
                         "FLAG_NO_BIOMETRIA_DC", "0", "FLAG_NO_BIOMETRIA_RENIEC", "0", "COD_TRANSACCION", tx(b),
                         "FLAG_FIN_VENTA", "1", "flagAlta", "1", "FlagInactividad", "30", "TIPO_VERIFICACION", "1",
-                        "TIPOCANAL", "DAC", "codigoHuellaDerecha", right.substring(0, 2), "codigoHuellaIzquierda", "07"));
+                        "TIPOCANAL", "DAC", "codigoHuellaDerecha", p.huellaDer, "codigoHuellaIzquierda", p.huellaIzq));
         JsonObject h = hdr(b, "0", "OK");
         h.addProperty("codPrs", prs);
         h.addProperty("msjPrs", prs.equals("3") ? "El vendedor no tiene huellas registradas" : prs.equals("15") ? "Valide sus datos" : "OK");
@@ -348,8 +353,9 @@ final class Rest {
     // ---------------------------------------------------------------- identity and fingerprints
 
     static JsonObject biometria(Req r, String d) {
+        Personas.Persona p = Personas.de(r, d);
         return o("apellidoMaterno", apeMat(r), "apellidoPaterno", apePat(r), "nombres", nombres(r), "numeroDocumento", d,
-                "tipoDocumento", r.s("tipoDocumento", "01"), "sexo", "M", "fechaNacimiento", "01/01/1990", "fechaEmision", "01/01/2015",
+                "tipoDocumento", r.s("tipoDocumento", "01"), "sexo", p.sexo, "fechaNacimiento", p.nacimiento, "fechaEmision", "01/01/2015",
                 "fechaCaducidad", "01/01/2030", "firma", "", "foto", "", "idSesion", "1", "codigoRestriccion", "", "descripcionRestriccion", "",
                 "codigoGrupoRestriccion", "", "descripcionGrupoRestriccion", "",
                 "listas", a(o("idHuella", "02", "porcentajeConfiabilidad", "99")));
@@ -375,6 +381,8 @@ final class Rest {
         String d = doc(r);
         String code = failed(b, r, badDoc(d) ? "1" : "0");
         if (code.equals("0") && r.s("flujoApk").equals("EMPADRONAMIENTO")) b.enrolled.add(d);
+        // The vendor's registration and the profile's new line are kept for the next logins.
+        if (code.equals("0") && r.s("flujoApk").matches("EMPADRONAMIENTO|PERFIL")) Personas.registra(r, d, r.s("telefono"));
         JsonObject st = status(code, code.equals("0") ? "HIT" : "NO HIT");
         st.addProperty("idTransaccion", tx(b));
         JsonObject bio = biometria(r, d);
@@ -385,14 +393,16 @@ final class Rest {
 
     static JsonElement mejorHuella(StandInBackend b, Req r) {
         String d = doc(r);
+        Personas.Persona p = Personas.de(r, d);
         String code = badDoc(d) ? "1" : "0";
         return o("MessageResponse", o("Header", o("HeaderResponse", o("consumer", "APPVENTAS", "pid", "0", "timestamp", now(), "VarArg", "",
                 "status", o("type", "0", "code", "0", "message", "OK", "msgid", "0"))),
                 "Body", o("header", o("idTransaccion", tx(b), "codigoRespuesta", code, "mensajeRespuesta", text(code)),
                         "body", o("responseStatus", status(code, text(code)),
                                 "responseData", o("headerReniecResponse", o("codigoRespuesta", code),
-                                        "datosMejorHuellaResponse", o("codigoHuellaDerecha", "02", "codigoHuellaIzquierda", "07",
-                                                "descripcionHuellaDerecha", "INDICE DERECHO", "descripcionHuellaIzquierda", "INDICE IZQUIERDO"))))));
+                                        "datosMejorHuellaResponse", o("codigoHuellaDerecha", p.huellaDer, "codigoHuellaIzquierda", p.huellaIzq,
+                                                "descripcionHuellaDerecha", Personas.dedo(p.huellaDer),
+                                                "descripcionHuellaIzquierda", Personas.dedo(p.huellaIzq)))))));
     }
 
     /** Counts a failed identity check against the document; each document has three. */
@@ -499,11 +509,11 @@ final class Rest {
     static JsonObject cliente(Req r, String d) {
         return o("numeroOperacion", "1", "codigoModelo", "M1", "regsCalificacion", "A", "accion", "APROBAR", "direcciones", "AV. PRINCIPAL 123",
                 "limiteCredito", 1500.0, "claseCliente", "A", "lcDisponible", 1500.0, "nvLcMaximo", 1500, "nvTotalCargosFijos", 0,
-                "explicacion", "", "score", 800, "creditScore", 800, "tipoProducto", 1, "lineaCreditoSistema", "1500", "edad", 35,
+                "explicacion", "", "score", 800, "creditScore", 800, "tipoProducto", 1, "lineaCreditoSistema", "1500", "edad", Personas.de(r, d).edad(),
                 "ingresoOLC", 3000.0, "tipoCliente", 1, "tipoTarjeta", 1, "top10000", 0, "antiguedadLaboral", "5", "numeroDocumento", d,
                 "apellidoPaterno", apePat(r), "apellidoMaterno", apeMat(r), "nombres", nombres(r), "razones", "", "analisis", "",
                 "scoreRankinOperativo", "", "numeroEntidadesRankinOperativo", "", "puntaje", 800, "limiteCreditoDataCredito", 1500.0,
-                "limiteCreditoBaseExterno", 1500.0, "limiteCreditoClaro", 1500.0, "fechaNacimiento", "01/01/1990", "respuesta", "APROBADO",
+                "limiteCreditoBaseExterno", 1500.0, "limiteCreditoClaro", 1500.0, "fechaNacimiento", Personas.de(r, d).nacimiento, "respuesta", "APROBADO",
                 "fechaConsulta", today());
     }
 
@@ -784,8 +794,9 @@ final class Rest {
                 {"Descripcion Tipo Producto", "POSTPAGO"}, {"SEC_REQUIERE_PIN", "0"}, {"FIN_BLOQUE_LINEA", "1"}};
         // the PIN flag is for the app, not for the screen
         for (String[] f : fields) campos.add(o("label", f[0], "value", f[1], "visible", !f[0].equals("SEC_REQUIERE_PIN")));
-        JsonObject ident = o("codigoRespuesta", "0", "descripcionRespuesta", "OK", "huellaDerecha", "02", "huellaIzquierda", "07",
-                "descripcionHuellaDerecha", "INDICE DERECHO", "descripcionHuellaIzquierda", "INDICE IZQUIERDO");
+        Personas.Persona p = Personas.de(r, d);
+        JsonObject ident = o("codigoRespuesta", "0", "descripcionRespuesta", "OK", "huellaDerecha", p.huellaDer, "huellaIzquierda", p.huellaIzq,
+                "descripcionHuellaDerecha", Personas.dedo(p.huellaDer), "descripcionHuellaIzquierda", Personas.dedo(p.huellaIzq));
         String code = badDoc(d) ? "1" : "0";
         return msg(o("header", hdr(b, code, code.equals("0") ? "OK" : "El cliente no tiene pedidos pendientes"),
                 "body", o("identidad", ident, "pedidos", code.equals("0") ? a(o("campos", campos)) : a()),
@@ -829,7 +840,8 @@ final class Rest {
     static JsonElement oloCliente(StandInBackend b, Req r) {
         String d = doc(r);
         String code = badDoc(d) ? "3" : "0";
-        JsonObject cli = o("cliecEstado", "1", "cliecFlagFace", "0", "cliecFlagProm", "0", "cliecSexo", "M", "cliedFechaNac", "1990-01-01",
+        Personas.Persona p = Personas.de(r, d);
+        JsonObject cli = o("cliecEstado", "1", "cliecFlagFace", "0", "cliecFlagProm", "0", "cliecSexo", p.sexo, "cliedFechaNac", p.nacido().toString(),
                 "clienId", (int) (b.next() % 100000), "clievApeMaterno", apeMat(r), "clievApePaterno", apePat(r), "clievCodpostal", "15001",
                 "clievContacto", "", "clievDireccion", "AV. PRINCIPAL 123", "depacId", "15", "provcId", "1501", "distcId", "150122",
                 "clievEmail", "cliente@correo.example", "clievEmailCont", "", "clievFax", "", "clievNacionalidad", "PERUANA",

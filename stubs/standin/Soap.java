@@ -45,10 +45,17 @@ final class Soap {
                 kv("listaAdicionalResponse", "clave", "origen", "RENIEC"))));
         on("ejecutarPreactivacionRequest", Soap::ejecutarPreactivacion);
         on("validarSerieRequest", Soap::validarSerie);
-        on("empadronarVendedorRequest", (b, r) -> ok(e("responseDataEmpadronarVendedor",
-                kv("listaAdicionalResponse", "clave", "idVendedor", "1" + Rest.doc(r), "estado", "REGISTRADO"))));
-        on("actualizarTelfVendRequest", (b, r) -> ok(e("responseDataActualizarTelfVendedor", f("codRespuesta", "0", "msjRespuesta",
-                "Telefono actualizado")), kv("listaResponseOpcional", "clave", "telefono", r.s("telefono", r.s("celular")))));
+        on("empadronarVendedorRequest", (b, r) -> {
+            Personas.registra(r, Rest.doc(r), r.s("msisdn"));
+            return ok(e("responseDataEmpadronarVendedor",
+                    kv("listaAdicionalResponse", "clave", "idVendedor", "1" + Rest.doc(r), "estado", "REGISTRADO")));
+        });
+        // The vendor's new line is kept for the next logins.
+        on("actualizarTelfVendRequest", (b, r) -> {
+            Personas.registra(r, Rest.doc(r), r.s("msisdn"));
+            return ok(e("responseDataActualizarTelfVendedor", f("codRespuesta", "0", "msjRespuesta",
+                    "Telefono actualizado")), kv("listaResponseOpcional", "clave", "telefono", Personas.de(r).linea));
+        });
         // BioMovil
         on("obtenerIdPadreBioMovilRequest", (b, r) -> ok(e("responseDataObtenerIdPadre", f("idTrxBio", Rest.tx(b)),
                 kv("listaAdicionalResponse", "clave", "idPadre", r.s("idPadre", "1001")))));
@@ -245,14 +252,15 @@ final class Soap {
     /** The identity-check fields (RENIEC) several replies carry, for the document sent. */
     static Object[] reniec(StandInBackend b, Req r) {
         String c = docCode(r);
-        return f("nombres", Rest.nombres(r), "apellidoPaterno", Rest.apePat(r), "apellidoMaterno", Rest.apeMat(r), "fechaNacimiento", "01/01/1990",
+        Personas.Persona p = Personas.de(r);
+        return f("nombres", Rest.nombres(r), "apellidoPaterno", Rest.apePat(r), "apellidoMaterno", Rest.apeMat(r), "fechaNacimiento", p.nacimiento,
                 "origenInfo", "RENIEC", "tipoDocumento", r.s("tipoDocumento", "01"), "mensajeCliente", "", "codigoAutorizador", "1",
                 "fechaProceso", Rest.today(), "fechaTransaccion", Rest.today(), "horaProceso", "120000", "horaTransaccion", "120000",
                 "marcaDispositivo", r.s("marcaDispositivo", "DERMALOG"), "modeloDispositivo", r.s("modeloDispositivo", "00"), "numeroProceso", Rest.tx(b),
                 "origenRespuesta", "RENIEC", "tipoDispositivo", "1", "tipoIdentificacionDispositivo", "1", "tipoIdentificadorCliente", "1",
                 "tipoRespuesta", "0".equals(c) ? "HIT" : "NO HIT", "numeroIdentificadorCliente", Rest.doc(r), "code", c,
                 "codigoCliente", "C" + Rest.doc(r), "codigoEmpresa", "1", "desCode", "0".equals(c) ? "HIT" : "NO HIT", "fechaCaducidad", "01/01/2030",
-                "fechaEmision", "01/01/2015", "firma", "", "foto", "", "idSesion", Rest.tx(b), "sexo", "M", "numeroOrden", Rest.tx(b));
+                "fechaEmision", "01/01/2015", "firma", "", "foto", "", "idSesion", Rest.tx(b), "sexo", p.sexo, "numeroOrden", Rest.tx(b));
     }
 
     /** Best fingers in the Identidad service's four-digit codes (01xx right hand, 02xx left; xx04 index). */
@@ -328,13 +336,14 @@ final class Soap {
 
     static X cliente(String name, Req r) {
         String d = Rest.doc(r);
+        Personas.Persona p = Personas.de(r, d);
         return e(name, f("numeroOperacion", "1", "codigoModelo", "M1", "regsCalificacion", "A", "accion", "APROBAR", "direcciones",
                 "AV. PRINCIPAL 123", "limiteCredito", "1500", "claseCliente", "A", "lcDisponible", "1500", "nvLcMaximo", "1500",
                 "nvTotalCargosFijos", "0", "explicacion", "", "score", "800", "creditScore", "800", "tipoProducto", "1", "lineaCreditoSistema", "1500",
-                "edad", "35", "ingresoOLC", "3000", "tipoCliente", "1", "tipoTarjeta", "1", "top10000", "0", "antiguedadLaboral", "5",
+                "edad", p.edad(), "ingresoOLC", "3000", "tipoCliente", "1", "tipoTarjeta", "1", "top10000", "0", "antiguedadLaboral", "5",
                 "numeroDocumento", d, "apellidoPaterno", Rest.apePat(r), "apellidoMaterno", Rest.apeMat(r), "nombres", Rest.nombres(r),
                 "razones", "", "analisis", "", "scoreRankinOperativo", "", "numeroEntidadesRankinOperativo", "", "puntaje", "800",
-                "limiteCreditoDataCredito", "1500", "limiteCreditoBaseExterno", "1500", "limiteCreditoClaro", "1500", "fechaNacimiento", "01/01/1990",
+                "limiteCreditoDataCredito", "1500", "limiteCreditoBaseExterno", "1500", "limiteCreditoClaro", "1500", "fechaNacimiento", p.nacimiento,
                 "respuesta", "APROBADO", "fechaConsulta", Rest.today()));
     }
 
@@ -381,17 +390,20 @@ final class Soap {
     static X[] consultarVendedor(StandInBackend b, Req r) {
         String d = r.s("dni", Rest.doc(r));
         String c = Rest.badDoc(d) ? "3" : "0";
+        // The vendor as registered in the run (names, line) and the vendor's best fingers.
+        Personas.Persona p = Personas.de(r, d);
         return code(c, e("responseDataConsultarVendedor", f("idVendedor", "1" + d, "puntoVenta", "PDV0001", "idPadre", "1001"),
-                kv("listaAdicionalResponse", "clave", "ID_PADRE", "1001", "COD_OFICINA_VENTA", "PDV0001", "NOMBRES_VENDEDOR", "VENDEDOR " + d,
-                        "APELLIDO_PATERNO", "PRUEBA", "APELLIDO_MATERNO", "STANDIN", "CELULAR", "987654321", "FLAG_INCAPACIDAD", "0",
+                kv("listaAdicionalResponse", "clave", "ID_PADRE", "1001", "COD_OFICINA_VENTA", "PDV0001", "NOMBRES_VENDEDOR", p.nombres,
+                        "APELLIDO_PATERNO", p.apePat, "APELLIDO_MATERNO", p.apeMat, "CELULAR", p.linea, "FLAG_INCAPACIDAD", "0",
                         "FLAG_BIOMETRIA", "1", "FLAG_HUELLERO", "0", "TIPO_VERIFICACION_VENDEDOR", "1", "COD_TRANSACCION", Rest.tx(b),
-                        "codigoHuellaDerecha", "02", "codigoHuellaIzquierda", "07", "descripcionHuellaDer", "INDICE DERECHO",
-                        "descripcionHuellaIzq", "INDICE IZQUIERDO", "TIPOCANAL", "DAC")));
+                        "codigoHuellaDerecha", p.huellaDer, "codigoHuellaIzquierda", p.huellaIzq, "descripcionHuellaDer", Personas.dedo(p.huellaDer),
+                        "descripcionHuellaIzq", Personas.dedo(p.huellaIzq), "TIPOCANAL", "DAC")));
     }
 
+    /** The client's (dniConsultado) right option is that of the person's birth date (validarCliente's question). */
     static X[] responderPregunta(StandInBackend b, Req r) {
-        String answer = r.s("numeroOpcionRespuesta", r.s("respuesta", "1"));
-        String c = "1".equals(answer) ? "0" : "1";
+        String answer = r.s("numeroOpcionRespuesta", r.s("respuesta"));
+        String c = Personas.de(r, r.s("dniConsultado", Rest.doc(r))).opcion.equals(answer) ? "0" : "1";
         return code(c, e("responseDataResponderPregunta", f("detalleValidacionNoBio", c.equals("0") ? "Validacion correcta" : "Respuesta incorrecta"),
                 kv("listaResponseOpcional", "clave", "intentos", "1")));
     }
@@ -404,10 +416,14 @@ final class Soap {
     }
 
     static X[] validarCliente(StandInBackend b, Req r) {
+        Personas.Persona p = Personas.de(r);
+        X opciones = new X("listaOpciones");
+        String[] o = p.opciones();
+        for (int i = 0; i < o.length; i += 2) opciones.kids.add(e("opcion", f("numeroOpcion", o[i], "opcion", o[i + 1])));
         X preguntas = e("listaAlternativas", e("preguntasCliente", f("numeroPregunta", "1", "pregunta", "¿Cuál es su fecha de nacimiento?",
-                "numeroOpcionRespuesta", "1", "listaOpciones", "01/01/1990|02/02/1991|03/03/1992")));
+                "numeroOpcionRespuesta", p.opcion), opciones));
         return code(docCode(r), e("responseDataValidarCliente", reniec(b, r), f("restriccion", "0", "codigoAplicativo", "APPVENTAS",
-                "huellaIzq", "07", "huellaDer", "02", "mensajeContrato", "", "fechaEmisionDni", "01/01/2015", "fechaCaducidadDni", "01/01/2030"),
+                "huellaIzq", p.huellaIzq, "huellaDer", p.huellaDer, "mensajeContrato", "", "fechaEmisionDni", "01/01/2015", "fechaCaducidadDni", "01/01/2030"),
                 kv("listaAdicionalResponse", "clave", "origen", "RENIEC"), preguntas));
     }
 
@@ -585,8 +601,9 @@ final class Soap {
         X audit = e("datosAuditReniecResponse", f("codigoAutorizador", "1", "codigoRespuesta", c, "fechaProceso", Rest.today(), "horaProceso",
                 "120000", "mensajeRespuesta", Rest.text(c), "numeroIdentificadorCliente", d, "numeroProceso", Rest.tx(b),
                 "numeroTransaccion", Rest.tx(b), "origenRespuesta", "RENIEC", "tipoRespuesta", c.equals("0") ? "HIT" : "NO HIT"));
+        Personas.Persona p = Personas.de(r, d);
         X bio = e("datosBiometriaResponse", f("apellidoMaterno", Rest.apeMat(r), "apellidoPaterno", Rest.apePat(r), "nombres", Rest.nombres(r),
-                "numeroDocumento", d, "tipoDocumento", r.s("tipoDocumento", "01"), "sexo", "M", "fechaNacimiento", "01/01/1990",
+                "numeroDocumento", d, "tipoDocumento", r.s("tipoDocumento", "01"), "sexo", p.sexo, "fechaNacimiento", p.nacimiento,
                 "fechaEmision", "01/01/2015", "fechaCaducidad", "01/01/2030", "firma", "", "foto", "", "idSesion", Rest.tx(b),
                 "codigoRestriccion", "", "descripcionRestriccion", "", "descripcionGrupoRestriccion", ""),
                 e("listaConfiabilidadHuella", f("idHuella", "02", "porcentajeConfiabilidad", "99")));

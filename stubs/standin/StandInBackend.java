@@ -142,6 +142,8 @@ public final class StandInBackend {
     public volatile String pinVendedor = "1234";
     /** Lines whose replacement has started (the vendor chose it and was sent to its steps) and is not finished yet. */
     final java.util.Set<String> reposiciones = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    /** The people of the run's documents, clients and vendors, with what the app registered about them. */
+    final Personas personas = new Personas();
 
     private StandInBackend() throws IOException {
         server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
@@ -384,6 +386,7 @@ public final class StandInBackend {
     /** Routes one request and writes the reply; false when the connection is to close. */
     private boolean answer(Req r, OutputStream out) throws IOException {
         Reply rep;
+        r.backend = this;
         try {
             rep = r.isSoap() ? Soap.answer(this, r) : Rest.answer(this, r);
         } catch (RuntimeException e) {

@@ -136,7 +136,7 @@ public class ContratacionElectronicaTest {
         assertTrue(backend.log.stream().anyMatch(l -> l.contains("procesarBiometriaPostPago")));
         // The summary: the operation, the client's name from the reply, the document and the order.
         assertEquals(resumen.toString(), "Portabilidad Postpago", resumen.get(0));
-        assertEquals(resumen.toString(), "JUAN CARLOS PEREZ GOMEZ", resumen.get(resumen.indexOf("Nombre") + 1));
+        assertEquals(resumen.toString(), "CARMEN JULIA RAMIREZ SALAZAR", resumen.get(resumen.indexOf("Nombre") + 1));
         assertEquals(resumen.toString(), "12345678", resumen.get(resumen.indexOf("DNI") + 1));
         assertEquals(resumen.toString(), "12 MESES", resumen.get(resumen.indexOf("Plazo Acuerdo") + 1));
         assertTrue(resumen.toString(), resumen.contains(sec));

@@ -44,7 +44,7 @@ public class PerfilTest {
         Activity perfil = openProfile(venta);
         assertEquals(PerfilActivity.class, perfil.getClass());
         EditText line = perfil.findViewById(R.id.etNumLinea);
-        assertEquals("987654321", line.getText().toString());
+        assertEquals("987650055", line.getText().toString());
 
         // A line must start with 9: another first digit is refused and the field emptied.
         AppRun.touch(line);
@@ -72,6 +72,9 @@ public class PerfilTest {
         // The profile opened again shows the new line.
         Activity perfilAgain = openProfile(ventaAgain);
         assertEquals("912345678", ((TextView) perfilAgain.findViewById(R.id.etNumLinea)).getText().toString());
+        // So does the profile after the next login.
+        Activity perfilNextLogin = openProfile(AppRun.login("45678912"));
+        assertEquals("912345678", ((TextView) perfilNextLogin.findViewById(R.id.etNumLinea)).getText().toString());
     }
 
     private static Activity openProfile(Activity from) throws Exception {

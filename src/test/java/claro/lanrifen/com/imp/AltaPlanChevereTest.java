@@ -123,7 +123,7 @@ public class AltaPlanChevereTest {
         List<String> texts = AppRun.texts(fin.getWindow().getDecorView());
         // The number is the line the pre-activation assigned.
         assertTrue(texts.toString(), texts.size() == 7 && texts.get(5).matches("Número: 9\\d{8}"));
-        assertEquals(List.of("Versión: 8.31", "Cliente: PEREZ GOMEZ JUAN CARLOS", "DNI: 12345678",
+        assertEquals(List.of("Versión: 8.31", "Cliente: RAMIREZ SALAZAR CARMEN JULIA", "DNI: 12345678",
                 "ICCID: 895110100000000001", "Plan: Chévere"), texts.subList(0, 5));
 
         // A new sale starts again at AltaActivity.

@@ -121,6 +121,6 @@ public class AltaPrepagoTest {
         ticket.findViewById(R.id.goBack).performClick();
         Activity ventaAgain = AppRun.next(ticket);
         assertEquals(VentaActivity.class, ventaAgain.getClass());
-        assertEquals("Hola VENDEDOR 45678912", ((TextView) ventaAgain.findViewById(R.id.idVendedor)).getText().toString());
+        assertEquals("Hola ANA LUCIA", ((TextView) ventaAgain.findViewById(R.id.idVendedor)).getText().toString());
     }
 }

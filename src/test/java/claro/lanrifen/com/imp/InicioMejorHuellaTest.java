@@ -1,6 +1,7 @@
 package claro.lanrifen.com.imp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,8 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import pe.com.pelsarel.esb.data.generico.responsedataconsultarvendedor.v1.ResponseOpcionalBean;
 
 import standin.StandInBackend;
 
@@ -39,16 +38,15 @@ public class InicioMejorHuellaTest {
     @Test
     public void sellerValidatesBestFingersByCameraAndStartsSelling() throws Exception {
         AppRun.grantPermissions();
-        // Nothing starts it: opened after the vendor's login with the seller's extras the sale screen got.
+        // Nothing starts it: opened after the vendor's login with the seller's extras the sale screen got,
+        // the best fingers the login gave among them.
         Activity login = AppRun.login("45678912");
         Intent intent = new Intent(login, InicioActivityMejorHuella.class).putExtras(login.getIntent());
-        ResponseOpcionalBean fingers = new ResponseOpcionalBean();
-        fingers.codigoHuellaDerecha = "02";
-        fingers.codigoHuellaIzquierda = "07";
-        intent.putExtra("responseOpcionalBean", fingers);
         intent.putExtra(InicioActivityMejorHuella.FLAG_BIOMETRIA_CONFIGURACION, "2"); // ONLY_CAMERA
         Activity screen = AppRun.start(InicioActivityMejorHuella.class, intent);
         assertEquals("45678912", ((TextView) screen.findViewById(R.id.numDNI)).getText().toString());
+        String fingers = ((TextView) screen.findViewById(R.id.textIndDedo)).getText().toString();
+        assertTrue(fingers, fingers.contains("índice izquierdo o meñique derecho"));
 
         AppRun.cameraCapture(screen);
         AppRun.waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);

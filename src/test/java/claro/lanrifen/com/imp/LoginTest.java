@@ -41,7 +41,7 @@ public class LoginTest {
         Activity venta = AppRun.login("45678912");
 
         assertEquals(VentaActivity.class, venta.getClass());
-        assertEquals("Hola VENDEDOR 45678912", ((TextView) venta.findViewById(R.id.idVendedor)).getText().toString());
+        assertEquals("Hola ANA LUCIA", ((TextView) venta.findViewById(R.id.idVendedor)).getText().toString());
         assertTrue(AppRun.texts(venta.getWindow().getDecorView()).contains("Venta prepago"));
     }
 

@@ -143,7 +143,7 @@ public class PortabilidadPrepagoTest {
         Activity fin = AppRun.nextStarted(p3);
         assertEquals(FinPProdActivity.class, fin.getClass());
         java.util.List<String> resultado = AppRun.texts(fin.getWindow().getDecorView());
-        assertTrue(resultado.toString(), resultado.contains("Cliente: JUAN CARLOS PEREZ GOMEZ"));
+        assertTrue(resultado.toString(), resultado.contains("Cliente: ROSA MARIA FLORES CHAVEZ"));
         assertTrue(resultado.contains("DNI: 45671234"));
         assertTrue(resultado.contains("ICCID: 895110100000000017"));
         assertTrue(resultado.contains("IMEI: 356938035643809"));
@@ -163,7 +163,7 @@ public class PortabilidadPrepagoTest {
         assertEquals(CaritaFelizPrepostActivity.class, enProceso.getClass());
         java.util.List<String> proceso = AppRun.texts(enProceso.getWindow().getDecorView());
         assertTrue(proceso.toString(), proceso.contains("La portabilidad de la línea 912345678 está en proceso"));
-        assertTrue(proceso.contains("Cliente: JUAN CARLOS PEREZ GOMEZ"));
+        assertTrue(proceso.contains("Cliente: ROSA MARIA FLORES CHAVEZ"));
         assertTrue(proceso.contains("ICCID: 895110100000000017"));
         assertTrue(proceso.contains("Operador cedente: MOVISTAR"));
     }

@@ -76,7 +76,7 @@ public class RegistroVendedorTest {
         assertEquals(registro.getString(R.string.msg_validacion_numTelefono),
                 String.valueOf(((TextInputLayout) registro.findViewById(R.id.tilCelCliente)).getError()));
 
-        line.setText("987654321");
+        line.setText("976543210");
         TextView mail = registro.findViewById(R.id.correoCliente);
         AppRun.waitFor(mail::isEnabled);
         mail.setText("vendedor@correo.example");
@@ -105,7 +105,7 @@ public class RegistroVendedorTest {
         List<String> texts = AppRun.texts(fin.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Tipo de documento: DNI"));
         assertTrue(texts.toString(), texts.contains("Número de documento: 45678912"));
-        assertTrue(texts.toString(), texts.contains("Línea: 987654321"));
+        assertTrue(texts.toString(), texts.contains("Línea: 976543210"));
         assertTrue(texts.toString(), texts.contains("Correo: vendedor@correo.example"));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Nombre: ")));
 
@@ -114,7 +114,10 @@ public class RegistroVendedorTest {
         AppRun.roomWritesDone();
         Activity venta = AppRun.next(fin);
         assertEquals(VentaActivity.class, venta.getClass());
-        assertEquals("Hola VENDEDOR 45678912", ((TextView) venta.findViewById(R.id.idVendedor)).getText().toString());
+        assertEquals("Hola ANA LUCIA", ((TextView) venta.findViewById(R.id.idVendedor)).getText().toString());
+        // Mi perfil shows the line the vendor registered.
+        Activity perfil = AppRun.menu(venta, R.id.nav_perfil);
+        assertEquals("976543210", ((TextView) perfil.findViewById(R.id.etNumLinea)).getText().toString());
     }
 
 }

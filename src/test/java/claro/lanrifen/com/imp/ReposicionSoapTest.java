@@ -101,7 +101,7 @@ public class ReposicionSoapTest {
         Activity fin = AppRun.next(paso2);
         assertEquals(FinRActivity.class, fin.getClass());
         List<String> texts = AppRun.texts(fin.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.contains("Cliente: JUAN CARLOS PEREZ GOMEZ"));
+        assertTrue(texts.toString(), texts.contains("Cliente: ROSA MARIA FLORES CHAVEZ"));
         assertTrue(texts.toString(), texts.contains("DNI: 44556677"));
         assertTrue(texts.toString(), texts.contains("ICCID: 895110123456789012"));
         assertTrue(texts.toString(), texts.contains("Número: 977777778"));

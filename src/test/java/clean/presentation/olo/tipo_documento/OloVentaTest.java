@@ -142,7 +142,7 @@ public class OloVentaTest {
         assertNull(shadowOf(olo).getNextStartedActivity());
         Activity feliz = AppRun.start(CaritaFelizOloActivity.class, last);
         List<String> texts = AppRun.texts(feliz.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.contains("OLO Prepago") && texts.contains("Nombre JUAN CARLOS PEREZ GOMEZ")
+        assertTrue(texts.toString(), texts.contains("OLO Prepago") && texts.contains("Nombre CARMEN JULIA RAMIREZ SALAZAR")
                 && texts.stream().anyMatch(t -> t.matches("Linea 9\\d{8}")));
     }
 

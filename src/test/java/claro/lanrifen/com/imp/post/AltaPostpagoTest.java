@@ -75,13 +75,13 @@ public class AltaPostpagoTest {
         assertNull(shadowOf(alta).peekNextStartedActivity());
         refused.dismiss();
 
-        dni.setText("45671234");
+        dni.setText("45671236");
         selectPostpago(modality);
         go.performClick();
         Activity p1 = AppRun.nextStarted(alta);
         assertEquals(PostAltaPorta1Activity.class, p1.getClass());
         // Step 1: the DNI comes from the screen before; the surname keeps letters only, in capitals.
-        assertEquals("45671234", ((EditText) p1.findViewById(R.id.numDNICliente)).getText().toString());
+        assertEquals("45671236", ((EditText) p1.findViewById(R.id.numDNICliente)).getText().toString());
         EditText apellido = p1.findViewById(R.id.apPaterno);
         apellido.setText("quispe2");
         AppRun.idle();
@@ -110,8 +110,9 @@ public class AltaPostpagoTest {
         assertEquals(FinPActivity.class, fin.getClass());
         List<String> resultado = AppRun.texts(fin.getWindow().getDecorView());
         assertTrue(resultado.toString(), resultado.contains("Venta exitosa"));
-        assertEquals("PEREZ GOMEZ JUAN CARLOS", resultado.get(resultado.indexOf("Nombre") + 1));
-        assertEquals("45671234", resultado.get(resultado.indexOf("Número de documento") + 1));
+        // Another client than the portability's (PortabilidadPostpagoTest), with the surname typed on step 1.
+        assertEquals("QUISPE SALAZAR CARMEN JULIA", resultado.get(resultado.indexOf("Nombre") + 1));
+        assertEquals("45671236", resultado.get(resultado.indexOf("Número de documento") + 1));
         assertEquals("MAX 49.90", resultado.get(resultado.indexOf("Plan") + 1));
         assertEquals("895110100000654321", resultado.get(resultado.indexOf("ICCID") + 1));
         assertEquals("SI", resultado.get(resultado.indexOf("Cobertura") + 1));

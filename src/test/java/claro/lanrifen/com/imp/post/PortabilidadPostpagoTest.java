@@ -102,7 +102,8 @@ public class PortabilidadPostpagoTest {
         java.util.List<String> resultado = AppRun.texts(fin.getWindow().getDecorView());
         assertEquals(claro.lanrifen.com.imp.FinPActivity.class, fin.getClass());
         assertTrue(resultado.toString(), resultado.contains("Venta exitosa"));
-        assertTrue(resultado.contains("JUAN CARLOS PEREZ GOMEZ"));
+        // The client's person, with the surname typed on step 1.
+        assertTrue(resultado.toString(), resultado.contains("ROSA MARIA QUISPE CHAVEZ"));
         assertTrue(resultado.contains("Nro. Solicitud (SEC)"));
         assertTrue(resultado.contains("MAX 49.90"));
         assertTrue(resultado.contains("912345678"));
