@@ -944,6 +944,7 @@ final class Rest {
 
     static JsonElement hfcCliente(StandInBackend b, Req r) {
         String d = doc(r);
+        Personas.Persona p = Personas.de(r, d);
         String code = badDoc(d) ? "1" : "0";
         JsonObject dir = o("direccion", "AV. PRINCIPAL 123", "dircompleta", "AV. PRINCIPAL 123 LIMA", "iddepartamento", "15", "idprovincia", "01",
                 "iddistrito", "01", "depavdescripcion", "LIMA", "provvdescripcion", "LIMA", "distvdescripcion", "LIMA", "idubigeo", "150101",
@@ -954,8 +955,8 @@ final class Rest {
                 "responseData", o("datosClienteResponse", o("nombres", nombres(r), "apellidoPaterno", apePat(r), "apellidoMaterno", apeMat(r),
                         "correoElectronico", "cliente@correo.example", "direccionCliente", dir, "flagValidaFtth", "1"),
                         // The client's best fingers in RENIEC's codes (01xx right, 02xx left), as step 5 reads them.
-                        "datosMejorHuellaResponse", o("codigoHuellaDerecha", "0104", "codigoHuellaIzquierda", "0204",
-                                "descripcionHuellaDerecha", "INDICE DERECHO", "descripcionHuellaIzquierda", "INDICE IZQUIERDO"),
+                        "datosMejorHuellaResponse", o("codigoHuellaDerecha", p.huellaDer, "codigoHuellaIzquierda", p.huellaIzq,
+                                "descripcionHuellaDerecha", Personas.dedo(p.huellaDer), "descripcionHuellaIzquierda", Personas.dedo(p.huellaIzq)),
                         "ValidacionDeudaRulesResponse", o("mensajeValidacionCliente", "", "restriccionProducto", 0, "restriccionProductoComercial", 0,
                                 "restriccionTipoOperacion", 0), "deuda", "0")), code);
     }

@@ -121,7 +121,7 @@ final class Soap {
         on("validarIdentidadRequest", Soap::validarIdentidad);
         // RENIEC's own header code: "00000" found (the app reads any other as no best finger).
         on("consultarMejorHuellaRequest", (b, r) -> code(docCode(r), e("responseData", e("headerReniecResponse", f("codigoRespuesta", "00000",
-                "mensajeRespuesta", "OK", "numeroIdentificadorCliente", Rest.doc(r))), huellas("datosMejorHuellaResponse"),
+                "mensajeRespuesta", "OK", "numeroIdentificadorCliente", Rest.doc(r))), huellas("datosMejorHuellaResponse", Personas.de(r)),
                 kv("listaResponseOpcional", "campo", "origen", "RENIEC"))));
         on("validarBLRequest", (b, r) -> ok(e("responseData", f("nroDni", Rest.doc(r))), kv("listaResponseOpcional", "campo", "enListaNegra", "0")));
         on("ActualizarBLRequest", (b, r) -> ok(e("responseData", f("nroDni", Rest.doc(r))), kv("listaResponseOpcional", "campo", "estado", "1")));
@@ -276,10 +276,10 @@ final class Soap {
                 "fechaEmision", "01/01/2015", "firma", "", "foto", "", "idSesion", Rest.tx(b), "sexo", p.sexo, "numeroOrden", Rest.tx(b));
     }
 
-    /** Best fingers in the Identidad service's four-digit codes (01xx right hand, 02xx left; xx04 index). */
-    static X huellas(String name) {
-        return e(name, f("codigoHuellaDerecha", "0104", "codigoHuellaIzquierda", "0204", "descripcionHuellaDerecha", "INDICE DERECHO",
-                "descripcionHuellaIzquierda", "INDICE IZQUIERDO"));
+    /** The person's best fingers in the Identidad service's four-digit codes (01xx right hand, 02xx left; xx04 index). */
+    static X huellas(String name, Personas.Persona p) {
+        return e(name, f("codigoHuellaDerecha", p.huellaDer, "codigoHuellaIzquierda", p.huellaIzq, "descripcionHuellaDerecha", Personas.dedo(p.huellaDer),
+                "descripcionHuellaIzquierda", Personas.dedo(p.huellaIzq)));
     }
 
     static X material(String serie, String material, String tipo) {

@@ -238,7 +238,8 @@ public class HfcVentaTest {
         assertTrue(Shadows.shadowOf((android.webkit.WebView) findWebView(termsDialog.getWindow().getDecorView())).getLastLoadedUrl().endsWith("terminos_condiciones_hfc.html"));
         termsDialog.dismiss();
         String fingers = ((android.widget.TextView) paso5.findViewById(R.id.txtIndDedo)).getText().toString();
-        assertTrue(fingers, fingers.contains("índice izquierdo o índice derecho"));
+        // The client's two best fingers, both named.
+        assertTrue(fingers, fingers.matches(".*(pulgar|índice|medio|anular|meñique) izquierdo o (pulgar|índice|medio|anular|meñique) derecho.*"));
         ((CheckBox) paso5.findViewById(R.id.chkUsoDatosPersonales)).setChecked(true);
         // The terms box opens once the contract's language is chosen.
         MaterialSpinner idioma = paso5.findViewById(R.id.spnSubtipoIdiomas);

@@ -126,7 +126,7 @@ public class OloVentaTest {
 
         // Step 4: the client's best fingers, consent, language, then "Márcame" opens the 4F camera.
         View paso4 = paso(olo, 4);
-        AppRun.waitFor(() -> ((TextView) paso4.findViewById(R.id.textIndDedo)).getText().toString().contains("índice"));
+        AppRun.waitFor(() -> ((TextView) paso4.findViewById(R.id.textIndDedo)).getText().toString().matches(".*(pulgar|índice|medio|anular|meñique).*"));
         while (shadowOf(olo).getNextStartedActivityForResult() != null | shadowOf(olo).getNextStartedActivity() != null) {
             // the screens started so far
         }
