@@ -35,6 +35,8 @@ final class Ledger {
         final String technology;
         final String clientDocType;
         final String clientDoc;
+        /** A pack: a device handed with its chip, as the closing request tells (Rest.vendio); else a chip alone. */
+        boolean withDevice;
 
         // A fixed line's order: seller's document type and point of sale, SEC and SOT, solution, package, main
         // services, monthly fee, installation cost, initial fee and quotas, client, installation address and slot.

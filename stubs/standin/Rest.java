@@ -640,12 +640,31 @@ final class Rest {
 
     /**
      * Records a sale the app has closed in the ledger (StandInBackend.ledger): under the seller the request names, with
-     * the client's document, the operation, the plan or package, the technology of a fixed line ("" for mobile).
+     * the client's document, the operation, the plan or package, the technology of a fixed line ("" for mobile), and
+     * whether it was a pack.
      */
     static Ledger.Sale vendio(StandInBackend b, Req r, String operacion, String plan, String tecnologia) {
-        return b.ledger.record(new Ledger.Sale(vendedor(r), operacion, plan, tecnologia,
+        Ledger.Sale s = new Ledger.Sale(vendedor(r), operacion, plan, tecnologia,
                 first(r, "", "tipoDocumentoCliente", "tipoDocCliente", "tipoIdentificadorCliente", "tipoDocumento"),
-                first(r, doc(r), "numeroDocumentoCliente", "numeroDocumentoPersona", "dniConsultado")));
+                first(r, doc(r), "numeroDocumentoCliente", "numeroDocumentoPersona", "dniConsultado"));
+        // A pack when the request names its device: imei, codSerieIMEI, or an optional list's IMEI or codigoSerieEquipo.
+        s.withDevice = !first(r, opcional(r, "IMEI") + opcional(r, "codigoSerieEquipo"), "imei", "codSerieIMEI").isEmpty();
+        return b.ledger.record(s);
+    }
+
+    /** The valor the request's optional lists give this campo or clave, or "". */
+    static String opcional(Req r, String name) {
+        return r.isSoap() ? Soap.opcionales(r).getOrDefault(name, "") : opcional(r.json(), name);
+    }
+
+    private static String opcional(JsonElement e, String name) {
+        JsonObject o = e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
+        if (name.equals(str(o, "campo")) || name.equals(str(o, "clave"))) return str(o, "valor");
+        for (JsonElement k : e.isJsonArray() ? e.getAsJsonArray() : o.asMap().values()) {
+            String v = opcional(k, name);
+            if (!v.isEmpty()) return v;
+        }
+        return "";
     }
 
     /**

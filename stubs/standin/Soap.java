@@ -643,39 +643,37 @@ final class Soap {
         }
         List<Ledger.Sale> ventas = b.ledger.bySeller(r.s("numeroDocumento"), desde, hasta);
         return ok(e("responseConsultaRepoVendedor", e("responseData",
-                item("listaPortabilidad", "portabilidad", ventas, hasta, "PREPAGO", PORTA_PRE, "POSTPAGO", PORTA_POST,
+                item("listaPortabilidad", "portabilidad", ventas, "PREPAGO", PORTA_PRE, "POSTPAGO", PORTA_POST,
                         "PORTABILIDAD", PORTA_PRE + "|" + PORTA_POST),
-                item("listaAsignacionNuevoNumero", "alta", ventas, hasta, "PREPAGO", ALTA_PRE, "POSTPAGO", ALTA_POST,
+                item("listaAsignacionNuevoNumero", "alta", ventas, "PREPAGO", ALTA_PRE, "POSTPAGO", ALTA_POST,
                         "ASIGNACION NUEVO NUMERO", ALTA_PRE + "|" + ALTA_POST),
-                item("listaReposicion", "reposicion", ventas, hasta, "PREPAGO", REPO_PRE, "REPOSICION DE CHIP", REPO_PRE + "|" + REPO_POST,
+                item("listaReposicion", "reposicion", ventas, "PREPAGO", REPO_PRE, "REPOSICION DE CHIP", REPO_PRE + "|" + REPO_POST,
                         "POSTPAGO", REPO_POST)),
                 kv("listaResponseOpcional", "clave", "fechaConsulta", Rest.today())));
     }
 
-    /** A report list: one item with a field per row (campo, then the operations it counts), its "day;week;month" counts as valor. */
-    static X item(String list, String itemName, List<Ledger.Sale> ventas, java.time.LocalDate hasta, String... rows) {
+    /** A report list: one item with a field per row (campo, then the operations it counts), its "chip;pack;total" counts as valor. */
+    static X item(String list, String itemName, List<Ledger.Sale> ventas, String... rows) {
         X l = new X(list);
         for (int i = 0; i + 1 < rows.length; i += 2) {
             X it = new X(itemName);
             it.attrs.add(new String[]{"campo", rows[i]});
-            it.attrs.add(new String[]{"valor", cuenta(ventas, hasta, rows[i + 1])});
+            it.attrs.add(new String[]{"valor", cuenta(ventas, rows[i + 1])});
             l.kids.add(it);
         }
         return l;
     }
 
-    /** "day;week;month": the sales of these operations on the range's last day, in its last seven days, and in all of it. */
-    static String cuenta(List<Ledger.Sale> ventas, java.time.LocalDate hasta, String operaciones) {
-        int dia = 0;
-        int semana = 0;
-        int mes = 0;
+    /** "chip;pack;total": the range's sales of these operations of a chip alone, of a pack (a device with its chip), and all. */
+    static String cuenta(List<Ledger.Sale> ventas, String operaciones) {
+        int chip = 0;
+        int pack = 0;
         for (Ledger.Sale s : ventas) {
             if (!("|" + operaciones + "|").contains("|" + s.operation + "|")) continue;
-            mes++;
-            if (s.date().isAfter(hasta.minusDays(7))) semana++;
-            if (s.date().equals(hasta)) dia++;
+            if (s.withDevice) pack++;
+            else chip++;
         }
-        return dia + ";" + semana + ";" + mes;
+        return chip + ";" + pack + ";" + (chip + pack);
     }
 
     static X[] pedidosPendientes(StandInBackend b, Req r) {

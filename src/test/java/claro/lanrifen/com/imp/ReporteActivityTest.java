@@ -25,8 +25,8 @@ import standin.StandInBackend;
 /**
  * Sales report from the side menu after a vendor's sales: the month on opening counts the prepaid renewal, the new prepaid
  * line and the HFC sale the vendor has just made, with their commissions (the REST report: mobile rows, fixed-line rows)
- * and by day, week and month (the SOAP grid: the new line among the new numbers); a range before the allowed start is
- * refused; last month, with no sales, is empty.
+ * and as chip, pack and total (the SOAP grid: the new line, a chip alone, among the new numbers; the renewal's operation
+ * has no row of the grid); a range before the allowed start is refused; last month, with no sales, is empty.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReporteActivityTest {
@@ -58,11 +58,11 @@ public class ReporteActivityTest {
                 String.join("|", AppRun.texts(reporte.findViewById(R.id.tlPorta))).endsWith("Total|2|S/ 4.00"));
         // The fixed-line rows: one HFC sale of internet and TV (2 play).
         assertEquals("0|1|1|0|1", cells(reporte, R.id.hfc_1play, R.id.hfc_2_play, R.id.cant_2_play, R.id.hfc_3_play, R.id.hogar_hfc));
-        // The grid, day;week;month by row: the new prepaid line among the new numbers (total, prepaid, postpaid); no
-        // portability or replacement.
+        // The grid, chip;pack;total by row: the new prepaid line, sold as a chip, among the new numbers (total, prepaid,
+        // postpaid); no portability or replacement.
         TextView altasMes = reporte.findViewById(R.id.idM23);
         AppRun.waitFor(() -> altasMes.getText().length() > 0);
-        assertEquals("1|1|1|1|1|1|0|0|0", cells(reporte, R.id.idM21, R.id.idM22, R.id.idM23, R.id.idM21_1, R.id.idM22_1, R.id.idM23_1,
+        assertEquals("1|0|1|1|0|1|0|0|0", cells(reporte, R.id.idM21, R.id.idM22, R.id.idM23, R.id.idM21_1, R.id.idM22_1, R.id.idM23_1,
                 R.id.idM21_2, R.id.idM22_2, R.id.idM23_2));
         assertEquals("0|0|0|0|0|0", cells(reporte, R.id.idM11, R.id.idM12, R.id.idM13, R.id.idM31, R.id.idM32, R.id.idM33));
 
