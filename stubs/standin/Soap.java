@@ -121,7 +121,7 @@ final class Soap {
         on("validarIdentidadRequest", Soap::validarIdentidad);
         // RENIEC's own header code: "00000" found (the app reads any other as no best finger).
         on("consultarMejorHuellaRequest", (b, r) -> code(docCode(r), e("responseData", e("headerReniecResponse", f("codigoRespuesta", "00000",
-                "mensajeRespuesta", "OK", "numeroIdentificadorCliente", Rest.doc(r))), huellas("datosMejorHuellaResponse", Personas.de(r)),
+                "mensajeRespuesta", "OK", "numeroIdentificadorCliente", Rest.doc(r))), huellas("datosMejorHuellaResponse", Personas.de(r, r.s("numeroDocumentoPersona", Rest.doc(r)))),
                 kv("listaResponseOpcional", "campo", "origen", "RENIEC"))));
         on("validarBLRequest", (b, r) -> ok(e("responseData", f("nroDni", Rest.doc(r))), kv("listaResponseOpcional", "campo", "enListaNegra", "0")));
         on("ActualizarBLRequest", (b, r) -> ok(e("responseData", f("nroDni", Rest.doc(r))), kv("listaResponseOpcional", "campo", "estado", "1")));
