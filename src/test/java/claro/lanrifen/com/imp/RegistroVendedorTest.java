@@ -49,6 +49,8 @@ public class RegistroVendedorTest {
         Activity login = AppRun.launch();
         MaterialSpinner loginTypes = login.findViewById(R.id.spnTypeDocument);
         AppRun.waitFor(() -> loginTypes.getAdapter() != null && loginTypes.getAdapter().getCount() > 1);
+        // The version check's settings reach Room in the background; the registration screen reads them as it opens.
+        AppRun.roomWritesDone();
         login.findViewById(R.id.txtSignUp).performClick();
         AppRun.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
         Activity registro = AppRun.next(login);
