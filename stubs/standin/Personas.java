@@ -57,6 +57,12 @@ final class Personas {
             huellaIzq = s[8];
         }
 
+        /** The best fingers as the identity replies name them: codes and descriptions, right and left. */
+        Object[] mejorHuella() {
+            return new Object[] {"codigoHuellaDerecha", huellaDer, "codigoHuellaIzquierda", huellaIzq,
+                    "descripcionHuellaDerecha", dedo(huellaDer), "descripcionHuellaIzquierda", dedo(huellaIzq)};
+        }
+
         LocalDate nacido() {
             return LocalDate.parse(nacimiento, DateTimeFormatter.ofPattern("dd/MM/yyyy"));
         }

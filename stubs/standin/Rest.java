@@ -402,9 +402,7 @@ final class Rest {
                 "Body", o("header", o("idTransaccion", tx(b), "codigoRespuesta", code, "mensajeRespuesta", text(code)),
                         "body", o("responseStatus", status(code, text(code)),
                                 "responseData", o("headerReniecResponse", o("codigoRespuesta", code),
-                                        "datosMejorHuellaResponse", o("codigoHuellaDerecha", p.huellaDer, "codigoHuellaIzquierda", p.huellaIzq,
-                                                "descripcionHuellaDerecha", Personas.dedo(p.huellaDer),
-                                                "descripcionHuellaIzquierda", Personas.dedo(p.huellaIzq)))))));
+                                        "datosMejorHuellaResponse", o(p.mejorHuella()))))));
     }
 
     /** Counts a failed identity check against the document; each document has three. */
@@ -513,13 +511,14 @@ final class Rest {
     }
 
     static JsonObject cliente(Req r, String d) {
+        Personas.Persona p = Personas.de(r, d);
         return o("numeroOperacion", "1", "codigoModelo", "M1", "regsCalificacion", "A", "accion", "APROBAR", "direcciones", "AV. PRINCIPAL 123",
                 "limiteCredito", 1500.0, "claseCliente", "A", "lcDisponible", 1500.0, "nvLcMaximo", 1500, "nvTotalCargosFijos", 0,
-                "explicacion", "", "score", 800, "creditScore", 800, "tipoProducto", 1, "lineaCreditoSistema", "1500", "edad", Personas.de(r, d).edad(),
+                "explicacion", "", "score", 800, "creditScore", 800, "tipoProducto", 1, "lineaCreditoSistema", "1500", "edad", p.edad(),
                 "ingresoOLC", 3000.0, "tipoCliente", 1, "tipoTarjeta", 1, "top10000", 0, "antiguedadLaboral", "5", "numeroDocumento", d,
                 "apellidoPaterno", apePat(r), "apellidoMaterno", apeMat(r), "nombres", nombres(r), "razones", "", "analisis", "",
                 "scoreRankinOperativo", "", "numeroEntidadesRankinOperativo", "", "puntaje", 800, "limiteCreditoDataCredito", 1500.0,
-                "limiteCreditoBaseExterno", 1500.0, "limiteCreditoClaro", 1500.0, "fechaNacimiento", Personas.de(r, d).nacimiento, "respuesta", "APROBADO",
+                "limiteCreditoBaseExterno", 1500.0, "limiteCreditoClaro", 1500.0, "fechaNacimiento", p.nacimiento, "respuesta", "APROBADO",
                 "fechaConsulta", today());
     }
 
@@ -974,8 +973,7 @@ final class Rest {
                 "responseData", o("datosClienteResponse", o("nombres", nombres(r), "apellidoPaterno", apePat(r), "apellidoMaterno", apeMat(r),
                         "correoElectronico", "cliente@correo.example", "direccionCliente", dir, "flagValidaFtth", "1"),
                         // The client's best fingers in RENIEC's codes (01xx right, 02xx left), as step 5 reads them.
-                        "datosMejorHuellaResponse", o("codigoHuellaDerecha", p.huellaDer, "codigoHuellaIzquierda", p.huellaIzq,
-                                "descripcionHuellaDerecha", Personas.dedo(p.huellaDer), "descripcionHuellaIzquierda", Personas.dedo(p.huellaIzq)),
+                        "datosMejorHuellaResponse", o(p.mejorHuella()),
                         "ValidacionDeudaRulesResponse", o("mensajeValidacionCliente", "", "restriccionProducto", 0, "restriccionProductoComercial", 0,
                                 "restriccionTipoOperacion", 0), "deuda", "0")), code);
     }
@@ -1120,11 +1118,7 @@ final class Rest {
         s.installationCost = soles(str(ofr, "costoDeInstalacion"));
         s.quotas = ofr.has("cantidadCuotasCi") && ofr.getAsJsonArray("cantidadCuotasCi").size() > 0
                 ? ofr.getAsJsonArray("cantidadCuotasCi").get(0).getAsString() : "1";
-        s.initialFee = soles("");
-        JsonObject opcionales = member(r.json(), "listaOpcional");
-        for (JsonElement e : opcionales.has("parametroOpcional") ? opcionales.getAsJsonArray("parametroOpcional") : new JsonArray()) {
-            if ("cuotaInicialCI".equals(str(e.getAsJsonObject(), "campo"))) s.initialFee = soles(str(e.getAsJsonObject(), "valor"));
-        }
+        s.initialFee = soles(opcional(r, "cuotaInicialCI"));
         s.clientName = solicitud.getOrDefault("nombreCliente", nombres(r));
         s.clientSurname = solicitud.getOrDefault("apellidoPaternoCliente", str(cli, "apellidoPaterno"));
         s.email = str(cli, "correo");

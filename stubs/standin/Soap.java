@@ -121,7 +121,7 @@ final class Soap {
         on("validarIdentidadRequest", Soap::validarIdentidad);
         // RENIEC's own header code: "00000" found (the app reads any other as no best finger).
         on("consultarMejorHuellaRequest", (b, r) -> code(docCode(r), e("responseData", e("headerReniecResponse", f("codigoRespuesta", "00000",
-                "mensajeRespuesta", "OK", "numeroIdentificadorCliente", Rest.doc(r))), huellas("datosMejorHuellaResponse", Personas.de(r, r.s("numeroDocumentoPersona", Rest.doc(r)))),
+                "mensajeRespuesta", "OK", "numeroIdentificadorCliente", Rest.doc(r))), e("datosMejorHuellaResponse", f(Personas.de(r, r.s("numeroDocumentoPersona", Rest.doc(r))).mejorHuella())),
                 kv("listaResponseOpcional", "campo", "origen", "RENIEC"))));
         on("validarBLRequest", (b, r) -> ok(e("responseData", f("nroDni", Rest.doc(r))), kv("listaResponseOpcional", "campo", "enListaNegra", "0")));
         on("ActualizarBLRequest", (b, r) -> ok(e("responseData", f("nroDni", Rest.doc(r))), kv("listaResponseOpcional", "campo", "estado", "1")));
@@ -274,12 +274,6 @@ final class Soap {
                 "tipoRespuesta", "0".equals(c) ? "HIT" : "NO HIT", "numeroIdentificadorCliente", Rest.doc(r), "code", c,
                 "codigoCliente", "C" + Rest.doc(r), "codigoEmpresa", "1", "desCode", "0".equals(c) ? "HIT" : "NO HIT", "fechaCaducidad", "01/01/2030",
                 "fechaEmision", "01/01/2015", "firma", "", "foto", "", "idSesion", Rest.tx(b), "sexo", p.sexo, "numeroOrden", Rest.tx(b));
-    }
-
-    /** The person's best fingers in the Identidad service's four-digit codes (01xx right hand, 02xx left; xx04 index). */
-    static X huellas(String name, Personas.Persona p) {
-        return e(name, f("codigoHuellaDerecha", p.huellaDer, "codigoHuellaIzquierda", p.huellaIzq, "descripcionHuellaDerecha", Personas.dedo(p.huellaDer),
-                "descripcionHuellaIzquierda", Personas.dedo(p.huellaIzq)));
     }
 
     static X material(String serie, String material, String tipo) {
@@ -702,9 +696,9 @@ final class Soap {
                 "respuesta", "0", "aplicacion", "APPVENTAS", "estado", "PENDIENTE", "modalidad", "CONTADO", "serieLector", "", "iccid", "",
                 "idPadre", "1001", "respuestaValidacionBio", "", "codigoBio", "", "mensaje", "", "tipoValidacionBio", "", "tipoOperacionBio", "",
                 "numeroTransaccion", Rest.tx(b)));
-        return code(docCode(r), e("responseDataObtenerPedidosPendientePago", f("flagValidacionBio", "1"),
-                e("ListaPedidos", "0".equals(docCode(r)) ? new X[]{pedido} : new X[0])),
-                kv("listaAdicionalResponse", "clave", "cantidad", "0".equals(docCode(r)) ? "1" : "0"));
+        X[] pedidos = "0".equals(docCode(r)) ? new X[]{pedido} : new X[0];
+        return code(docCode(r), e("responseDataObtenerPedidosPendientePago", f("flagValidacionBio", "1"), e("ListaPedidos", pedidos)),
+                kv("listaAdicionalResponse", "clave", "cantidad", String.valueOf(pedidos.length)));
     }
 
     /**

@@ -127,7 +127,7 @@ public class ConsultaVentasRelanzamientoTest {
         assertTrue(send.isEnabled());
         send.performClick();
         AppRun.waitFor(() -> shown(activity) instanceof HfcVentaExitosaActivityRelanzamiento);
-        AppRun.settle();
+        AppRun.idle();
         TextView cip = activity.findViewById(R.id.codigoCip);
         assertTrue(cip.getText().toString(), cip.getText().toString().matches("\\d+"));
         // The relaunched sale: its client (DNI), seller and fees.
