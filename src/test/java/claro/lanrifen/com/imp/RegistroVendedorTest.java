@@ -49,10 +49,10 @@ public class RegistroVendedorTest {
         Activity login = AppRun.launch();
         MaterialSpinner loginTypes = login.findViewById(R.id.spnTypeDocument);
         AppRun.waitFor(() -> loginTypes.getAdapter() != null && loginTypes.getAdapter().getCount() > 1);
-        // The version check's settings reach Room in the background; the registration screen reads them as it opens.
-        AppRun.roomWritesDone();
         login.findViewById(R.id.txtSignUp).performClick();
         AppRun.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        // The login stores its settings in Room in the background as it starts the registration, which reads them as it opens.
+        AppRun.roomWritesDone();
         Activity registro = AppRun.next(login);
         assertEquals(RegistroVendedorActivity.class, registro.getClass());
 
