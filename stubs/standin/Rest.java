@@ -916,9 +916,14 @@ final class Rest {
                 "isValidCustomer", code.equals("0")), "responseStatus", status(code, code.equals("3") ? text(code) : limite[1])), code);
     }
 
+    /** The OLO coverage of the district sent (by name, as step 2 sends it); a district not in DISTRITOS has none. */
     static JsonElement oloCobertura(StandInBackend b, Req r) {
-        return msg(o("PO_CURSOR_COBERTURA", o("PO_CURSOR_COBERTURA_Row", a(o("SSCN_ID", 1, "SSCV_NOMDEPA", "LIMA", "SSCV_NOMPROV", "LIMA",
-                "SSCV_NOMDIST", r.s("distrito", "LIMA"), "SSCV_CENTRO", "LIMA"))), "PO_RESPUESTA_CODIGO", "0", "PO_RESPUESTA_MENSAJE", "Con cobertura"),
+        String[] dist = distrito(r.s("distrito"));
+        if (dist == null) {
+            return msg(o("PO_RESPUESTA_CODIGO", "1", "PO_RESPUESTA_MENSAJE", "Sin cobertura"), "1");
+        }
+        return msg(o("PO_CURSOR_COBERTURA", o("PO_CURSOR_COBERTURA_Row", a(o("SSCN_ID", 1, "SSCV_NOMDEPA", dist[3], "SSCV_NOMPROV", dist[2],
+                "SSCV_NOMDIST", dist[1], "SSCV_CENTRO", r.s("centroPoblado")))), "PO_RESPUESTA_CODIGO", "0", "PO_RESPUESTA_MENSAJE", "Con cobertura"),
                 "0");
     }
 

@@ -99,10 +99,10 @@ public class OloVentaTest {
         continuar1.performClick();
         AppRun.idle();
 
-        // Step 2: district and populated centre from their lists, then the coverage check.
+        // Step 2: district and populated centre from their lists, then the coverage check (outside Lima).
         View paso2 = paso(olo, 2);
-        pick(paso2.findViewById(R.id.atvDistrito), "MIRAFLORES");
-        pick(paso2.findViewById(R.id.atvCentroPoblado), "MIRAFLORES");
+        pick(paso2.findViewById(R.id.atvDistrito), "AREQUIPA");
+        pick(paso2.findViewById(R.id.atvCentroPoblado), "AREQUIPA");
         Button continuar2 = paso2.findViewById(R.id.btnContinuar);
         AppRun.waitFor(continuar2::isEnabled);
         assertEquals("Con cobertura", ((TextView) paso2.findViewById(R.id.txtInformacionCobertura)).getText().toString());
@@ -145,6 +145,8 @@ public class OloVentaTest {
         shadowOf(olo).receiveResult(started.intent, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
         AppRun.waitFor(() -> shadowOf(olo).peekNextStartedActivity() != null);
 
+        // The sale carries the province of the district's coverage.
+        assertTrue(backend.lastBody.get("/api/v1.0/procesaclientesbio").contains("\"provincia\":\"AREQUIPA\""));
         // One closing screen, with every field of the reply.
         Intent last = shadowOf(olo).getNextStartedActivity();
         assertEquals(CaritaFelizOloActivity.class.getName(), last.getComponent().getClassName());
