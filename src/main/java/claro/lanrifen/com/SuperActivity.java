@@ -93,6 +93,7 @@ public class SuperActivity extends TimeoutBaseAppCompatActivity implements IDolM
   private ProgressDialog progressDialog;
   private ActivityComponent activityComponent;
   private final String TAG = "ZY_SupActComp";
+  private KeyguardManager.KeyguardLock mKeyguardLock;
 
   public void desBloqueo() {
     // This lock will disable the keyguard
@@ -102,10 +103,12 @@ public class SuperActivity extends TimeoutBaseAppCompatActivity implements IDolM
     getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
     // Besides the window flags, the keyguard itself is disabled through KeyguardLock. The lock
-    // object is local to this method.
+    // object is kept in a field so it is re-enabled when the screen stops.
     KeyguardManager mKeyguardManager;
     mKeyguardManager = (KeyguardManager) getSystemService(Context.KEYGUARD_SERVICE);
-    KeyguardManager.KeyguardLock mKeyguardLock = mKeyguardManager.newKeyguardLock("Tag");
+    if (mKeyguardLock == null) {
+      mKeyguardLock = mKeyguardManager.newKeyguardLock("Tag");
+    }
     mKeyguardLock.disableKeyguard();
   }
 
@@ -170,15 +173,16 @@ public class SuperActivity extends TimeoutBaseAppCompatActivity implements IDolM
     View vista = inflater.inflate(R.layout.dialog_error_internet, null);
     dialogo.setView(vista);
     Button regresar = (Button) vista.findViewById(R.id.sendRegresar);
-    // The listener reads the shared alertDialog field when clicked, not the dialog built here. Any
-    // later dialog stored in that field replaces it.
+    // The listener dismisses the dialog built here, even if a later dialog replaces the shared
+    // alertDialog field.
+    final AlertDialog internetDialog = dialogo.create();
     regresar.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        alertDialog.dismiss();
+        internetDialog.dismiss();
       }
     });
-    alertDialog = dialogo.create();
+    alertDialog = internetDialog;
     // Not cancelable: the back key and outside touches do nothing, so the button is the only way
     // to close it.
     alertDialog.setCancelable(false);
@@ -224,7 +228,9 @@ public class SuperActivity extends TimeoutBaseAppCompatActivity implements IDolM
     InputMethodManager imm =
         (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
     View view = getCurrentFocus();
-    imm.hideSoftInputFromWindow(view.getApplicationWindowToken(), 0);
+    if (view != null) {
+      imm.hideSoftInputFromWindow(view.getApplicationWindowToken(), 0);
+    }
     Log.i("Bio", "RESULT_CANCELED");
   }
 
@@ -260,11 +266,17 @@ public class SuperActivity extends TimeoutBaseAppCompatActivity implements IDolM
     @Override
     public void onStop() {
         super.onStop();
+        if (mKeyguardLock != null) {
+            mKeyguardLock.reenableKeyguard();
+        }
     }
 
     @Override
     public void onResume() {
         super.onResume();
+        if (mKeyguardLock != null) {
+            mKeyguardLock.disableKeyguard();
+        }
     }
 
     /**
@@ -321,10 +333,7 @@ public class SuperActivity extends TimeoutBaseAppCompatActivity implements IDolM
     aceptar.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-
-
-
-
+        alertDialog.dismiss();
       }
     });
 
@@ -358,25 +367,19 @@ public class SuperActivity extends TimeoutBaseAppCompatActivity implements IDolM
     dialogo.setView(vista);
     Button aceptar = (Button) vista.findViewById(R.id.idAceptar);
     Button cancelar = (Button) vista.findViewById(R.id.idCancelar);
+    final AlertDialog modoNoBio = dialogo.create();
     aceptar.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-
-
-
-
+        modoNoBio.dismiss();
       }
     });
     cancelar.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-
-
-
-
+        modoNoBio.dismiss();
       }
     });
-    AlertDialog modoNoBio = dialogo.create();
     modoNoBio.setCancelable(false);
     modoNoBio.show();
 
@@ -384,17 +387,18 @@ public class SuperActivity extends TimeoutBaseAppCompatActivity implements IDolM
   
   public void dialog_dni_no_corresp(){
     AlertDialog.Builder dialogo = new AlertDialog.Builder(SuperActivity.this);
-    // No cancelable con clic alrededor o con el botón "Regresar"
+    // No cancelable con clic alrededor o con el botón atrás
     LayoutInflater inflater = getLayoutInflater();
     View vista = inflater.inflate(R.layout.dialog_dni_no_corresp,null);
     dialogo.setView(vista);
     Button regresar = (Button)vista.findViewById(R.id.sendRegresar);
+    final AlertDialog dialog = dialogo.create();
     regresar.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
+        dialog.dismiss();
       }
     });
-    AlertDialog dialog = dialogo.create();
     dialog.setCancelable(false);
     dialog.show();
   }
@@ -418,18 +422,19 @@ public class SuperActivity extends TimeoutBaseAppCompatActivity implements IDolM
 
   public void dialog_super_intent_3_fallidos(){
     AlertDialog.Builder dialogo = new AlertDialog.Builder(SuperActivity.this);
-    // No cancelable con clic alrededor o con el botón "Regresar"
+    // No cancelable con clic alrededor o con el botón atrás
     LayoutInflater inflater = getLayoutInflater();
     View vista = inflater.inflate(R.layout.dialog_super_intent_3_fallidos,null);
     dialogo.setView(vista);
     Button regresar = (Button)vista.findViewById(R.id.sendRegresar);
+    final AlertDialog dialog = dialogo.create();
     regresar.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
+        dialog.dismiss();
       }
     });
 
-    AlertDialog dialog = dialogo.create();
     dialog.setCancelable(false);
     dialog.show();
   }
