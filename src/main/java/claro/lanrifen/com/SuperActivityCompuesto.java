@@ -352,6 +352,7 @@ public class SuperActivityCompuesto extends  TimeoutActivity
         goSalir(null);
     }
 
+    private KeyguardManager.KeyguardLock k1;
 
     /**
      * The window flags let this screen appear over the lock screen and keep the display on. The
@@ -363,7 +364,6 @@ public class SuperActivityCompuesto extends  TimeoutActivity
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        KeyguardManager.KeyguardLock k1;
         KeyguardManager km =
                 (KeyguardManager) getSystemService(Context.KEYGUARD_SERVICE);
         k1 = km.newKeyguardLock("Tag");
@@ -448,8 +448,8 @@ public class SuperActivityCompuesto extends  TimeoutActivity
     }
 
     /**
-     * The button dismisses whatever the shared alertDialog field holds when it is clicked. If
-     * another dialog writes that field first, this button closes the newer one instead.
+     * The button dismisses this dialog itself, even if another dialog has since been stored in the
+     * shared alertDialog field.
      */
     public void dialog_error_internet() {
         AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
@@ -463,18 +463,19 @@ public class SuperActivityCompuesto extends  TimeoutActivity
         }
 
         builder1.setView(builder1Layout);
+        final AlertDialog dialogInternet = builder1.create();
         Button buttonRegresar = (Button) builder1Layout.findViewById(R.id.sendRegresar);
         buttonRegresar.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 
-                SuperActivityCompuesto.this.alertDialog.dismiss();
+                dialogInternet.dismiss();
 
             }
         });
 
-        alertDialog = builder1.create();
+        alertDialog = dialogInternet;
         alertDialog.setCancelable(false);
         alertDialog.show();
     }
@@ -607,22 +608,24 @@ public class SuperActivityCompuesto extends  TimeoutActivity
 
         builder.setView(view);
 
+        final AlertDialog dialogPersonalizado = builder.create();
         Button aceptar = view.findViewById(R.id.idAceptar);
 
         aceptar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                dialogPersonalizado.dismiss();
             }
         });
 
-        alertDialog = builder.create();
+        alertDialog = dialogPersonalizado;
         alertDialog.setCancelable(false);
         alertDialog.show();
     }
 
     /**
-     * Same pattern as dialog_error_internet. This dialog is stored in the shared alertDialog
-     * field, and its button dismisses that field.
+     * This dialog is stored in the shared alertDialog field, and its button dismisses that
+     * field.
      */
     public void dialog_Cobertura() {
         AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
@@ -661,14 +664,16 @@ public class SuperActivityCompuesto extends  TimeoutActivity
         Button buttonSI = view.findViewById(R.id.idAceptar);
         Button buttonNO = view.findViewById(R.id.idCancelar);
 
+        final AlertDialog alertDialog = builder.create();
+
         buttonSI.setOnClickListener(v -> {
+            alertDialog.dismiss();
         });
 
         buttonNO.setOnClickListener(v -> {
+            alertDialog.dismiss();
         });
 
-
-        final AlertDialog alertDialog = builder.create();
         alertDialog.setCancelable(false);
         alertDialog.show();
     }
@@ -747,15 +752,16 @@ public class SuperActivityCompuesto extends  TimeoutActivity
         }
 
         builder1.setView(builder1Layout);
+        final AlertDialog alertDialog = builder1.create();
         Button buttonRegresar = (Button) builder1Layout.findViewById(R.id.sendRegresar);
         buttonRegresar.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
+                alertDialog.dismiss();
             }
         });
 
-        final AlertDialog alertDialog = builder1.create();
         alertDialog.setCancelable(false);
         alertDialog.show();
 
@@ -1382,6 +1388,9 @@ public class SuperActivityCompuesto extends  TimeoutActivity
             Log.w("ZY_SupActComp", "onStop()", e);
             super.onStop();
         }
+        if (k1 != null) {
+            k1.reenableKeyguard();
+        }
 
     }
 
@@ -1396,6 +1405,9 @@ public class SuperActivityCompuesto extends  TimeoutActivity
     @Override
     public void onResume() {
         super.onResume();
+        if (k1 != null) {
+            k1.disableKeyguard();
+        }
 
         // Checks the stored token time on every return to the foreground.
         validateTokenExpiration(appPreferences.getHourToken(), appPreferences.getExpiresTokenIn());

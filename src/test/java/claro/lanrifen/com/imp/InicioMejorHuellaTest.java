@@ -1,10 +1,13 @@
 package claro.lanrifen.com.imp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.KeyguardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -12,7 +15,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.StandInBackend;
 
@@ -52,5 +57,22 @@ public class InicioMejorHuellaTest {
         AppRun.waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Activity venta = AppRun.next(screen);
         assertEquals(VentaActivity.class, venta.getClass());
+    }
+
+    @Test
+    public void leavingTheScreenGivesTheDeviceItsLockBack() throws Exception {
+        AppRun.grantPermissions();
+        Activity login = AppRun.login("45678912");
+        Intent intent = new Intent(login, InicioActivityMejorHuella.class).putExtras(login.getIntent());
+        intent.putExtra(InicioActivityMejorHuella.FLAG_BIOMETRIA_CONFIGURACION, "2"); // ONLY_CAMERA
+        ActivityController<InicioActivityMejorHuella> screen =
+                Robolectric.buildActivity(InicioActivityMejorHuella.class, intent).setup();
+        AppRun.idle();
+        KeyguardManager.KeyguardLock lock = ((KeyguardManager) screen.get()
+                .getSystemService(Context.KEYGUARD_SERVICE)).newKeyguardLock("test");
+        assertFalse("the screen shows over the device lock", shadowOf(lock).isEnabled());
+
+        screen.pause().stop(); // the vendor leaves the app
+        assertTrue("the device lock is back", shadowOf(lock).isEnabled());
     }
 }
