@@ -216,9 +216,9 @@ public class SuperLoginActivity extends AppCompatActivity implements
     }
 
     /**
-     * The button dismisses whatever alertDialog holds when it is clicked. That is this dialog
-     * unless another method has stored a newer one in the shared field. setCancelable(false)
-     * leaves the button as the only way to close it.
+     * The button dismisses this dialog itself, even if another method has since stored a newer one
+     * in the shared alertDialog field. setCancelable(false) leaves the button as the only way to
+     * close it.
      */
     public void dialog_error_internet() {
         final AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -230,14 +230,15 @@ public class SuperLoginActivity extends AppCompatActivity implements
         if(idVersionDialog!=null){
             idVersionDialog.setText(ClaroVentasApplication.getAppVersion());
         }
+        final AlertDialog dialog = builder.create();
         final Button btnRegresar = dialogView.findViewById(R.id.sendRegresar);
 
         btnRegresar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                alertDialog.dismiss();
+                dialog.dismiss();
             }
         });
-        alertDialog = builder.create();
+        alertDialog = dialog;
         alertDialog.setCancelable(false);
         alertDialog.show();
     }
@@ -379,7 +380,7 @@ public class SuperLoginActivity extends AppCompatActivity implements
 
         btnAceptar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-
+                alertDialog.dismiss();
                 // dialogo de cobertura
             }
 
@@ -417,22 +418,22 @@ public class SuperLoginActivity extends AppCompatActivity implements
         builder.setView(dialogView);
         final Button btnAceptar = dialogView.findViewById(R.id.idAceptar);
         final Button btnCancelar = dialogView.findViewById(R.id.idCancelar);
+        final AlertDialog dialog = builder.create();
 
         btnAceptar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-
+                dialog.dismiss();
             }
 
         });
 
         btnCancelar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-
+                dialog.dismiss();
             }
 
         });
 
-        AlertDialog dialog = builder.create();
         dialog.setCancelable(false);
         dialog.show();
 
@@ -450,14 +451,14 @@ public class SuperLoginActivity extends AppCompatActivity implements
         if(idVersionDialog!=null){
             idVersionDialog.setText(ClaroVentasApplication.getAppVersion());
         }
+        final AlertDialog dialog = builder.create();
         final Button btnRegresar = dialogView.findViewById(R.id.sendRegresar);
         btnRegresar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-
+                dialog.dismiss();
             }
 
         });
-        AlertDialog dialog = builder.create();
         dialog.setCancelable(false);
         dialog.show();
     }
@@ -495,14 +496,14 @@ public class SuperLoginActivity extends AppCompatActivity implements
         if(idVersionDialog!=null){
             idVersionDialog.setText(ClaroVentasApplication.getAppVersion());
         }
+        final AlertDialog dialog = builder.create();
         final Button btnRegresar = dialogView.findViewById(R.id.sendRegresar);
         btnRegresar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-
+                dialog.dismiss();
             }
 
         });
-        AlertDialog dialog = builder.create();
         dialog.setCancelable(false);
         dialog.show();
     }
