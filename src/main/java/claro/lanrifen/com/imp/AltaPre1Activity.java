@@ -244,7 +244,9 @@ public class AltaPre1Activity extends SuperActivityCompuesto implements IService
                         validarIccid();
                     } else {
                         dialog_aceptar("El chip no es 4G", "");
-
+                        isICCIDValid = false;
+                        limpiarPrecio();
+                        cambiarEstadoBtnContinuar(false);
                     }
                 } else {
                     isICCIDValid = false;
@@ -633,6 +635,8 @@ public class AltaPre1Activity extends SuperActivityCompuesto implements IService
             @Override
             public void onWsCompletado(final OperationResult operationResult) {
                 if (operationResult.Exception instanceof Exception) {
+                    progressDialog.dismiss();
+                    progressDialog = null;
                     dialog_error_sistema();
                 } else if (operationResult.Result != null) {
                     if (operationResult.Result instanceof ObtenerPrecioVentaResponseMessage) {
@@ -665,7 +669,7 @@ public class AltaPre1Activity extends SuperActivityCompuesto implements IService
                                     precioVentaPackBean.igv = responseDataObtenerPrecioVenta.igv;
                                     precioVentaPackBean.precioVenta = responseDataObtenerPrecioVenta.precioVenta;
 
-                                    precioVentaBean.total = responseDataObtenerPrecioVenta.total;
+                                    precioVentaPackBean.total = responseDataObtenerPrecioVenta.total;
 
                                     precioImei = responseDataObtenerPrecioVenta.total;
                                 }
