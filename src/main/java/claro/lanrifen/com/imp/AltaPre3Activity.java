@@ -782,8 +782,8 @@ public class AltaPre3Activity extends SuperActivityCompuesto implements Navigati
             @Override
             public void onNext(ValidarSaldo validarSaldo) {
                 // Code "0" closes the wait dialog and continues to biometric validation. Codes
-                // "1", "2" and any unlisted code show the server message and untick the
-                // fingerprint box so the seller can retry. Case "3" takes no action here.
+                // "1", "2", "3" and any unlisted code show the server message and untick the
+                // fingerprint box so the seller can retry.
                 switch (validarSaldo.getCodigoRespuesta()){
                     case "0":
                         progressDialog.dismiss();
@@ -800,6 +800,9 @@ public class AltaPre3Activity extends SuperActivityCompuesto implements Navigati
                         progressDialog.dismiss();
                         break;
                     case "3":
+                        mostrarDialogoUpssRespuesta(validarSaldo.getMensajeRespuesta());
+                        repeatChkBx.setChecked(false);
+                        progressDialog.dismiss();
                         break;
                     default:
                         mostrarDialogoUpssRespuesta(validarSaldo.getMensajeRespuesta());
@@ -811,7 +814,9 @@ public class AltaPre3Activity extends SuperActivityCompuesto implements Navigati
 
             @Override
             public void onError(Throwable e) {
+                progressDialog.dismiss();
                 mostrarDialogoUpssRespuesta(e.getMessage());
+                repeatChkBx.setChecked(false);
             }
 
             @Override
