@@ -64,7 +64,7 @@ public class CentroPobladoAdapter extends ArrayAdapter<CentroPobladoBean> {
         protected FilterResults performFiltering(CharSequence constraint) {
             // A null constraint returns empty results with count 0.
             if (constraint != null) {
-                suggestions.clear();
+                List<CentroPobladoBean> suggestions = new ArrayList<CentroPobladoBean>();
                 // "NO CONOCE" is always offered as the first suggestion
                 suggestions.add(new CentroPobladoBean("NO CONOCE", "0000"));
                 for (CentroPobladoBean people : tempItems) {
