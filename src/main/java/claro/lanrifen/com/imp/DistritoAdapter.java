@@ -63,7 +63,7 @@ public class DistritoAdapter extends ArrayAdapter<DistritoBean> {
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
             if (constraint != null) {
-                suggestions.clear();
+                List<DistritoBean> suggestions = new ArrayList<DistritoBean>();
                 for (DistritoBean people : tempItems) {
                     // Case-insensitive substring match on the short name. For example, typing
                     // "mira" matches a name containing "Miraflores".
