@@ -525,6 +525,15 @@ public class FinPActivity extends SuperActivity implements HfcVentaExitosaMVP.Pr
         }
 
         idTransaccionNegocio = UtilService.obtenerCorrelativo();
+        idPadre = bundle.getString("idPadre");
+        idVendedor = bundle.getString("idVendedor");
+        codOficinaVenta = bundle.getString("codOficinaVenta");
+        nuDocVendedor = bundle.getString("nuDocVendedor");
+        noVendedor = bundle.getString("noVendedor");
+        inNoBiometrico = bundle.getString("inNoBiometrico");
+        longitudLocalizacion = bundle.getString("longitudLocalizacion");
+        latitudLocalizacion = bundle.getString("latitudLocalizacion");
+        departamentoUbigeoBean = bundle.getParcelable("departamentoUbigeoBean");
 
         // Intent stays null unless modoVenta is ALTA_POSTPAGO or PORTABILIDAD_POSTPAGO, so any
         // other mode fails here. Every return gets a fresh idTransaccionNegocio from

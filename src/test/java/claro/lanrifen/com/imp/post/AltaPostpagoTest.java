@@ -131,6 +131,10 @@ public class AltaPostpagoTest {
         assertFalse(resultado.contains("Operador cedente"));
         // Nueva venta opens a new line's first screen.
         fin.findViewById(R.id.btnRetornar).performClick();
+        // It goes on as the same seller: parent id, sales office and document reach AltaActivity.
+        android.content.Intent nueva = shadowOf(fin).peekNextStartedActivity();
+        assertEquals("1001 PDV0001 45678912", nueva.getStringExtra("idPadre") + " " + nueva.getStringExtra("codOficinaVenta")
+                + " " + nueva.getStringExtra("nuDocVendedor"));
         assertEquals(AltaActivity.class, AppRun.next(fin).getClass());
     }
 
