@@ -224,7 +224,7 @@ public class InicioActivity extends SuperLoginActivity implements
      */
     List<TypeDocumentBean> lisTypeDocument = new ArrayList<>();
     /**
-     * Ints default to 0, which is what gets sent when no document type has been chosen.
+     * Hold the bounds of the last document type parsed into the list, not of the selected one.
      */
     int lengthTypeDocumentMin;
     int lengthTypeDocumentMax;
@@ -1447,8 +1447,8 @@ public class InicioActivity extends SuperLoginActivity implements
         typeDocumentBean = new TypeDocumentBean();
         typeDocumentBean.setCodTypeDocument(codTypeDocumentSelected);
         typeDocumentBean.setDescTypeDocument(descTypeDocumentSelected);
-        typeDocumentBean.setLongitudMin(lengthTypeDocumentMin);
-        typeDocumentBean.setLongitudMax(lengthTypeDocumentMax);
+        typeDocumentBean.setLongitudMin(getLengthTypeDocumentValidateMin);
+        typeDocumentBean.setLongitudMax(getLengthTypeDocumentValidateMax);
         intent.putExtra("typeDocumentBeanSelected", typeDocumentBean);
 
         intent.putExtra("idTransaccionNegocio", idTransaccionNegocio);
@@ -1506,8 +1506,8 @@ public class InicioActivity extends SuperLoginActivity implements
         typeDocumentBean = new TypeDocumentBean();
         typeDocumentBean.setCodTypeDocument(codTypeDocumentSelected);
         typeDocumentBean.setDescTypeDocument(descTypeDocumentSelected);
-        typeDocumentBean.setLongitudMin(lengthTypeDocumentMin);
-        typeDocumentBean.setLongitudMax(lengthTypeDocumentMax);
+        typeDocumentBean.setLongitudMin(getLengthTypeDocumentValidateMin);
+        typeDocumentBean.setLongitudMax(getLengthTypeDocumentValidateMax);
         intent.putExtra("typeDocumentBeanSelected", typeDocumentBean);
 
         intent.putExtra("idTransaccionNegocio", idTransaccionNegocio);
@@ -1551,8 +1551,8 @@ public class InicioActivity extends SuperLoginActivity implements
         typeDocumentBean = new TypeDocumentBean();
         typeDocumentBean.setCodTypeDocument(codTypeDocumentSelected);
         typeDocumentBean.setDescTypeDocument(descTypeDocumentSelected);
-        typeDocumentBean.setLongitudMin(lengthTypeDocumentMin);
-        typeDocumentBean.setLongitudMax(lengthTypeDocumentMax);
+        typeDocumentBean.setLongitudMin(getLengthTypeDocumentValidateMin);
+        typeDocumentBean.setLongitudMax(getLengthTypeDocumentValidateMax);
         intent.putExtra("typeDocumentBeanSelected", typeDocumentBean);
 
         intent.putExtra("idTransaccionNegocio", idTransaccionNegocio);
@@ -1594,8 +1594,8 @@ public class InicioActivity extends SuperLoginActivity implements
         typeDocumentBean = new TypeDocumentBean();
         typeDocumentBean.setCodTypeDocument(codTypeDocumentSelected);
         typeDocumentBean.setDescTypeDocument(descTypeDocumentSelected);
-        typeDocumentBean.setLongitudMin(lengthTypeDocumentMin);
-        typeDocumentBean.setLongitudMax(lengthTypeDocumentMax);
+        typeDocumentBean.setLongitudMin(getLengthTypeDocumentValidateMin);
+        typeDocumentBean.setLongitudMax(getLengthTypeDocumentValidateMax);
         intent.putExtra("typeDocumentBeanSelected", typeDocumentBean);
 
         intent.putExtra("idTransaccionNegocio", idTransaccionNegocio);
@@ -1636,8 +1636,8 @@ public class InicioActivity extends SuperLoginActivity implements
         typeDocumentBean = new TypeDocumentBean();
         typeDocumentBean.setCodTypeDocument(codTypeDocumentSelected);
         typeDocumentBean.setDescTypeDocument(descTypeDocumentSelected);
-        typeDocumentBean.setLongitudMin(lengthTypeDocumentMin);
-        typeDocumentBean.setLongitudMax(lengthTypeDocumentMax);
+        typeDocumentBean.setLongitudMin(getLengthTypeDocumentValidateMin);
+        typeDocumentBean.setLongitudMax(getLengthTypeDocumentValidateMax);
         intent.putExtra("typeDocumentBeanSelected", typeDocumentBean);
         intent.putExtra("idTransaccionNegocio", idTransaccionNegocio);
         intent.putExtra("version", version);
@@ -1679,8 +1679,8 @@ public class InicioActivity extends SuperLoginActivity implements
         typeDocumentBean = new TypeDocumentBean();
         typeDocumentBean.setCodTypeDocument(codTypeDocumentSelected);
         typeDocumentBean.setDescTypeDocument(descTypeDocumentSelected);
-        typeDocumentBean.setLongitudMin(lengthTypeDocumentMin);
-        typeDocumentBean.setLongitudMax(lengthTypeDocumentMax);
+        typeDocumentBean.setLongitudMin(getLengthTypeDocumentValidateMin);
+        typeDocumentBean.setLongitudMax(getLengthTypeDocumentValidateMax);
         intent.putExtra("typeDocumentBeanSelected", typeDocumentBean);
 
         intent.putExtra("idTransaccionNegocio", idTransaccionNegocio);
@@ -1722,8 +1722,8 @@ public class InicioActivity extends SuperLoginActivity implements
         typeDocumentBean = new TypeDocumentBean();
         typeDocumentBean.setCodTypeDocument(codTypeDocumentSelected);
         typeDocumentBean.setDescTypeDocument(descTypeDocumentSelected);
-        typeDocumentBean.setLongitudMin(lengthTypeDocumentMin);
-        typeDocumentBean.setLongitudMax(lengthTypeDocumentMax);
+        typeDocumentBean.setLongitudMin(getLengthTypeDocumentValidateMin);
+        typeDocumentBean.setLongitudMax(getLengthTypeDocumentValidateMax);
         intent.putExtra("typeDocumentBeanSelected", typeDocumentBean);
 
         intent.putExtra("idTransaccionNegocio", idTransaccionNegocio);
@@ -1765,8 +1765,8 @@ public class InicioActivity extends SuperLoginActivity implements
         typeDocumentBean = new TypeDocumentBean();
         typeDocumentBean.setCodTypeDocument(codTypeDocumentSelected);
         typeDocumentBean.setDescTypeDocument(descTypeDocumentSelected);
-        typeDocumentBean.setLongitudMin(lengthTypeDocumentMin);
-        typeDocumentBean.setLongitudMax(lengthTypeDocumentMax);
+        typeDocumentBean.setLongitudMin(getLengthTypeDocumentValidateMin);
+        typeDocumentBean.setLongitudMax(getLengthTypeDocumentValidateMax);
         intent.putExtra("typeDocumentBeanSelected", typeDocumentBean);
 
         intent.putExtra("idTransaccionNegocio", idTransaccionNegocio);
@@ -1808,8 +1808,8 @@ public class InicioActivity extends SuperLoginActivity implements
         typeDocumentBean = new TypeDocumentBean();
         typeDocumentBean.setCodTypeDocument(codTypeDocumentSelected);
         typeDocumentBean.setDescTypeDocument(descTypeDocumentSelected);
-        typeDocumentBean.setLongitudMin(lengthTypeDocumentMin);
-        typeDocumentBean.setLongitudMax(lengthTypeDocumentMax);
+        typeDocumentBean.setLongitudMin(getLengthTypeDocumentValidateMin);
+        typeDocumentBean.setLongitudMax(getLengthTypeDocumentValidateMax);
         intent.putExtra("typeDocumentBeanSelected", typeDocumentBean);
 
         intent.putExtra("idTransaccionNegocio", idTransaccionNegocio);
@@ -2054,7 +2054,7 @@ public class InicioActivity extends SuperLoginActivity implements
                 iniciaGPS();
 
             } else
-                askWriteLocatizacionPermission();
+                Log.i(TAG, "onRequestPermissionsResult | location permission denied");
 
         } else if (requestCode == VeridiumPresenter.getREQUEST_PERMISSIONS_VERIDIUM()) {
             // When the camera permissions are granted, the camera reopens with the fingerprint
@@ -2522,7 +2522,7 @@ public class InicioActivity extends SuperLoginActivity implements
 
             } else {
 
-                mostrarDialogoUpssRespuesta(identidad.getDescripcionRespuesta());
+                mostrarDialogoUpssRespuesta(identidad != null ? identidad.getDescripcionRespuesta() : msjRespuesta);
                 tedtDocument.setText("");
             }
 

@@ -2,9 +2,13 @@ package claro.lanrifen.com.imp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.SpinnerAdapter;
 
@@ -16,7 +20,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import standin.StandInBackend;
 
@@ -61,5 +67,18 @@ public class LauncherTest {
         assertTrue(names.toString(), names.toString().contains("DNI"));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tedtDocument).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.btnLogin).getVisibility());
+    }
+
+    @Test
+    public void deniedLocationIsNotAskedForAgainAtOnce() throws Exception {
+        // A device that has not granted location: the login screen asks for it.
+        InicioActivity inicio = Robolectric.buildActivity(InicioActivity.class).setup().get();
+        AppRun.idle();
+        ShadowActivity.PermissionsRequest asked = shadowOf(inicio).getLastRequestedPermission();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked.requestedPermissions[0]);
+        // The vendor denies it: the login screen stays, with no new prompt over it.
+        inicio.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        AppRun.idle();
+        assertSame(asked, shadowOf(inicio).getLastRequestedPermission());
     }
 }
