@@ -302,10 +302,12 @@ public class InicioActivityMejorHuella extends SuperActivityCompuesto implements
           @Override
           public void onError(final ZyCaptureResponse obj) {
             Log.i(TAG, String.valueOf(obj.deError));
-            if (obj.deError != null) {
-              textDetail.setText(obj.deError);
-            }
-            onCaptureFailed();
+            runOnUiThread(() -> {
+              if (obj.deError != null) {
+                textDetail.setText(obj.deError);
+              }
+              onCaptureFailed();
+            });
 
             // fingerprint reader not connected
             if (obj.coError == -1000) {
