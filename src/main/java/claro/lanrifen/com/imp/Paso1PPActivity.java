@@ -563,7 +563,7 @@ public class Paso1PPActivity extends SuperActivityCompuesto implements Navigatio
         if (operationResult.Exception instanceof Exception) {
             progressDialog.dismiss();
             dialog_error_sistema();
-            cambiaEstadoCheck(true);
+            cambiaEstadoCheck(spSecPedido.getSelectedItem() instanceof PedidosType);
 
             Log.e(TAG, BioAisladaUtil.obtenerError(operationResult));
         } else if (operationResult.Result != null) {
