@@ -123,6 +123,8 @@ public class Paso1RActivity extends SuperActivityCompuesto  implements IServiceE
                     // validation.
                     String numero = String.valueOf(numICCD.getText().toString().charAt(6));
                             if (!numero.equals("1")) {
+                                limpiarPrecio();
+                                cambiarEstadoBtnContinuar(false);
                                 dialog_aceptar("El chip no es 4G","");
                             } else {
 

@@ -120,4 +120,40 @@ public class ReposicionSoapTest {
         fin.findViewById(R.id.btnRetornar).performClick();
         assertEquals(VentaActivity.class, AppRun.next(fin).getClass());
     }
+
+    @Test
+    public void aNon4GChipScannedOverAValidOneLocksContinuar() throws Exception {
+        Activity paso1 = goOn(AppRun.login("45678912"));
+        assertEquals(Paso1RActivity.class, paso1.getClass());
+        TextView continuar = paso1.findViewById(R.id.idContinuar);
+        scan(paso1, "895110123456789012");
+        AppRun.waitFor(continuar::isEnabled);
+        // Another chip scanned over it, not a 4G one: refused, and its price and Continuar go.
+        scan(paso1, "895110023456789012");
+        Dialog no4g = ShadowDialog.getLatestDialog();
+        assertTrue(no4g.isShowing());
+        assertEquals("El chip no es 4G", ((TextView) no4g.findViewById(R.id.mensaje_aceptar)).getText().toString());
+        no4g.findViewById(R.id.sendAceptar).performClick();
+        assertFalse(continuar.isEnabled());
+        assertEquals("", ((TextView) paso1.findViewById(R.id.dataTextValor)).getText().toString());
+    }
+
+    /** A replacement left under way (code 7) and gone on with from the sale screen; returns the screen it opens. */
+    private static Activity goOn(Activity venta) throws Exception {
+        clean.presentation.reposicion.paso1.ReposicionTest.chooseReplacement(venta, "977777778").finish();
+        AppRun.waitFor(() -> venta.findViewById(R.id.idContinuar).isEnabled());
+        venta.findViewById(R.id.idContinuar).performClick();
+        AppRun.clickInDialog(R.id.sendContinuar);
+        return AppRun.next(venta);
+    }
+
+    /** The chip's ICCID read with the scan button beside the field. */
+    private static void scan(Activity paso1, String iccid) {
+        paso1.findViewById(R.id.imagCheckICCID).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult scan = shadowOf(paso1).getNextStartedActivityForResult();
+        shadowOf(paso1).getNextStartedActivity();
+        shadowOf(paso1).receiveResult(scan.intent, Activity.RESULT_OK,
+                new android.content.Intent().putExtra(com.google.zxing.client.android.Intents.Scan.RESULT, iccid));
+        AppRun.idle();
+    }
 }
