@@ -804,7 +804,7 @@ public class Paso2RActivity extends SuperActivityCompuesto implements IServiceEv
                         }
                         // FinRActivity sends the contract language saved here.
                         getSharedPreferences("configuracion", MODE_PRIVATE).edit().putString("idiomaSeleccionado", idiomaSeleccionado).apply();
-                        repeatChkBx.setEnabled(true);
+                        repeatChkBx.setEnabled((!isElCorreoEsObligatorio() && isCorreoVacio()) || isValidEmail(idEmail.getText().toString().trim()));
                     } else {
                         repeatChkBx.setEnabled(false);
                     }
