@@ -294,8 +294,7 @@ public class PortaPre3Activity extends SuperActivityCompuesto implements IServic
         initializeVeridiumPresenter();
         configurarPagina(R.id.nav_venta_v2);
 
-        // With the flag off the spinner is hidden, and the main box keeps its initial disabled
-        // state.
+        // With the flag off the spinner is hidden, and the main box is enabled below.
         if (isEnabledIdiomaConfigFlag())
             cargarDatosIdiomas();
         else
@@ -335,9 +334,8 @@ public class PortaPre3Activity extends SuperActivityCompuesto implements IServic
         String textoLey29733Sombra = getString(R.string.text_descrip_ley_29733_with_shadow);
         Spannable spanLey29733 = new SpannableString(textoLey29733);
 
-        // Stays disabled until a spinner entry with id > 0 is selected. Only that listener enables
-        // it in this class.
-        this.repeatChkBx.setEnabled(false);
+        // With languages on, it stays disabled until a spinner entry with id > 0 is selected.
+        this.repeatChkBx.setEnabled(!isEnabledIdiomaConfigFlag());
         // The colour runs from the start of the highlighted text to the end of the whole text. The
         // click span below covers only the highlighted text.
         spanLey29733.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.highlight_color)),
@@ -597,10 +595,12 @@ public class PortaPre3Activity extends SuperActivityCompuesto implements IServic
                 saveIdiomas(idiomasBodyResponseDomain);
             }
 
-            // A failed call leaves the spinner without items. Only a selection enables the main
-            // box, so the step can't go on.
+            // A failed call falls back to the single "Español" entry, as a code other than "0" does.
             @Override
             public void onError(Throwable e) {
+                List<String> listaIdiomas = new ArrayList<>();
+                listaIdiomas.add("Español");
+                ObtenerIdioma(listaIdiomas);
             }
 
             @Override
@@ -770,7 +770,7 @@ public class PortaPre3Activity extends SuperActivityCompuesto implements IServic
 
     /**
      * repeatChkBx only gets its alpha here. Whether it can be clicked depends on the language
-     * spinner and the initial disable in onCreate.
+     * spinner and the initial state set in onCreate.
      */
     public void cambiarEstadoCheckTermCond(boolean disponible) {
         if (disponible) {
@@ -1405,9 +1405,9 @@ public class PortaPre3Activity extends SuperActivityCompuesto implements IServic
         }
 
         if (precioVentaBean != null) {
-            // Only the first campaign entry is sent. A non-null list must hold at least one entry,
-            // because get(0) throws on an empty one.
-            if (precioVentaBean.lstDatosCampaniaBean != null) {
+            // Only the first campaign entry is sent. A null or empty list sends no campaign
+            // entries.
+            if (precioVentaBean.lstDatosCampaniaBean != null && !precioVentaBean.lstDatosCampaniaBean.isEmpty()) {
 
                 CampoValorRequest campoValorCampanaChipParaCodigo = new CampoValorRequest();
                 campoValorCampanaChipParaCodigo.setCampo("campanaChipParaCodigo");
