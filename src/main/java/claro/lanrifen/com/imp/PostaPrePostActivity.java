@@ -1616,14 +1616,15 @@ public class PostaPrePostActivity extends SuperActivityCompuesto implements ISer
                 if(consultaReintentosBiometria.getAuditResponse().getCodigoRespuesta().equals("0")){
                     // Only the part of intentos before the first "_" is read. For example, "0_3"
                     // gives "0". A leading "0" shows the retries dialog and keeps the terms and
-                    // Continuar disabled; any other value enables both.
+                    // Continuar disabled; any other value enables the terms checkbox, and
+                    // Continuar waits until it is checked.
                     if(consultaReintentosBiometria.getIntentos().split("_")[0].equals("0")){
                         mostrarReintentosBiometriaDialog();
                         cambiarEstadoCheckTermCond(false);
                         cambiarEstadoBtnContinuar(false);
                     }else{
                         cambiarEstadoCheckTermCond(true);
-                        cambiarEstadoBtnContinuar(true);
+                        cambiarEstadoBtnContinuar(false);
                     }
 
                 }else  if(consultaReintentosBiometria.getAuditResponse().getCodigoRespuesta().equals("2")){
