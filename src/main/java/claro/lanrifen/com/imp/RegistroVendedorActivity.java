@@ -516,6 +516,7 @@ public class RegistroVendedorActivity extends SuperActivityCompuesto
             // Replaced with an empty bean when absent, so the reads below do not fail on null.
             responseOpcionalBean = responseOpcionalBean == null ? new ResponseOpcionalBean() : responseOpcionalBean;
             flagValidacionVendedor = responseOpcionalBean.FLAG_VALIDACION_VENDEDOR;
+            flagPackPrepago = responseOpcionalBean.FLAG_PACK_PREPAGO;
 
 
             setInNoBiometrico(inNoBiometrico);
@@ -776,6 +777,7 @@ public class RegistroVendedorActivity extends SuperActivityCompuesto
             // TIPODOC01.
             String[] lisSpinnerTipoDocument = "DNI|8|8".split("\\|");
             typeDocument = new TypeDocumentBean("TIPODOC01",  lisSpinnerTipoDocument[0], Integer.parseInt(lisSpinnerTipoDocument[1]), Integer.parseInt(lisSpinnerTipoDocument[2]));
+            lisTypeDocument = new ArrayList<>();
             lisTypeDocument.add(typeDocument);
         }
 
@@ -2441,6 +2443,9 @@ public class RegistroVendedorActivity extends SuperActivityCompuesto
                 @Override
                 public void onError(Throwable e) {
                     Log.i(getClass().getName(), " Error......................:" + e.toString());
+                    ocultarDialogoCarga();
+                    mostrarPopDeError();
+                    chkFootPrint.setChecked(false);
                 }
 
                 @Override
