@@ -53,6 +53,7 @@ import com.zy.ui.reporte.ventas.ReporteVentaMVP;
 import com.zy.ui.reporte.ventas.ReporteVentaPresenter;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -525,11 +526,13 @@ public class ReporteActivity extends SuperActivityCompuesto implements Navigatio
     /**
      * Fills the grid by position only. Entries 0–2 go to the idM1x rows, 3–5 to the idM2x rows and
      * 6–7 to the idM3x rows. Entries past 7 are ignored, and when there are fewer entries the
-     * remaining cells keep their text. Every entry must have at least three elements.
+     * remaining cells keep their text. An entry with fewer than three elements is treated as if the
+     * missing elements were empty.
      */
     public void cargaDatos(List<String[]> lista) {
         int iterator = 0;
         for (String[] aux : lista) {
+            aux = Arrays.copyOf(aux, Math.max(aux.length, 3));
             if (iterator == 0) {
                 this.idM11.setText(aux[0]);
                 this.idM12.setText(aux[1]);
@@ -1212,7 +1215,7 @@ public class ReporteActivity extends SuperActivityCompuesto implements Navigatio
         for (final ListaObtenerVentas auto : reporteVentaData.getListaObtenerVentas()) {
             if (auto.getTipoOperacion().equalsIgnoreCase("BIOMOVIL06")) {
                 tvCantSubtotalNew.setText(String.valueOf(auto.getCantidad()));
-                tvMoneySubtotalNew.setText(getString(R.string.simboloMoneda) + Utilitario.formatoDecimal(auto.getGanancia().floatValue()));
+                tvMoneySubtotalNew.setText(getString(R.string.simboloMoneda) + Utilitario.formatoDecimal(auto.getGanancia() != null ? auto.getGanancia().floatValue() : 0f));
             }
             if (auto.getGanancia() != null)
                 ganancia += auto.getGanancia().floatValue();
