@@ -1127,7 +1127,6 @@ public class VentaActivity extends SuperActivityCompuesto implements
         String modalidad = validarReposicionResponse.getBody().getBody().getModalidad();
         List<ValidarReposicionListaCheck> listaCheck = validarReposicionResponse.getBody().getBody().getListaCheck();
         List<ValidarReposicionListaPlan> listaPlan = validarReposicionResponse.getBody().getBody().getListaPlan();
-        dialogNextReposicion(descripcionRespuesta, "", tipoOperacion, tituloCabecera, correoElectronico, modalidad, listaCheck, listaPlan);
         dialog_continuar_repo(descripcionRespuesta, "");
       } else if (codigoRespuesta.equals("1")
           || codigoRespuesta.equals("2")

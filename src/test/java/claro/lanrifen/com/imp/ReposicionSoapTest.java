@@ -138,6 +138,14 @@ public class ReposicionSoapTest {
         assertEquals("", ((TextView) paso1.findViewById(R.id.dataTextValor)).getText().toString());
     }
 
+    @Test
+    public void goingOnWithTheReplacementLeavesNoDialogOpen() throws Exception {
+        Activity venta = AppRun.login("45678912");
+        assertEquals(Paso1RActivity.class, goOn(venta).getClass());
+        assertTrue(ShadowDialog.getShownDialogs().stream()
+                .noneMatch(d -> d.isShowing() && d.findViewById(R.id.sendContinuar) != null));
+    }
+
     /** A replacement left under way (code 7) and gone on with from the sale screen; returns the screen it opens. */
     private static Activity goOn(Activity venta) throws Exception {
         clean.presentation.reposicion.paso1.ReposicionTest.chooseReplacement(venta, "977777778").finish();
