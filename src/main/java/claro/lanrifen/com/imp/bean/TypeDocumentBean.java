@@ -93,8 +93,8 @@ public class TypeDocumentBean implements Parcelable {
 	};
 
 	/**
-	 * The order codTypeDocument, descTypeDocument, longitudMin, longitudMax must match the Parcel
-	 * constructor.
+	 * The order codTypeDocument, descTypeDocument, longitudMin, longitudMax, tipoInput must match the
+	 * Parcel constructor.
 	 */
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
@@ -102,6 +102,7 @@ public class TypeDocumentBean implements Parcelable {
 		dest.writeString(descTypeDocument);
 		dest.writeInt(longitudMin);
 		dest.writeInt(longitudMax);
+		dest.writeString(tipoInput);
 	}
 
 	protected TypeDocumentBean(Parcel in) {
@@ -109,5 +110,6 @@ public class TypeDocumentBean implements Parcelable {
 		descTypeDocument = in.readString();
 		longitudMin = in.readInt();
 		longitudMax = in.readInt();
+		tipoInput = in.readString();
 	}
 }
