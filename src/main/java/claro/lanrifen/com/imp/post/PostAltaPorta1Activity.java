@@ -218,7 +218,7 @@ public class PostAltaPorta1Activity extends SuperActivityCompuesto implements IS
         oBundle.putString("BUNDLE_REPO_POSTPAGO", psRepoPostpago);
         oBundle.putString("BUNDLE_IMEI_SELLER", psImeiSeller);
 
-        Intent oIntent = new Intent(poContext, FinRegistroEmpadronadorActivity.class);
+        Intent oIntent = new Intent(poContext, PostAltaPorta1Activity.class);
         oIntent.putExtras(oBundle);
         return oIntent;
     }
