@@ -888,13 +888,15 @@ public class PostAltaPorta2Activity extends SuperActivityCompuesto implements Hf
                 consultarEvaluacionClienteAplicaPrecio();
             }
         }
-        // When the service sends no base price, "0.0" is stored instead of null.
-        PortabilidadPostpagoSingleton.getInstance().precioBase = (datos.precioBase!=null)?datos.precioBase:"0.0";
-        PortabilidadPostpagoSingleton.getInstance().precioVenta = datos.precioVenta;
-        PortabilidadPostpagoSingleton.getInstance().descuento = datos.descuento;
-        PortabilidadPostpagoSingleton.getInstance().igv = datos.igv;
-        PortabilidadPostpagoSingleton.getInstance().liprcDstoSeguro = datos.liprcDstoSeguro;
-        PortabilidadPostpagoSingleton.getInstance().total = datos.total;
+        if (datos != null) {
+            // When the service sends no base price, "0.0" is stored instead of null.
+            PortabilidadPostpagoSingleton.getInstance().precioBase = (datos.precioBase!=null)?datos.precioBase:"0.0";
+            PortabilidadPostpagoSingleton.getInstance().precioVenta = datos.precioVenta;
+            PortabilidadPostpagoSingleton.getInstance().descuento = datos.descuento;
+            PortabilidadPostpagoSingleton.getInstance().igv = datos.igv;
+            PortabilidadPostpagoSingleton.getInstance().liprcDstoSeguro = datos.liprcDstoSeguro;
+            PortabilidadPostpagoSingleton.getInstance().total = datos.total;
+        }
         etNumImei.clearFocus();
         numICCID.clearFocus();
     }
@@ -2085,6 +2087,9 @@ public class PostAltaPorta2Activity extends SuperActivityCompuesto implements Hf
     //mostrar y ocultar controles para edicion del monto de cuota inicial
     @OnClick(R.id.ivEditarCuotaInicial)
     void mostrarEdicionCuotaInicial() {
+        if (ciMontoMinimo == null || ciMontoMaximo == null) {
+            return;
+        }
         tvCuotaInicial.setVisibility(View.GONE);
         etCuotaInicial.setVisibility(View.VISIBLE);
         ivEditarCuotaInicial.setVisibility(View.GONE);
@@ -3507,6 +3512,7 @@ public class PostAltaPorta2Activity extends SuperActivityCompuesto implements Hf
                 // Hidden before any branch, so every completion clears the loading dialog,
                 // including paths that show no further dialog.
                 ocultarDialogoCarga();
+                listaFinalProductos.clear();
                 ValidarPlanesServiciosResponseDomain validarPlanesServicioResponseDomain = getValidarPlanesServicioResponseDomain();
 
                 if (validarPlanesServicioResponseDomain.getMessageResponse().getBody().getCodigoRpuesta().equals("0")) {
@@ -3519,9 +3525,8 @@ public class PostAltaPorta2Activity extends SuperActivityCompuesto implements Hf
                         for (int i = 0; i < validarPlanesServicioResponseDomain.getMessageResponse().getBody().getListaProductos().size(); i++) {
 
                             if (validarPlanesServicioResponseDomain.getMessageResponse().getBody().getListaProductos().get(i).getTipoServicio().equals("FIJA")) {
-                                // listaFinalProductos is a field and nothing in this class clears
-                                // it, so it also holds FIJA products added by any earlier
-                                // completion of this observer.
+                                // listaFinalProductos is cleared at the start of each completion,
+                                // so it holds only the FIJA products of this response.
                                 listaFinalProductos.add(validarPlanesServicioResponseDomain.getMessageResponse().getBody().getListaProductos().get(i));
                             }
 
@@ -3529,7 +3534,7 @@ public class PostAltaPorta2Activity extends SuperActivityCompuesto implements Hf
 
                         // For example, 3 products with 2 FIJA show the multiple dialog, and with 1
                         // FIJA the single dialog. With 0 FIJA the single dialog still opens, with
-                        // whatever listaFinalProductos already holds.
+                        // an empty list.
                         if (listaFinalProductos.size() > 1) {
                             showDialogFullClaroMultipleHfc(listaFinalProductos);
                         } else {
@@ -3538,8 +3543,8 @@ public class PostAltaPorta2Activity extends SuperActivityCompuesto implements Hf
 
                         }
                     } else if (validarPlanesServicioResponseDomain.getMessageResponse().getBody().getListaProductos().size() == 1) {
-                        // With exactly one product no filtering or adding happens, so the dialog
-                        // receives listaFinalProductos as it already stands.
+                        // With exactly one product it is added without filtering.
+                        listaFinalProductos.add(validarPlanesServicioResponseDomain.getMessageResponse().getBody().getListaProductos().get(0));
                         showDialogFullClaroOneHfc(listaFinalProductos);
                     }
                 } else {
