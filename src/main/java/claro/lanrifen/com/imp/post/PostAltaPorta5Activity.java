@@ -186,9 +186,9 @@ public class PostAltaPorta5Activity extends SuperActivityCompuesto implements IS
     Boolean seEnvioNotificacionMiClaro = false;
     @BindView(R.id.txtTerrms)
     TextView txtTerms;
-    @BindView(R.id.txtPublicity)
-    TextView txtWebFilter;
     @BindView(R.id.txtWebFilter)
+    TextView txtWebFilter;
+    @BindView(R.id.txtPublicity)
     TextView txtPublicity;
     @BindView(R.id.txtDataTransfer)
     TextView txtDataTransfer;
@@ -371,7 +371,8 @@ public class PostAltaPorta5Activity extends SuperActivityCompuesto implements IS
         ButterKnife.bind(this);
         getComponent().inject(this);
         tipoDeHuelleroPresenter.setView(this);
-        // Stays disabled until a language with a positive id is chosen in the spinner.
+        // When languages are enabled, it stays disabled until a language with a positive id is
+        // chosen in the spinner.
         repeatChkBx.setEnabled(false);
 
         //obtener el flag de la base sqlite
@@ -379,6 +380,7 @@ public class PostAltaPorta5Activity extends SuperActivityCompuesto implements IS
             cargarDatosIdiomas();
         }else{
             rlSpinnerIdiomas.setVisibility(View.GONE);
+            repeatChkBx.setEnabled(true);
         }
 
         // Loaded once here; the capture choice and the vendor fields in the requests read this
@@ -899,12 +901,12 @@ public class PostAltaPorta5Activity extends SuperActivityCompuesto implements IS
 
 
     /**
-     * The decoded parameter must hold at least four '|'-separated parts, as in "a|b|c|d". Fewer
-     * parts throw ArrayIndexOutOfBoundsException, and extra parts are ignored.
+     * The decoded parameter must hold at least four '|'-separated parts, as in "a|b|c|d", empty
+     * ones included. Fewer parts throw ArrayIndexOutOfBoundsException, and extra parts are ignored.
      */
     public void cargaPlanText(String xmlCadena) {
         String param = Utilitario.retornaCadenaXML2(xmlCadena);
-        String[] paramArray = param.split("\\|");
+        String[] paramArray = param.split("\\|", -1);
         dataCob1.setText(paramArray[0]);
         dataCob2.setText(paramArray[1]);
         dataCob3.setText(paramArray[2]);
@@ -934,7 +936,7 @@ public class PostAltaPorta5Activity extends SuperActivityCompuesto implements IS
     /**
      * Enables or dims the consent block. Only the enabled branch touches idEmail, and only to
      * enable it, so the field stays editable while the address is invalid. repeatChkBx changes
-     * only its alpha here; its enabled state comes from the language spinner.
+     * only its alpha here; its enabled state is set in onCreate and by the language spinner.
      */
     public void cambiarEstadoCheckTermCond(boolean estado) {
 
@@ -1720,14 +1722,16 @@ public class PostAltaPorta5Activity extends SuperActivityCompuesto implements IS
 
             @Override
             public void onError(Throwable e) {
-
+                Log.e(TAG, "idiomas | onError: " + e.getMessage());
+                List<String> descIdiomas = new ArrayList<>();
+                descIdiomas.add("Español");
+                ObtenerIdioma(descIdiomas);
             }
 
             @Override
             public void onComplete() {
                 // Reads back the response stored in onNext. RxJava never calls onComplete after
-                // onError, and onError is empty. After a failed call the spinner gets no entries
-                // and the confirm checkbox stays disabled.
+                // onError, so onError applies the same single Spanish entry fallback itself.
                 IdiomasBodyResponseDomain idiomasResponseDomain = getIdiomasResponseDomain();
 
                 if (idiomasResponseDomain.getMessageResponse().getBody().getListarIdiomasDisponiblesResponse().getResponseAudit().getCodigoRespuesta().equals("0")) {
@@ -2641,17 +2645,17 @@ public class PostAltaPorta5Activity extends SuperActivityCompuesto implements IS
         } else if (responseStatus.codigoRespuesta.equals("7")) {
             //La descripcion llega como titulo|...|mensaje
             StringTokenizer tokens = new StringTokenizer(responseStatus.descripcionRespuesta, "|");
-            // The description must hold at least three '|'-separated tokens, read as title,
-            // unused, message. StringTokenizer drops empty tokens, so "T|X|M" gives T and M.
-            // "T||M" yields only two tokens, and result[2] is then out of range.
+            // The '|'-separated tokens are read as title, unused, message. StringTokenizer drops
+            // empty tokens, so "T|X|M" gives T and M. With fewer than three tokens the last one
+            // is used as the message.
             final String[] result = new String[tokens.countTokens()];
             int i = 0;
             while (tokens.hasMoreTokens()) {
                 result[i] = tokens.nextToken();
                 i++;
             }
-            String t = result[0];
-            String m = result[2];
+            String t = result.length > 0 ? result[0] : "";
+            String m = result.length > 2 ? result[2] : (result.length > 0 ? result[result.length - 1] : "");
 
             mostrarDialogoUps(
                     responseStatus.codigoRespuesta,
