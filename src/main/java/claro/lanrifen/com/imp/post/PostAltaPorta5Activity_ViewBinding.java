@@ -48,8 +48,8 @@ public class PostAltaPorta5Activity_ViewBinding implements Unbinder {
     target.checkFiltroXXX = Utils.findRequiredViewAsType(source, R.id.CheckFiltroXXX, "field 'checkFiltroXXX'", CheckBox.class);
     target.checkRecibirPublicidad = Utils.findRequiredViewAsType(source, R.id.CheckRecibirPublicidad, "field 'checkRecibirPublicidad'", CheckBox.class);
     target.txtDataTransfer = Utils.findRequiredViewAsType(source, R.id.txtDataTransfer, "field 'txtDataTransfer'", TextView.class);
-    target.txtWebFilter = Utils.findRequiredViewAsType(source, R.id.txtPublicity, "field 'txtWebFilter'", TextView.class);
-    target.txtPublicity = Utils.findRequiredViewAsType(source, R.id.txtWebFilter, "field 'txtPublicity'", TextView.class);
+    target.txtWebFilter = Utils.findRequiredViewAsType(source, R.id.txtWebFilter, "field 'txtWebFilter'", TextView.class);
+    target.txtPublicity = Utils.findRequiredViewAsType(source, R.id.txtPublicity, "field 'txtPublicity'", TextView.class);
     target.txtTerms = Utils.findRequiredViewAsType(source, R.id.txtTerrms, "field 'txtTerms'", TextView.class);
     target.spnSubtipoIdiomas = Utils.findRequiredViewAsType(source, R.id.spnSubtipoIdiomas, "field 'spnSubtipoIdiomas'", MaterialSpinner.class);
   }
