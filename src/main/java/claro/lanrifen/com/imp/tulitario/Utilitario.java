@@ -680,7 +680,7 @@ public class Utilitario {
         String text =  source.toString();
         // The class has no quantifier, so only a source of exactly one character can pass. Pasted
         // or multi-character input is rejected whole.
-        if (text.matches("[0-9a]")) {
+        if (text.matches("[0-9]")) {
             return source;
         } else {
             return "";
