@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 
 data class RegistrarCandidatoBodyResponse(    
         @SerializedName("codigoRespuesta") var  codigoRpuesta : String,
-        @SerializedName("mensajeRespuesta ") var mensajeRespuesta: String,
+        @SerializedName(value = "mensajeRespuesta", alternate = ["mensajeRespuesta "]) var mensajeRespuesta: String,
     ) {
         /**
          * Logs show Gson JSON with the serialized keys rather than the data-class field names.
