@@ -44,7 +44,7 @@ data class ClienteValidarBuroResponse(
 
 ){
     override fun toString(): String {
-        return Gson().toString()
+        return Gson().toJson(this)
     }
 
 }
