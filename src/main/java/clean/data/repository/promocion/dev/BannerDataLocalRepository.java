@@ -20,7 +20,7 @@ public class BannerDataLocalRepository implements BannerRepository {
   private Executor executor;
   /**
    * Created once in the constructor for the "prepago" modality. listaBannerEntityObserver returns
-   * it whatever modality is asked for.
+   * it when that modality is asked for.
    */
   private LiveData<List<BannerEntity>> bannersObserver;
 
@@ -49,7 +49,8 @@ public class BannerDataLocalRepository implements BannerRepository {
   }
 
   @Override public LiveData<List<BannerEntity>> listaBannerEntityObserver(String tipoModalidad) {
-    return bannersObserver;
+    return "prepago".equals(tipoModalidad) ? bannersObserver
+        : bannerDao.listaBannerEntitiesObserver(tipoModalidad);
   }
 
   @Override public int cantidadDeBanners() {
