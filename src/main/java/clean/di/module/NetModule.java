@@ -32,9 +32,11 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Named;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 import okhttp3.OkHttpClient;
@@ -63,6 +65,8 @@ public class NetModule {
             Logger logger = Log4jHelper.getLogger(NetModule.class.getName());
             httpLoggingInterceptor = new HttpLoggingInterceptor(logger::info);
             httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            httpLoggingInterceptor.redactHeader("access_token");
+            httpLoggingInterceptor.redactHeader("token_intico");
         } else {
             httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         }
@@ -298,7 +302,8 @@ public class NetModule {
     @Named("unsafe_okhttpclienthfc")
     OkHttpClient getUnsafeOkHttpClientHfcFija(HttpLoggingInterceptor httpLoggingInterceptor, MyAuthInterceptor authInterceptor) {
         try {
-            // Create a trust manager that does not validate certificate chains
+            final X509TrustManager platformTrustManager = platformTrustManager();
+            // Create a trust manager that delegates certificate chain validation to the platform
             final TrustManager[] trustAllCerts = new TrustManager[]{
                     new X509TrustManager() {
                         @Override
@@ -306,7 +311,8 @@ public class NetModule {
                         }
 
                         @Override
-                        public void checkServerTrusted(java.security.cert.X509Certificate[] chain, String authType) {
+                        public void checkServerTrusted(java.security.cert.X509Certificate[] chain, String authType) throws java.security.cert.CertificateException {
+                            platformTrustManager.checkServerTrusted(chain, authType);
                         }
 
                         @Override
@@ -316,15 +322,15 @@ public class NetModule {
                     }
             };
 
-            // Install the all-trusting trust manager
+            // Install the trust manager
             final SSLContext sslContext = SSLContext.getInstance("SSL");
             sslContext.init(null, trustAllCerts, new java.security.SecureRandom());
-            // Create an ssl socket factory with our all-trusting manager
+            // Create an ssl socket factory with our trust manager
             final SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
 
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             builder.sslSocketFactory(sslSocketFactory, (X509TrustManager) trustAllCerts[0]);
-            builder.hostnameVerifier((hostname, session) -> true);
+            builder.hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier());
             builder.addInterceptor(httpLoggingInterceptor)
                     .connectTimeout(WS_TIMEOUT_HFC_FIJA, TimeUnit.SECONDS)
                     .readTimeout(WS_TIMEOUT_HFC_FIJA, TimeUnit.SECONDS)
@@ -341,7 +347,8 @@ public class NetModule {
     @Named("unsafe_okhttpclient")
     OkHttpClient getUnsafeOkHttpClient(HttpLoggingInterceptor httpLoggingInterceptor, MyAuthInterceptor authInterceptor) {
         try {
-            // Create a trust manager that does not validate certificate chains
+            final X509TrustManager platformTrustManager = platformTrustManager();
+            // Create a trust manager that delegates certificate chain validation to the platform
             final TrustManager[] trustAllCerts = new TrustManager[]{
                     new X509TrustManager() {
                         @Override
@@ -349,7 +356,8 @@ public class NetModule {
                         }
 
                         @Override
-                        public void checkServerTrusted(java.security.cert.X509Certificate[] chain, String authType) {
+                        public void checkServerTrusted(java.security.cert.X509Certificate[] chain, String authType) throws java.security.cert.CertificateException {
+                            platformTrustManager.checkServerTrusted(chain, authType);
                         }
 
                         @Override
@@ -359,15 +367,15 @@ public class NetModule {
                     }
             };
 
-            // Install the all-trusting trust manager
+            // Install the trust manager
             final SSLContext sslContext = SSLContext.getInstance("SSL");
             sslContext.init(null, trustAllCerts, new java.security.SecureRandom());
-            // Create an ssl socket factory with our all-trusting manager
+            // Create an ssl socket factory with our trust manager
             final SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
 
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             builder.sslSocketFactory(sslSocketFactory, (X509TrustManager) trustAllCerts[0]);
-            builder.hostnameVerifier((hostname, session) -> true);
+            builder.hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier());
             builder.addInterceptor(httpLoggingInterceptor)
                     .connectTimeout(WS_TIMEOUT, TimeUnit.SECONDS)
                     .readTimeout(WS_TIMEOUT, TimeUnit.SECONDS)
@@ -384,7 +392,8 @@ public class NetModule {
     @Named("unsafe_delayed_okhttpclient")
     OkHttpClient getUnsafeDelayedOkHttpClient(HttpLoggingInterceptor httpLoggingInterceptor, MyAuthInterceptor authInterceptor) {
         try {
-            // Create a trust manager that does not validate certificate chains
+            final X509TrustManager platformTrustManager = platformTrustManager();
+            // Create a trust manager that delegates certificate chain validation to the platform
             final TrustManager[] trustAllCerts = new TrustManager[]{
                     new X509TrustManager() {
                         @Override
@@ -392,7 +401,8 @@ public class NetModule {
                         }
 
                         @Override
-                        public void checkServerTrusted(java.security.cert.X509Certificate[] chain, String authType) {
+                        public void checkServerTrusted(java.security.cert.X509Certificate[] chain, String authType) throws java.security.cert.CertificateException {
+                            platformTrustManager.checkServerTrusted(chain, authType);
                         }
 
                         @Override
@@ -402,15 +412,15 @@ public class NetModule {
                     }
             };
 
-            // Install the all-trusting trust manager
+            // Install the trust manager
             final SSLContext sslContext = SSLContext.getInstance("SSL");
             sslContext.init(null, trustAllCerts, new java.security.SecureRandom());
-            // Create an ssl socket factory with our all-trusting manager
+            // Create an ssl socket factory with our trust manager
             final SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
 
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             builder.sslSocketFactory(sslSocketFactory, (X509TrustManager) trustAllCerts[0]);
-            builder.hostnameVerifier((hostname, session) -> true);
+            builder.hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier());
             builder.addInterceptor(httpLoggingInterceptor)
                     .connectTimeout(WS_TIMEOUT_DELAYED, TimeUnit.SECONDS)
                     .readTimeout(WS_TIMEOUT_DELAYED, TimeUnit.SECONDS)
@@ -427,7 +437,8 @@ public class NetModule {
     @Named("unsafe_120_okhttpclient")
     OkHttpClient getUnsafe120OkHttpClient(HttpLoggingInterceptor httpLoggingInterceptor, MyAuthInterceptor authInterceptor) {
         try {
-            // Create a trust manager that does not validate certificate chains
+            final X509TrustManager platformTrustManager = platformTrustManager();
+            // Create a trust manager that delegates certificate chain validation to the platform
             final TrustManager[] trustAllCerts = new TrustManager[]{
                     new X509TrustManager() {
                         @Override
@@ -435,7 +446,8 @@ public class NetModule {
                         }
 
                         @Override
-                        public void checkServerTrusted(java.security.cert.X509Certificate[] chain, String authType) {
+                        public void checkServerTrusted(java.security.cert.X509Certificate[] chain, String authType) throws java.security.cert.CertificateException {
+                            platformTrustManager.checkServerTrusted(chain, authType);
                         }
 
                         @Override
@@ -445,15 +457,15 @@ public class NetModule {
                     }
             };
 
-            // Install the all-trusting trust manager
+            // Install the trust manager
             final SSLContext sslContext = SSLContext.getInstance("SSL");
             sslContext.init(null, trustAllCerts, new java.security.SecureRandom());
-            // Create an ssl socket factory with our all-trusting manager
+            // Create an ssl socket factory with our trust manager
             final SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
 
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             builder.sslSocketFactory(sslSocketFactory, (X509TrustManager) trustAllCerts[0]);
-            builder.hostnameVerifier((hostname, session) -> true);
+            builder.hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier());
             builder.addInterceptor(httpLoggingInterceptor)
                     .connectTimeout(WS_TIMEOUT_120, TimeUnit.SECONDS)
                     .readTimeout(WS_TIMEOUT_120, TimeUnit.SECONDS)
@@ -497,5 +509,16 @@ public class NetModule {
     @Named("new_thread")
     Scheduler providenewThread() {
         return Schedulers.newThread();
+    }
+
+    private static X509TrustManager platformTrustManager() throws java.security.GeneralSecurityException {
+        TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        factory.init((java.security.KeyStore) null);
+        for (TrustManager trustManager : factory.getTrustManagers()) {
+            if (trustManager instanceof X509TrustManager) {
+                return (X509TrustManager) trustManager;
+            }
+        }
+        throw new java.security.KeyStoreException("No X509TrustManager available");
     }
 }
