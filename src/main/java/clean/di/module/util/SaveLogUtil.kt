@@ -48,7 +48,10 @@ object SaveLogUtil{
             val responseFile = File(folderName, responseFileName)
 
             //region Guarda los headers pasados con un header de la URL
-            val headers = request.headers.toMultimap().toString()
+            val headers = request.headers.toMultimap().mapValues { (name, values) ->
+                if (name.equals("authorization", true) || name.equals("proxy-authorization", true) ||
+                    name.equals("cookie", true) || name.contains("token", true)) listOf("***") else values
+            }.toString()
             "URL => $url\n\n$headers".byteInputStream().use { input ->
                 headersFile.outputStream().use { output ->
                     input.copyTo(output)
