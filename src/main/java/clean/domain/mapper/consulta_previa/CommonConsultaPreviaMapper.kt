@@ -15,7 +15,7 @@ class CommonConsultaPreviaMapper() {
             val consultaPreviaMessageResponse = consultaPreviaMainResponse.messageResponse!!
 
             consultaPrevia.apply {
-                codigoRespuesta = consultaPreviaMessageResponse.body.mensajeRespuesta
+                codigoRespuesta = consultaPreviaMessageResponse.body.codigoRespuesta
                 fechaActivacion = consultaPreviaMessageResponse.body.fechaActivacion
                 idTransaccion = consultaPreviaMessageResponse.body.idTransaccion
                 mensajeError = consultaPreviaMessageResponse.body.mensajeError
