@@ -56,8 +56,10 @@ public class ProcesarReposicionMapper extends Mapper<ProcesarReposicionMain_Resp
                 ArrayList<ProcesarReposicionDatoVentaReposicion> dVentaReList = new ArrayList<>();
                 // One instance serves every row because the mapper holds no fields.
                 ProcesarReposicionDatoVentaReposicionMapper dVentaReMap = new ProcesarReposicionDatoVentaReposicionMapper();
-                for (ProcesarReposicionDatoVentaReposicion_Response dVentaRe : b.getBody().getDataVentaReposicion()) {
-                    dVentaReList.add(dVentaReMap.map(dVentaRe));
+                if (b.getBody() != null && b.getBody().getDataVentaReposicion() != null) {
+                    for (ProcesarReposicionDatoVentaReposicion_Response dVentaRe : b.getBody().getDataVentaReposicion()) {
+                        dVentaReList.add(dVentaReMap.map(dVentaRe));
+                    }
                 }
 
                 bBodyMap.setDataVentaReposicion(dVentaReList);
