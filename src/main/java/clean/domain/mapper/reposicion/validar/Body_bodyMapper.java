@@ -29,8 +29,10 @@ public class Body_bodyMapper extends Mapper<ValidarReposicionBody_body_Response,
             // element. A null element becomes an empty entry, not null.
             ListaCheckMapper lcMapper = new ListaCheckMapper();
             ArrayList<ValidarReposicionListaCheck> lcList = new ArrayList<>();
-            for (ValidarReposicionListaCheck_Response lc : value.getListaCheck()) {
-                lcList.add(lcMapper.map(lc));
+            if (value.getListaCheck() != null) {
+                for (ValidarReposicionListaCheck_Response lc : value.getListaCheck()) {
+                    lcList.add(lcMapper.map(lc));
+                }
             }
             bodybodyModel.setListaCheck(lcList);
 
@@ -38,8 +40,10 @@ public class Body_bodyMapper extends Mapper<ValidarReposicionBody_body_Response,
             // null element becomes an empty entry.
             ListaPlanMapper lpMapper = new ListaPlanMapper();
             ArrayList<ValidarReposicionListaPlan> lpList = new ArrayList<>();
-            for (ValidarReposicionListaPlan_Response lp : value.getListaPlan()) {
-                lpList.add(lpMapper.map(lp));
+            if (value.getListaPlan() != null) {
+                for (ValidarReposicionListaPlan_Response lp : value.getListaPlan()) {
+                    lpList.add(lpMapper.map(lp));
+                }
             }
             bodybodyModel.setListaPlan(lpList);
         }
