@@ -59,21 +59,21 @@ class CommonValidarImeiMapper {
             // below do nothing.
             val validarImeiPostResponse = it.messageResponse?.body?.validarImeiPostResponse
 
-            // toString() on a null value gives the four-letter text "null", so a missing estado,
+            // toString() is applied only to values that are present, so a missing estado,
             // codigoRespuesta, descripcionRespuesta, ubicacionError, fecha or origen arrives as
-            // "null", not as null.
+            // empty text.
             validarImeiPostResponse?.responseStatus?.estado =
-                validarImeidPostResponse?.responseStatus?.estado.toString()
+                validarImeidPostResponse?.responseStatus?.estado?.toString().orEmpty()
             validarImeiPostResponse?.responseStatus?.codigoRespuesta =
-                validarImeidPostResponse?.responseStatus?.codigoRespuesta.toString()
+                validarImeidPostResponse?.responseStatus?.codigoRespuesta?.toString().orEmpty()
             validarImeiPostResponse?.responseStatus?.descripcionRespuesta =
-                validarImeidPostResponse?.responseStatus?.descripcionRespuesta.toString()
+                validarImeidPostResponse?.responseStatus?.descripcionRespuesta?.toString().orEmpty()
             validarImeiPostResponse?.responseStatus?.ubicacionError =
-                validarImeidPostResponse?.responseStatus?.ubicacionError.toString()
+                validarImeidPostResponse?.responseStatus?.ubicacionError?.toString().orEmpty()
             validarImeiPostResponse?.responseStatus?.fecha =
-                validarImeidPostResponse?.responseStatus?.fecha.toString()
+                validarImeidPostResponse?.responseStatus?.fecha?.toString().orEmpty()
             validarImeiPostResponse?.responseStatus?.origen =
-                validarImeidPostResponse?.responseStatus?.origen.toString()
+                validarImeidPostResponse?.responseStatus?.origen?.toString().orEmpty()
 
 
             // Material, sale price and department fields are copied as they are, nulls included,
