@@ -35,6 +35,9 @@ public class Pedido {
             for (Campos campo : campos) {
                 boolean todasContenidas = true;
                 String label = campo.getLabel();
+                if (label == null) {
+                    continue;
+                }
 
                 // Verificar si todas las palabras clave están contenidas en el label (ignorando mayúsculas/minúsculas)
                 if (palabrasClave.length > 0) {
@@ -64,8 +67,7 @@ public class Pedido {
 
 
     /**
-     * Like the search above, but it skips campos with a null label and accepts an empty value. It
-     * returns "" when nothing matches.
+     * Like the search above, but it accepts an empty value. It returns "" when nothing matches.
      */
     public String buscarValorEnCampos(String cadenaSerial) {
         String serie = "";
