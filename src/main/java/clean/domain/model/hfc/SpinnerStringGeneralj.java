@@ -22,9 +22,9 @@ public class SpinnerStringGeneralj implements Comparable<SpinnerStringGeneralj> 
 
     @Override
     public int compareTo(SpinnerStringGeneralj other) {
-        if (this.descripcion.compareTo(descripcion) == 0){
+        if (this.descripcion.compareTo(other.descripcion) < 0){
             return -1;
-        }else if(this.descripcion.compareTo(descripcion)  != 0){
+        }else if(this.descripcion.compareTo(other.descripcion) > 0){
             return 1;
         }else {
             return 0;
