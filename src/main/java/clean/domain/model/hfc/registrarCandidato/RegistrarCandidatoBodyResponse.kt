@@ -12,7 +12,7 @@ data class RegistrarCandidatoBodyResponse(
         @SerializedName("codigoRespuesta")
         var codigoRpuesta:String,
 
-        @SerializedName("mensajeRespuesta ")
+        @SerializedName(value = "mensajeRespuesta ", alternate = arrayOf("mensajeRespuesta"))
         var mensajeRespuesta:String
 ){
 
