@@ -8,7 +8,7 @@ data class Agendamiento(
     @SerializedName("estado") var estado: String? = "",
     @SerializedName("descripcion") var descripcion: String? = "",
     @SerializedName("observacion") var observacion: String? = "",
-    @SerializedName("fechaEjecutado ") var fechaEjecutado: String? = "",
+    @SerializedName(value = "fechaEjecutado", alternate = ["fechaEjecutado "]) var fechaEjecutado: String? = "",
 ) {
     override fun toString(): String {
         return Gson().toJson(this)
