@@ -49,6 +49,7 @@ public class SMSValidationDialog extends BaseDialog {
     private int LARGOCODIGO;
     private int countdownTimeOk = 1;
     private boolean mensajeok = false;
+    private CountDownTimer countDownTimer;
 
 
     @BindView(R.id.etSMSCode)
@@ -107,6 +108,9 @@ public class SMSValidationDialog extends BaseDialog {
 
     @OnClick(R.id.tvCancel)
     void goCancel() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         if (isPre) {
             dismiss();
             ((PortaPre3Activity) activity).uncheckRepeat();
@@ -255,7 +259,7 @@ public class SMSValidationDialog extends BaseDialog {
     private void startCountdown() {
         // countdownTime is in seconds, with one tick per second. The label shows the decremented
         // field, not plTime: with 90 it shows "01:30", then "01:29".
-        new CountDownTimer(countdownTime * 1000, 1000) {
+        countDownTimer = new CountDownTimer(countdownTime * 1000, 1000) {
             @Override
             public void onTick(long plTime) {
                 tvCountdown.setText("" + format(countdownTime * 1000));
@@ -273,6 +277,9 @@ public class SMSValidationDialog extends BaseDialog {
     }
 
     private void startCountdownOk() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         // A one-second pause after the success message, before the activity is told.
         new CountDownTimer(countdownTimeOk * 1000, 1000) {
             @Override
