@@ -58,6 +58,7 @@ public class SMSValidationDialog2 extends BaseDialog {
     private Activity activity;
     private AppPreferences appPreferences2;
     private ValidacionesCodigoUseCase validacionesCodigoUseCase2;
+    private CountDownTimer countDownTimer;
 
     private String enviaSms;
     private int countdownTime;
@@ -105,6 +106,9 @@ public class SMSValidationDialog2 extends BaseDialog {
     void goCancel() {
         // The cast requires the host to be a ContratacionElectronicaActivity. The dialog is
         // dismissed first, then uncheckRepeat is called on the host.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         this.dismiss();
         ((ContratacionElectronicaActivity) this.activity).uncheckRepeat();
 
@@ -202,6 +206,9 @@ public class SMSValidationDialog2 extends BaseDialog {
 
                                         // Validacion OK
                                         if (mensajeok) {
+                                            if (countDownTimer != null) {
+                                                countDownTimer.cancel();
+                                            }
                                             etSMSCode.setFieldColor(activity.getResources().getColor(R.color.sms_blue_message));
                                             etSMSCode.setEnabled(false);
                                             // This reads the field's current text, which the
@@ -251,7 +258,7 @@ public class SMSValidationDialog2 extends BaseDialog {
         // The product is an int, so countdownTime above 2,147,483 overflows. The label shows
         // countdownTime, which is decremented each tick, not millisUntilFinished. With 90 the
         // first tick shows "01:30", then "01:29".
-        new CountDownTimer(countdownTime * 1000, 1000) {
+        countDownTimer = new CountDownTimer(countdownTime * 1000, 1000) {
             public void onTick(long millisUntilFinished) {
                 tvCountdown.setText(format(countdownTime * 1000));
                 countdownTime--;
