@@ -319,8 +319,8 @@ class AltaPresenter @Inject constructor() : AltaMVP.Presenter {
             "Alta Prepago",
             "999999999",
             (ModoVentaEnum.ALTA_POSTPAGO).key.toInt(),
-            DepartamentoUbigeoBean(),
-            ResponseOpcionalBean(),
+            goDepartamentUbigeoBean,
+            goResponseOptionalBean,
             gsModality
         )
     }
