@@ -96,10 +96,10 @@ public class AltaPrepagoActivity extends SuperBaseActivity implements AltaPrepag
     public static final String BUNDLE_MODALITY = "BUNDLE_MODALITY";
     public static final String BUNDLE_MODALITY_ORIGIN = "BUNDLE_MODALITY_ORIGIN";
     public static final String BUNDLE_MODALITY_DESTINATION = "BUNDLE_MODALITY_DESTINATION";
-    public static final String BUNDLE_TITLE = BUNDLE_MODALITY_DESTINATION;
+    public static final String BUNDLE_TITLE = "BUNDLE_TITLE";
     public static final String BUNDLE_UBIGEO = "departamentoUbigeoBean";
-    public static final String BUNDLE_SELECTED_MODALITY = "departamentoUbigeoBean";
-    public static final String BUNDLE_RESPONSE_OPCIONAL = "departamentoUbigeoBean";
+    public static final String BUNDLE_SELECTED_MODALITY = "BUNDLE_SELECTED_MODALITY";
+    public static final String BUNDLE_RESPONSE_OPCIONAL = "responseOpcionalBean";
     public static final String BUNDLE_DATA = "alta_data";
 
     @Inject
@@ -500,12 +500,12 @@ public class AltaPrepagoActivity extends SuperBaseActivity implements AltaPrepag
     }
 
     /**
-     * This returns the seller document number read in inicializar.
+     * This returns the client document number read in inicializar.
      */
     @Override
     public String getClientDocumentNumber()
     {
-        return nuDocVendedor;
+        return numDocCliente;
     }
 
     @Override
