@@ -382,6 +382,9 @@ public class AltaPrepagoStep1Fragment extends BaseFragment implements AltaPrepag
                 if (tedtIccid.length() == 18) {
                     if (!String.valueOf(tedtIccid.getText().toString().charAt(6)).equals("1")) {
                         dialog_aceptar("El chip no es 4G", "");
+                        cambiarEstadoImei(false, 0.5f);
+                        clearPrecio();
+                        cambiarEstadoBtnContinuar(false);
                     } else {
                         // The running total is reset before the presenter validates a new ICCID.
                         precioTotal = "0";
@@ -490,8 +493,14 @@ public class AltaPrepagoStep1Fragment extends BaseFragment implements AltaPrepag
                 planesFiltered.add(onStep1Listener.getDataAltaEntity().getPlanesAPK().get(i));
             }
         }
-        // With no matching plans, the previous plan adapter and spinner state are left untouched.
+        // With no matching plans, the plan spinner is emptied and disabled, and no plan stays selected.
         if (planesFiltered.size() < 1) {
+            this.planSelected = null;
+            this.gaoAdapterPlanSpinner = new ArrayAdapter<PlanesAPKEntity>(getActivity().getApplicationContext(), R.layout.nothing_selected_type_document, planesFiltered);
+            this.spPlan.setAdapter(gaoAdapterPlanSpinner);
+            this.spPlan.setEnabled(false);
+            this.spPlan.setAlpha(0.5f);
+            this.cambiarEstadoIccid(false, 0.5f);
             return;
         }
 
