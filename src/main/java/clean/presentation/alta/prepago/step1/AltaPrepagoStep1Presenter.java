@@ -360,9 +360,8 @@ public class AltaPrepagoStep1Presenter extends BasePresenter<AltaPrepagoStep1MVP
                     descuento = datosPrecioVentaImei.getDescuento();
                     igv = datosPrecioVentaImei.getIgv();
                     liprcDstoSeguro = datosPrecioVentaImei.getLiprcDstoSeguro();
-                    // Unlike the ICCID path, there is no blank fallback here. A null total makes
-                    // the parseDouble below throw.
-                    precioImei = datosPrecioVentaImei.getTotal();
+                    // As in the ICCID path, a blank or null total falls back to "0".
+                    precioImei = StringUtil.isNotBlankOrNull(datosPrecioVentaImei.getTotal()) ? datosPrecioVentaImei.getTotal() : "0";
 
                     AltaPrepagoSingleton.getInstance().impuestoImei = igv;
                     AltaPrepagoSingleton.getInstance().precioVentaImei = precioImei;
