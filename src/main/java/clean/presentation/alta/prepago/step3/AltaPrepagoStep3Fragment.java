@@ -250,13 +250,15 @@ public class AltaPrepagoStep3Fragment extends BaseFragment implements AltaPrepag
         initializerFlagConsultaReintentosBiometria();
         goPresenter.getBestFinger();
         goPresenter.obtenerParametroActivarContigencia();
-        // Starts disabled. Only a language selection in ObtenerIdioma enables it.
+        // Starts disabled. With the language spinner on, only a language selection in ObtenerIdioma
+        // enables it. With the spinner hidden it is enabled directly.
         checkMarcame.setEnabled(false);
 
         if(isEnabledIdiomaConfigFlag()) {
             cargarDatosIdiomas();
         } else {
             rlSpinnerIdiomas.setVisibility(View.GONE);
+            checkMarcame.setEnabled(true);
         }
 
         // Created with a null listener so the getter has a dialog before
@@ -281,7 +283,9 @@ public class AltaPrepagoStep3Fragment extends BaseFragment implements AltaPrepag
             }
             @Override
             public void onError(Throwable throwable) {
-
+                List<String> idiomas = new ArrayList<String>();
+                idiomas.add("Español");
+                ObtenerIdioma(idiomas);
             }
 
             @Override
@@ -291,8 +295,7 @@ public class AltaPrepagoStep3Fragment extends BaseFragment implements AltaPrepag
                 IdiomasBodyResponseDomain idiomasResponseDomain
                         = getIdiomasResponseDomain();
                 // "0" is the success code of the language service. Any other code falls back to a
-                // list holding only "Español". onError does nothing, so on failure the spinner
-                // stays empty and checkMarcame stays disabled.
+                // list holding only "Español". onError uses the same fallback list.
                 if (idiomasResponseDomain.getMessageResponse().getBody().getListarIdiomasDisponiblesResponse().getResponseAudit().getCodigoRespuesta().equals("0")) {
 
                     List<String> idiomas = new ArrayList<String>();
@@ -766,10 +769,13 @@ public class AltaPrepagoStep3Fragment extends BaseFragment implements AltaPrepag
         // These setChecked(false) calls run on both branches, and validarCorreoObligatorio runs on
         // every email keystroke, so each edit clears the three consent boxes. Programmatic
         // setChecked does not fire the @OnClick handlers, so checkTratDatos, checkFiltroWeb and
-        // checkPublicidad keep whatever value they last had.
+        // checkPublicidad are reset here as well.
         checkTratamientoDatos.setChecked(false);
         checkFiltroXXX.setChecked(false);
         checkRecibirPublicidad.setChecked(false);
+        setCheckTratamientoDatos("N");
+        setCheckFiltroXXX("0");
+        setCheckRecibirPublicidad("0");
     }
 
     /**
@@ -1067,9 +1073,9 @@ public class AltaPrepagoStep3Fragment extends BaseFragment implements AltaPrepag
         String cadena =Utilitario.retornaCadenaXML2(xmlCadena);
         // The regex escape is needed because a bare "|" in split() is alternation and would split
         // between every character. The text must give at least four parts: "Plan
-        // 30|Llamadas|SMS|Datos" fills all four views, but "Plan 30|Llamadas||" drops the trailing
-        // empty parts, leaves two elements and throws at obtenerCadena[2].
-        String obtenerCadena[] = cadena.split("\\|");
+        // 30|Llamadas|SMS|Datos" fills all four views, and the -1 limit keeps trailing empty
+        // parts, so "Plan 30|Llamadas||" still gives four elements.
+        String obtenerCadena[] = cadena.split("\\|", -1);
         txtNombrePlan.setText(obtenerCadena[0]);
         dataCob2.setText(obtenerCadena[1]);
         dataCob3.setText(obtenerCadena[2]);
