@@ -572,6 +572,9 @@ public class AltaPrepagoStep3Presenter extends BasePresenter<AltaPrepagoStep3MVP
                 String datosSegundaGolpeada = procesaPrepagoAltaBioResponse.getMessageResponse().getBody().getDatosSegundaGolpeada();
                 if (codigoRespuesta.equals("0")) {
                     tipoInvocacion("3", datosSegundaGolpeada);
+                } else {
+                    getMvpView().mostrarDialogoUpssRespuesta(procesaPrepagoAltaBioResponse.getMessageResponse().getBody().getMensajeRespuesta());
+                    getMvpView().resutaurarValores();
                 }
             }
 
@@ -638,7 +641,7 @@ public class AltaPrepagoStep3Presenter extends BasePresenter<AltaPrepagoStep3MVP
 
             @Override
             public void onError(Throwable e) {
-                Log.i("AltaPrepagoStep3Present", e.getMessage());
+                Log.i("AltaPrepagoStep3Present", "registrarNotificaciones | onError: " + e.getMessage());
                 getMvpView().mostrarDialogoUpssRespuesta("Ocurrio un error al registrar la solicitud.");
             }
 
