@@ -389,7 +389,7 @@ public abstract class BaseActivity extends TimeoutActivity implements BaseView {
         LayoutInflater inflater = getLayoutInflater();
         View dialog = inflater.inflate(R.layout.dialog_dni_no_corresp, null);
 
-        // Same layout as dialog_error_no_corresp; only the button behavior differs.
+        // Same layout and button behavior as dialog_error_no_corresp.
         final TextView tvVersionCuentaContinuar = (TextView) dialog.findViewById(R.id.idVersionDialog);
         if (tvVersionCuentaContinuar != null) {
 
@@ -436,6 +436,7 @@ public abstract class BaseActivity extends TimeoutActivity implements BaseView {
         btnCuenta.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                alertDialog.dismiss();
             }
         });
 
@@ -461,14 +462,15 @@ public abstract class BaseActivity extends TimeoutActivity implements BaseView {
 
         mAlertDialog.setView(dialog);
         Button btnCuenta = (Button) dialog.findViewById(R.id.sendRegresar);
+        final AlertDialog dialogInternet = mAlertDialog.create();
         btnCuenta.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                alertDialog.dismiss();
+                dialogInternet.dismiss();
             }
         });
 
-        alertDialog = mAlertDialog.create();
+        alertDialog = dialogInternet;
         alertDialog.setCancelable(false);
         alertDialog.show();
 
@@ -492,14 +494,15 @@ public abstract class BaseActivity extends TimeoutActivity implements BaseView {
         mAlertDialog.setView(dialog);
         Button btnCuenta = (Button) dialog.findViewById(R.id.sendRegresar);
         btnCuenta.setBackgroundColor(getResources().getColor(R.color.tab_indicator_olo));
+        final AlertDialog dialogInternet = mAlertDialog.create();
         btnCuenta.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                alertDialog.dismiss();
+                dialogInternet.dismiss();
             }
         });
 
-        alertDialog = mAlertDialog.create();
+        alertDialog = dialogInternet;
         alertDialog.setCancelable(false);
         alertDialog.show();
 
