@@ -137,15 +137,15 @@ public abstract class BaseFragment extends Fragment implements BaseView {
         // NullPointerException.
         Button sendRegresar = (Button) mView.findViewById(R.id.sendRegresar);
 
+        final AlertDialog dialog = dialogBuilder.create();
+
         sendRegresar.setOnClickListener(v -> {
-            // When the click happens, this reads the shared field, which by then holds the dialog
-            // created below or a later one.
-            if(alertDialog != null) {
-                alertDialog.dismiss();
-            }
+            // This dismisses the dialog created for this call, whatever the shared field holds by
+            // the time of the click.
+            dialog.dismiss();
         });
 
-        alertDialog = dialogBuilder.create();
+        alertDialog = dialog;
         alertDialog.show();
     }
 
@@ -453,13 +453,14 @@ public abstract class BaseFragment extends Fragment implements BaseView {
 
         Button sendRegresar = (Button) mView.findViewById(R.id.sendRegresar);
 
+        final AlertDialog dialogInternet = dialogBuilder.create();
         sendRegresar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                alertDialog.dismiss();
+                dialogInternet.dismiss();
             }
         });
-        alertDialog = dialogBuilder.create();
+        alertDialog = dialogInternet;
         alertDialog.setCancelable(false);
         alertDialog.show();
     }
@@ -601,13 +602,14 @@ public abstract class BaseFragment extends Fragment implements BaseView {
 
         sendRegresar.setBackgroundColor(getResources().getColor(R.color.tab_indicator_olo));
 
+        final AlertDialog dialogInternet = dialogBuilder.create();
         sendRegresar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                alertDialog.dismiss();
+                dialogInternet.dismiss();
             }
         });
-        alertDialog = dialogBuilder.create();
+        alertDialog = dialogInternet;
         alertDialog.setCancelable(false);
         alertDialog.show();
     }
