@@ -42,14 +42,20 @@ class BaseActivityClaroPresenter @Inject constructor(): BaseActivityClaroMVP.Pre
     override fun generateToken(){
         giTry++
         goGenerateTokenUseCase.execute( object : DisposableObserver<DatosToken>(){
+            private var lbSaved = false
+
             override fun onComplete() {
-                goView?.successToken()
+                if(lbSaved){
+                    goView?.successToken()
+                }
             }
 
             override fun onNext(poDatosToken: DatosToken) {
                 // An empty access token counts as a failed attempt and is not saved.
                 if(poDatosToken.accessToken!= null && poDatosToken.accessToken!!.isNotEmpty()){
                     goGenerateTokenUseCase.guardarDatosToken(poDatosToken)
+                    lbSaved = true
+                    giTry = 0
                 }else{
                     if(giTry <= MAX_TRY){
                         generateToken()
