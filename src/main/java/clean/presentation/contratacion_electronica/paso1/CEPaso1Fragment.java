@@ -866,7 +866,7 @@ public class CEPaso1Fragment extends BaseFragment implements CEPaso1MVP.View, Te
                 // every error code, including this one.
                 if (obj.coError == -1000) {
                     requireActivity().runOnUiThread(() -> mostrarMensajeRespuestaClickListener(getString(R.string.msg_lector_no_conectado), v -> {
-                        alertDialog.dismiss();
+                        getAlertDialog().dismiss();
                         onLectorNoConectado();
                     }));
                 }
