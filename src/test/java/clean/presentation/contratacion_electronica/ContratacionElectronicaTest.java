@@ -122,6 +122,9 @@ public class ContratacionElectronicaTest {
         // then the 4F camera; the contract is processed and the summary panel shown.
         paso2.findViewById(R.id.chkValidaIdentidad).performClick();
         AppRun.waitFor(() -> ShadowDialog.getLatestDialog() instanceof SMSValidationDialog2);
+        // The code is asked for the client's document from step 1.
+        String codigo = backend.lastBody.get("/api/v1.0/autenticacionessmsbio/generacionescodigo");
+        assertTrue(codigo, codigo.contains("\"numeroDocumento\":\"12345678\""));
         Dialog sms = ShadowDialog.getLatestDialog();
         ((EditText) sms.findViewById(R.id.lineField)).setText(backend.lastCode);
         AppRun.waitFor(() -> AppRun.texts(sms.getWindow().getDecorView()).contains("Codigo valido"));

@@ -110,6 +110,7 @@ public class CEPaso1Presenter extends BasePresenter<CEPaso1MVP.View> implements 
         // separator.
         continuarActividad = "S" + parametroConfiguracionDataRepository.obtenerParametroConfiguracionPorCodigo(436).getData();
 
+        numeroDocumento = documento;
         pendientesUseCase.setNumeroDocumento(documento);
         pendientesUseCase.setContinuarActividad(continuarActividad);
 
