@@ -482,7 +482,7 @@ public class CEPaso2Fragment extends BaseFragment implements CEPaso2MVP.View,Tex
 
                 Pedido pedidoAuxiliar = new Pedido();
                 for (int i = 0; i < pedidoResto.getCampos().size(); i++) {
-                    if (!(pedidoTotal.getCampos().get(i).getLabel().equals("SEC / N\u00b0 Pedido"))) {
+                    if (!(pedidoResto.getCampos().get(i).getLabel().equals("SEC / N\u00b0 Pedido"))) {
                         pedidoAuxiliar.getCampos().add(pedidoResto.getCampos().get(i));
                     }
                 }
@@ -803,6 +803,11 @@ public class CEPaso2Fragment extends BaseFragment implements CEPaso2MVP.View,Tex
     @Override
     public void llamarAlLectorCamara() {
         // Needs identidad, which is set only when the order carried both finger codes.
+        if (identidad == null) {
+            chkValidaIdentidad.setChecked(false);
+            mostrarPopDeError();
+            return;
+        }
         String gsCodeFingerPrintRight = identidad.getCodigoHuellaDerecha();
         String gsCodeFingerPrintLeft = identidad.getCodigoHuellaIzquierda();
         veridiumPresenter.actionOpenCamera(this, gsCodeFingerPrintLeft, gsCodeFingerPrintRight);
