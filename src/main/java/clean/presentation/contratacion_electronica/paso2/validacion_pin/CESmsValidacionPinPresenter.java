@@ -88,10 +88,10 @@ public class CESmsValidacionPinPresenter extends BasePresenter<CESmsValidacionPi
         String numeroDocumentoCliente = ContratacionElectronicaSingleton.getInstance().dniCliente;
 
         // flagUltimaLinea queda en "1" si no hay otra linea pendiente de validar
+        boolean hayPendiente = false;
         for(int i = 0;i< lineasBeanList.size();i++){
-            // Only the last non-current line in list order decides the result. With A current, B
-            // "0" and C "1", flagUltimaLinea ends as "1". An empty list leaves its previous value,
-            // null at first.
+            // Any non-current line with "0" makes the result "0". With A current, B "0" and C "1",
+            // flagUltimaLinea ends as "0". An empty list leaves its previous value, null at first.
             boolean esATRecorrer = lineasBeanList.get(i).getCampo().equals(linea);
             if(lineasBeanList.size() > 1){
                 // no se considera la linea actual
@@ -99,8 +99,9 @@ public class CESmsValidacionPinPresenter extends BasePresenter<CESmsValidacionPi
                     // los que no estan validados
                     if( lineasBeanList.get(i).getIsValidate().equals("0") ){
                         flagUltimaLinea = "0";
+                        hayPendiente = true;
                     }else /*SI ESTA VALIDADO*/{
-                        flagUltimaLinea = "1";
+                        flagUltimaLinea = hayPendiente ? "0" : "1";
                     }
                 }
 
