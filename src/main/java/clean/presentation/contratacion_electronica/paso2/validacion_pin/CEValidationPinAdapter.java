@@ -106,11 +106,13 @@ public class CEValidationPinAdapter extends RecyclerView.Adapter<CEValidationPin
         @BindView(R.id.tvValidarDisabled) TextView tvValidarDisabled;
         @BindView(R.id.ivOkDisabled) ImageView ivOkDisabled;
         @BindView(R.id.ivContinueDisabled) ImageView ivContinueDisabled;
+        private final int defaultTextColor;
 
 
         public CEValidationPinHolder(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultTextColor = tvLinea.getCurrentTextColor();
         }
 
         /**
@@ -123,6 +125,8 @@ public class CEValidationPinAdapter extends RecyclerView.Adapter<CEValidationPin
             ivContinueDisabled.setVisibility(View.GONE);
             ivOkDisabled.setVisibility(View.GONE);
             tvValidarDisabled.setVisibility(View.GONE);
+            validacionFallida.setVisibility(View.GONE);
+            tvLinea.setTextColor(defaultTextColor);
 
             tvLinea.setText(lineasBean.getCampo());
             if (lineasBean.getIsValidate().equals("1")){
