@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
+import butterknife.OnFocusChange;
 import butterknife.OnTextChanged;
 
 import claro.lanrifen.com.imp.R;
@@ -90,6 +91,20 @@ public class EmpadronamientoActivity extends BaseActivity implements Empadronami
 
 
 
+  }
+
+  @OnFocusChange(R.id.numDNICliente)
+  public void onFocusChangeDniCliente(View v, boolean hasFocus) {
+    if (hasFocus) {
+      touchedDNI = true;
+    }
+  }
+
+  @OnFocusChange(R.id.numCelCliente)
+  public void onFocusChangeCelCliente(View v, boolean hasFocus) {
+    if (hasFocus) {
+      touchedCel = true;
+    }
   }
 
   @OnClick(R.id.ChkMarcame)

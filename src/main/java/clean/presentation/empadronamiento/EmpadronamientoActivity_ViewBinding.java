@@ -83,6 +83,12 @@ public class EmpadronamientoActivity_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(numCelClienteWatcher);
+    view.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+      @Override
+      public void onFocusChange(View p0, boolean p1) {
+        target.onFocusChangeCelCliente(p0, p1);
+      }
+    });
     // Same pattern for numDNICliente: only afterTextChanged forwards, and the view must be a
     // TextView.
     view = Utils.findRequiredView(source, R.id.numDNICliente, "method 'afterTextChangedDniCliente'");
@@ -102,6 +108,12 @@ public class EmpadronamientoActivity_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(numDniClienteWatcher);
+    view.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+      @Override
+      public void onFocusChange(View p0, boolean p1) {
+        target.onFocusChangeDniCliente(p0, p1);
+      }
+    });
   }
 
   @Override
@@ -127,9 +139,11 @@ public class EmpadronamientoActivity_ViewBinding implements Unbinder {
     chkMarcame = null;
     ((TextView) numCelClienteView).removeTextChangedListener(numCelClienteWatcher);
     numCelClienteWatcher = null;
+    numCelClienteView.setOnFocusChangeListener(null);
     numCelClienteView = null;
     ((TextView) numDniClienteView).removeTextChangedListener(numDniClienteWatcher);
     numDniClienteWatcher = null;
+    numDniClienteView.setOnFocusChangeListener(null);
     numDniClienteView = null;
   }
 }
