@@ -80,9 +80,18 @@ public class AdapterAlquilerEquipos extends RecyclerView.Adapter<AdapterAlquiler
             final Servicio currentItem = list_ServiciosAdicionales.get(position);
         if(list_ServiciosAdicionales.size() > 0) {
             holder.txtDescrip_hora_disponible.setText(list_ServiciosAdicionales.get(position).getDescripcionServicio());
-            // Appended on every bind, so index i matches item i only while each row is bound once
-            // and in order.
-            listaViewHolder.add(holder);
+            // Each holder is kept at the index of the item it currently shows; a rebound holder
+            // leaves its old index empty.
+            for (int k = 0; k < listaViewHolder.size(); k++) {
+                if (listaViewHolder.get(k) == holder) {
+                    listaViewHolder.set(k, null);
+                }
+            }
+            while (listaViewHolder.size() <= position) {
+                listaViewHolder.add(null);
+            }
+            listaViewHolder.set(position, holder);
+            pintarFila(position, currentItem.isChecked());
 
         }
 
@@ -110,13 +119,11 @@ public class AdapterAlquilerEquipos extends RecyclerView.Adapter<AdapterAlquiler
                         if(!desServicio.startsWith("FTTH")){
                             if(list_ServiciosAdicionales.get(i).getDescripcionRecortada().equalsIgnoreCase(desRecortada)){
                                 list_ServiciosAdicionales.get(i).setChecked(false);
-                                listaViewHolder.get(i).txtDescrip_hora_disponible.setTextColor(ContextCompat.getColor(micontex, R.color.color_silverDark));
-                                listaViewHolder.get(i).imgCheckHorasDisponibles.setVisibility(View.GONE);
+                                pintarFila(i, false);
                             }
                         } else {
                             list_ServiciosAdicionales.get(i).setChecked(false);
-                            listaViewHolder.get(i).txtDescrip_hora_disponible.setTextColor(ContextCompat.getColor(micontex, R.color.color_silverDark));
-                            listaViewHolder.get(i).imgCheckHorasDisponibles.setVisibility(View.GONE);
+                            pintarFila(i, false);
                         }
                     }
                     // Checks every row up to and including the tapped one within the group.
@@ -126,14 +133,12 @@ public class AdapterAlquilerEquipos extends RecyclerView.Adapter<AdapterAlquiler
                         if(!desServicio.startsWith("FTTH")){
                             if(i<= position && list_ServiciosAdicionales.get(i).getDescripcionRecortada().equalsIgnoreCase(desRecortada)){
                                 list_ServiciosAdicionales.get(i).setChecked(true);
-                                listaViewHolder.get(i).txtDescrip_hora_disponible.setTextColor(ContextCompat.getColor(micontex, R.color.colorBlack));
-                                listaViewHolder.get(i).imgCheckHorasDisponibles.setVisibility(View.VISIBLE);
+                                pintarFila(i, true);
                             }
                         } else {
                             if(i<= position){
                                 list_ServiciosAdicionales.get(i).setChecked(true);
-                                listaViewHolder.get(i).txtDescrip_hora_disponible.setTextColor(ContextCompat.getColor(micontex, R.color.colorBlack));
-                                listaViewHolder.get(i).imgCheckHorasDisponibles.setVisibility(View.VISIBLE);
+                                pintarFila(i, true);
                             }
                         }
                     }
@@ -157,6 +162,14 @@ public class AdapterAlquilerEquipos extends RecyclerView.Adapter<AdapterAlquiler
             e.printStackTrace();
         }
 
+    }
+
+    private void pintarFila(int i, boolean checked) {
+        ListViewcHolder h = i < listaViewHolder.size() ? listaViewHolder.get(i) : null;
+        if (h != null) {
+            h.txtDescrip_hora_disponible.setTextColor(ContextCompat.getColor(micontex, checked ? R.color.colorBlack : R.color.color_silverDark));
+            h.imgCheckHorasDisponibles.setVisibility(checked ? View.VISIBLE : View.GONE);
+        }
     }
 
     /**
