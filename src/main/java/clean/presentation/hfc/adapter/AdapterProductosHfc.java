@@ -5,6 +5,7 @@ import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.util.Log;
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,6 +34,7 @@ import javax.inject.Inject;
 public class AdapterProductosHfc extends RecyclerView.Adapter<AdapterProductosHfc.ListViewcHolder> {
     private List<ProductosHfc> list_productosHfcs = new ArrayList<>();
     private Context context;
+    private final SparseBooleanArray expandedItems = new SparseBooleanArray();
 
     @Inject
     public AdapterProductosHfc(Context context) {
@@ -84,9 +86,9 @@ public class AdapterProductosHfc extends RecyclerView.Adapter<AdapterProductosHf
                 // shows "Precio Campaña S/. 300".
                 holder.txtPrecioCampania.setText("Precio Campaña S/. "+position+"00");
             }
-            // The expanded state exists only as the detail block's visibility. Binding does not
-            // reset it, so a reused holder keeps the state of its previous row.
-            holder.lnlProducto.setOnClickListener(new View.OnClickListener() {
+            // The expanded state is kept per position. Binding brings a reused holder in line with
+            // the state of the row it now shows.
+            View.OnClickListener toggle = new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Expanding switches to the solid background with white text. Collapsing
@@ -107,8 +109,13 @@ public class AdapterProductosHfc extends RecyclerView.Adapter<AdapterProductosHf
                         holder.txtPrecioCampania.setTextColor(ContextCompat.getColor(context, R.color.text_label_forms));
                         holder.lnlDetalleProducto.setVisibility(View.GONE);
                     }
+                    expandedItems.put(position, holder.lnlDetalleProducto.getVisibility()==View.VISIBLE);
                 }
-            });
+            };
+            holder.lnlProducto.setOnClickListener(toggle);
+            if((holder.lnlDetalleProducto.getVisibility()==View.VISIBLE)!=expandedItems.get(position)){
+                toggle.onClick(holder.lnlProducto);
+            }
         } catch (Exception e) {
             // Any exception during binding is logged and swallowed, and the row keeps whatever it
             // already showed.
