@@ -39,8 +39,7 @@ public class AdapterServiciosAdicionales extends RecyclerView.Adapter<AdapterSer
      */
     ListViewcHolder viewAnterior = null;
     /**
-     * Holders in bind order. Toggle rows look their holder up by adapter position, so index and
-     * position must match.
+     * Holders in bind order. Toggle rows repaint the holder they are bound to.
      */
     List<ListViewcHolder> listaViewHolder=new ArrayList<>();
     int positionAnterior;
@@ -58,6 +57,7 @@ public class AdapterServiciosAdicionales extends RecyclerView.Adapter<AdapterSer
         this.list_ServiciosAdicionales = list_ServiciosAdicionales;
         this.mListener=mListener;
         this.listaViewHolder.clear();
+        this.viewAnterior = null;
         notifyDataSetChanged();
 
     }
@@ -91,6 +91,8 @@ public class AdapterServiciosAdicionales extends RecyclerView.Adapter<AdapterSer
             final Servicio servicio = list_ServiciosAdicionales.get(position);
             if(list_ServiciosAdicionales.size()>0) {
                 holder.txtDescrip_hora_disponible.setText(list_ServiciosAdicionales.get(position).getDescripcionServicio());
+                holder.txtDescrip_hora_disponible.setTextColor(ContextCompat.getColor(micontex, servicio.isChecked() ? R.color.colorBlack : R.color.color_silverDark));
+                holder.imgCheckHorasDisponibles.setVisibility(servicio.isChecked() ? View.VISIBLE : View.GONE);
                // Every bind appends, so binding a holder again adds it again.
                listaViewHolder.add(holder);
             }
@@ -102,10 +104,9 @@ public class AdapterServiciosAdicionales extends RecyclerView.Adapter<AdapterSer
                     // services 2206 and 3723 toggle on their own; any other service is single-choice
                     if(list_ServiciosAdicionales.get(position).getCodigoServicio().equalsIgnoreCase("2206") || list_ServiciosAdicionales.get(position).getCodigoServicio().equalsIgnoreCase("3723") ) {
                         list_ServiciosAdicionales.get(position).setChecked(!list_ServiciosAdicionales.get(position).isChecked());
-                        // Toggle rows are updated through listaViewHolder rather than through this
-                        // holder.
-                        listaViewHolder.get(position).txtDescrip_hora_disponible.setTextColor(ContextCompat.getColor(micontex,list_ServiciosAdicionales.get(position).isChecked()?R.color.colorBlack: R.color.color_silverDark));
-                        listaViewHolder.get(position).imgCheckHorasDisponibles.setVisibility(list_ServiciosAdicionales.get(position).isChecked()? View.VISIBLE:View.GONE);
+                        // Toggle rows are updated through this holder.
+                        holder.txtDescrip_hora_disponible.setTextColor(ContextCompat.getColor(micontex,list_ServiciosAdicionales.get(position).isChecked()?R.color.colorBlack: R.color.color_silverDark));
+                        holder.imgCheckHorasDisponibles.setVisibility(list_ServiciosAdicionales.get(position).isChecked()? View.VISIBLE:View.GONE);
                     }else{
 
                         // Unchecks the previous single-choice row first. Tapping the same row
