@@ -69,6 +69,8 @@ public class AdapterServiciosAdicionales_Internet
 
             if (list_ServiciosAdicionales.size() > 0) {
                 holder.txtDescrip_hora_disponible.setText(list_ServiciosAdicionales.get(position).getDescripcionServicio());
+                holder.txtDescrip_hora_disponible.setTextColor(ContextCompat.getColor(micontex, servicio.isChecked() ? R.color.colorBlack : R.color.color_silverDark));
+                holder.imgCheckHorasDisponibles.setVisibility(servicio.isChecked() ? View.VISIBLE : View.GONE);
             }
             holder.lnlItem_hora_disponible.setOnClickListener(new View.OnClickListener() {
                 @Override
