@@ -103,5 +103,6 @@ public class AdapterServiciosContratados extends RecyclerView.Adapter<AdapterSer
         if (list_ServiciosContratdos != null) {
             list_ServiciosContratdos.clear();
         }
+        notifyDataSetChanged();
     }
 }
