@@ -697,6 +697,7 @@ public class HfcPaso1Fragment extends BaseFragment implements HfcPaso1MVP.View {
     }
 
     private void LoadListadCamposCapacity() {
+        list_CamposActividadhfc = new ListaRequestCamposActividad();
         CamposActividad objCamposHfC = new CamposActividad();
 
         objCamposHfC.setNombre("XA_Zone");
