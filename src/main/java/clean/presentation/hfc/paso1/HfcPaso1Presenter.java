@@ -283,9 +283,13 @@ public class HfcPaso1Presenter extends BasePresenter<HfcPaso1MVP.View> implement
                                 }
 
                             } else {
+                                getMvpView().ocultarDialogoCarga();
+                                getMvpView().setcountSolicitud(0);
                                 getMvpView().showDialogInvalidValidarCampaniaHfc("No Tiene Parametros de Campaña");
                             }
                         } else {
+                            getMvpView().ocultarDialogoCarga();
+                            getMvpView().setcountSolicitud(0);
                             getMvpView().showDialogInvalidValidarCampaniaHfc(cargarCampaniaHfc.getMessageResponse().getBody().getResponseStatus().getDescripcionRespuesta());
                         }
                     }
