@@ -2649,11 +2649,13 @@ public class HfcPaso2Fragment extends BaseFragment implements HfcPaso2MVP.View, 
 
                     } else {
 
-                            // This clear resets cable prices and charges but leaves
-                            // listServiciosCab and listAlquilerEqui as they were.
+                            // This clear resets cable prices, charges, listServiciosCab and
+                            // listAlquilerEqui.
                             objCab = null;
                             listaPreciosCable.clear();
+                            listServiciosCab.clear();
                             listaPrecioAlquilerEquipos.clear();
+                            listAlquilerEqui.clear();
                             pCable = Monto;
                             pAlquiler = Monto;
 
@@ -3438,13 +3440,13 @@ public class HfcPaso2Fragment extends BaseFragment implements HfcPaso2MVP.View, 
                 }
             }
 
-            // Default services for 001, 002 and 003 are appended after the chosen ones. They count
-            // in the totals and become extra "|" segments. Parent code 350 gets no defaults here.
+            // Default services for 001, 002, 003 and 350 are appended after the chosen ones. They
+            // count in the totals and become extra "|" segments.
             if (TipoProducto.equalsIgnoreCase("001") && lis_serviciosAdicionalesXDefeault_Telefonia.size()>0){
                 lisServicioTemporal.addAll(lis_serviciosAdicionalesXDefeault_Telefonia);
             }else if (TipoProducto.equalsIgnoreCase("002") && lis_serviciosAdicionalesXDefeault_Internet.size()>0){
                 lisServicioTemporal.addAll(lis_serviciosAdicionalesXDefeault_Internet);
-            }else if (TipoProducto.equalsIgnoreCase("003")&& lis_serviciosAdicionalesXDefeault_Cable.size()>0){
+            }else if ((TipoProducto.equalsIgnoreCase("003") || TipoProducto.equalsIgnoreCase("350"))&& lis_serviciosAdicionalesXDefeault_Cable.size()>0){
                 lisServicioTemporal.addAll(lis_serviciosAdicionalesXDefeault_Cable);
             }
 
