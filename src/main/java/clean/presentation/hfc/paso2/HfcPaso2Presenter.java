@@ -852,6 +852,9 @@ public class HfcPaso2Presenter extends BasePresenter<HfcPaso2MVP.View> implement
 
             @Override
             public void onError(Throwable e) {
+                mLog.info("validarPlanesServicioUseCase | onError: " + e.getMessage());
+                getMvpView().ocultarDialogoCarga();
+                getMvpView().showDialogInvaliteServiciosAdicionales(e.getMessage());
             }
 
             @Override
