@@ -1330,7 +1330,7 @@ public class HfcPaso3Fragment extends BaseFragment implements HfcPaso3MVP.View{
 
                 edtNombreZonaEtapa.setText((obj.getDireccionCliente().getNombrezona() != null ? obj.getDireccionCliente().getNombrezona().toString() : ""));
                 edtReferenciaDireccion.setText((obj.getDireccionCliente().getReferencia() !=null ? obj.getDireccionCliente().getReferencia().toString() : ""));
-                edtNombreZonaEtapa.setText((obj.getDireccionCliente().getZona() != null ? obj.getDireccionCliente().getZona() : ""));
+                edtNombreZonaEtapa.setText((obj.getDireccionCliente().getNombrezona() != null ? obj.getDireccionCliente().getNombrezona().toString() : (obj.getDireccionCliente().getZona() != null ? obj.getDireccionCliente().getZona() : "")));
                 edtNombreTipoUrbanizacion.setText(obj.getDireccionCliente().getTxturbanizacion() != null ? obj.getDireccionCliente().getTxturbanizacion().toString() : "");
                 edtNumdepartamento.setText(obj.getDireccionCliente().getNrointerior() != null ? obj.getDireccionCliente().getNrointerior() : "");
 
@@ -1342,7 +1342,7 @@ public class HfcPaso3Fragment extends BaseFragment implements HfcPaso3MVP.View{
                 edtNumeroVia.setText(obj.getDireccionCliente().getNropuerta() != null ? obj.getDireccionCliente().getNropuerta() : "");
                 edtNombreVia.setText(obj.getDireccionCliente().getDireccion() !=null ? obj.getDireccionCliente().getDireccion() : "");
 
-                if (obj.getDireccionCliente().getNropuerta().equalsIgnoreCase("S/N")) {
+                if ("S/N".equalsIgnoreCase(obj.getDireccionCliente().getNropuerta())) {
 
                     // bFlagSinNumero records that the loaded address had no number. The
                     // street-type listener and ValidarCasnSinNombreTipoVia use it to keep the
