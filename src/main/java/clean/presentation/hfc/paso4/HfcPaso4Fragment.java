@@ -49,6 +49,7 @@ import fr.ganfra.materialspinner.MaterialSpinner;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
@@ -135,10 +136,10 @@ public class HfcPaso4Fragment extends BaseFragment implements HfcPaso4MVP.View, 
     public static String uriAgendamiento="";
     private static final String DATE_FORMAT_DIA_MES_ANIO = "dd/MM/yyyy";
     /**
-     * Five rows of seven days. The grid starts on the Sunday on or before the 1st and always holds
-     * exactly 35 dates.
+     * Six rows of seven days. The grid starts on the Sunday on or before the 1st and always holds
+     * exactly 42 dates.
      */
-    private static final int DAYS_COUNT = 35;
+    private static final int DAYS_COUNT = 42;
     private Calendar currentDate = Calendar.getInstance();
     @BindView(R.id.txtDiaSelecionado)
     TextView txtDiaSelecionado;
@@ -662,9 +663,9 @@ public class HfcPaso4Fragment extends BaseFragment implements HfcPaso4MVP.View, 
 
 
                 String sNueva_Fecha = (anio + "-" + ((mes < 10) ? ("0" + mes) : (mes)) + "-" + ((idia < 10) ? ("0" + idia) : (idia)));
-                // Each date is stored once, at most 35, in the order cells are first drawn. The
-                // click handler reads this list by grid position, so the lookup holds only while
-                // cells are drawn in position order.
+                // Each date is stored once, at most DAYS_COUNT, in the order cells are first drawn.
+                // The click handler reads this list by grid position, so the lookup holds only
+                // while cells are drawn in position order.
                 if (ListaFechaGridView.size() > 0) {
                     boolean isdia_found=false;
                     for (int i = 0; i < ListaFechaGridView.size(); i++) {
@@ -673,12 +674,12 @@ public class HfcPaso4Fragment extends BaseFragment implements HfcPaso4MVP.View, 
                         }
                     }
                     if (!isdia_found) {
-                        if (ListaFechaGridView.size() < 35) {
+                        if (ListaFechaGridView.size() < DAYS_COUNT) {
                             ListaFechaGridView.add(sNueva_Fecha);
                         }
                     }
                 } else {
-                    if (ListaFechaGridView.size() < 35) {
+                    if (ListaFechaGridView.size() < DAYS_COUNT) {
                         ListaFechaGridView.add(sNueva_Fecha);
                     }
                 }
@@ -752,8 +753,8 @@ public class HfcPaso4Fragment extends BaseFragment implements HfcPaso4MVP.View, 
 
     /**
      * Builds the slot list for one yyyy-MM-dd day. A configured slot is listed for every capacity
-     * entry of that day with the same code. The capacity entry itself is kept only when its free
-     * amount is at least sTiempoMinuto, so the two lists passed on can differ in length.
+     * entry of that day with the same code whose free amount is at least sTiempoMinuto, so the
+     * two lists passed on stay paired.
      */
     private void SetearApdatadorListaFechas(String AnioMesDiaSeleccionado, List<Capacidad> ListCapacity) {
         try {
@@ -777,8 +778,8 @@ public class HfcPaso4Fragment extends BaseFragment implements HfcPaso4MVP.View, 
                 if (ListCapacity.get(i).getFecha().equalsIgnoreCase(AnioMesDiaSeleccionado)) {
                     for (int j = 0; j < ListConfigHorarios.size(); j++) {
                         if (ListConfigHorarios.get(j).getCodigo().equalsIgnoreCase(ListCapacity.get(i).getEspacioTiempo())) {
-                            ListConfigHorarios2.add(ListConfigHorarios.get(j));
                             if (Integer.parseInt(ListCapacity.get(i).getDisponible()) >= Integer.parseInt(sTiempoMinuto)) {
+                                ListConfigHorarios2.add(ListConfigHorarios.get(j));
                                 ListCapacity2.add(ListCapacity.get(i));
                             }
 
@@ -787,10 +788,11 @@ public class HfcPaso4Fragment extends BaseFragment implements HfcPaso4MVP.View, 
                 }
             }
             if (ListConfigHorarios2.size() > 0) {
-                // Reverses the slot list, while the capacity list keeps its order.
+                // Reverses the slot list, and the capacity list the same way.
                 for (int x = ListConfigHorarios2.size() - 1; x >= 0; x--) {
                     ListConfigHorarios3.add(ListConfigHorarios2.get(x));
                 }
+                Collections.reverse(ListCapacity2);
             }
 
 
