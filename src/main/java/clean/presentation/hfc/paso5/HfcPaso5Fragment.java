@@ -269,7 +269,8 @@ public class HfcPaso5Fragment extends BaseFragment implements HfcPaso5MVP.View, 
         inicializarPresentadorTipoHuella();
         CheckedUsoDatosPersonales();
         SetearimagenMejorHuellaCliente();
-        // Stays disabled until a language other than the first entry is picked in ObtenerIdioma.
+        // When the language spinner is shown, stays disabled until a language other than the
+        // first entry is picked in ObtenerIdioma.
         chkTerminosCondiciones.setEnabled(false);
 
         //Validar flag for isEnabledIdiomaConfigFlag
@@ -277,6 +278,7 @@ public class HfcPaso5Fragment extends BaseFragment implements HfcPaso5MVP.View, 
             this.presenter.cargarDatosIdiomas();
         } else {
             this.rlSpinnerIdiomas.setVisibility(View.GONE);
+            chkTerminosCondiciones.setEnabled(true);
         }
         CargarDatosSeleccionadosBiometrico();
         setSpannableTextTerminosCondiciones();
@@ -426,14 +428,17 @@ public class HfcPaso5Fragment extends BaseFragment implements HfcPaso5MVP.View, 
      * @return Custom installation time
      */
     private String customInstallationTime(String stringInstallationTime) {
-        // Expects two HH:mm times separated by an en dash (U+2013). Without the dash, index [1]
-        // throws ArrayIndexOutOfBoundsException, which is not caught here. Only ParseException
-        // maps to "Sin información". Example: "09:00 – 13:00" gives "9 - 1" followed by the
+        // Expects two HH:mm times separated by an en dash (U+2013). Without the dash, or when a
+        // time cannot be parsed, "Sin información" is returned. Example: "09:00 – 13:00" gives "9 - 1" followed by the
         // locale's PM marker in upper case. Only the end time carries a marker.
         SimpleDateFormat formatTime = new SimpleDateFormat("HH:mm", locale);
 
-        String startTime = stringInstallationTime.split("\u2013")[0].trim();
-        String endTime = stringInstallationTime.split("\u2013")[1].trim();
+        String[] timeParts = stringInstallationTime.split("\u2013");
+        if (timeParts.length < 2) {
+            return "Sin información";
+        }
+        String startTime = timeParts[0].trim();
+        String endTime = timeParts[1].trim();
         try {
             Date startParsedTime = formatTime.parse(startTime);
             Date endParsedTime = formatTime.parse(endTime);
