@@ -47,6 +47,7 @@ public class PortaHfcActivity extends SuperBaseActivity implements NavigationVie
     @Override
     protected void inicializar() {
         getComponent().inject(this);
+        intentRecibido = getIntent();
     }
 
     @Override
