@@ -383,8 +383,8 @@ public class HfcTipoDocumentoPresenter extends BasePresenter<HfcTipoDocumentoMVP
             public void Completed( OperationResult operationResult) {
                 getMvpView().ocultarDialogoCarga();
                 // instanceof is false for null, so this passes when no exception was set. With an
-                // exception or a null result, only the loading dialog is hidden and nothing is
-                // shown to the user.
+                // exception or a null result, the vendor check is cleared and the error dialog is
+                // shown.
                 if (!(operationResult.Exception instanceof Exception) && operationResult.Result != null) {
                     if (operationResult.Result instanceof AnularSecResponseMessage) {
                         AnularSecResponseMessage response = (AnularSecResponseMessage) operationResult.Result;
@@ -405,6 +405,10 @@ public class HfcTipoDocumentoPresenter extends BasePresenter<HfcTipoDocumentoMVP
                         getMvpView().setCheckValidaVendedor(false);
                         getMvpView().showDialogInvalidHfcClient("Error al anular la Sec"); hideLoading();
                     }
+                }
+                else {
+                    getMvpView().setCheckValidaVendedor(false);
+                    getMvpView().showDialogInvalidHfcClient("Error al anular la Sec"); hideLoading();
                 }
             }
         }, endPoint);
