@@ -1,6 +1,8 @@
 package clean.presentation.hfc_consulta_sot.adapters;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,6 +52,11 @@ public class AdapterConsultaSotDetalle  extends RecyclerView.Adapter<AdapterCons
     public void onBindViewHolder(ListViewcHolder ListViewcHolder, int position) {
       try {
           Sot servicio =  ListSot.get(position);
+
+          ListViewcHolder.img_estado_sot.setImageDrawable(ListViewcHolder.defaultIcon);
+          ListViewcHolder.txt_estado_sot.setTextColor(ListViewcHolder.defaultTextColor);
+          ListViewcHolder.txt_line_design.setVisibility(ListViewcHolder.defaultLineVisibility);
+          ListViewcHolder.lnl_detalle_sot.getLayoutParams().height = ListViewcHolder.defaultHeight;
 
           // With 3 items, position 0 gets the first-row marking and position 2 (2 + 1 == 3) the
           // last-row treatment; position 1 gets neither.
@@ -113,9 +120,18 @@ public class AdapterConsultaSotDetalle  extends RecyclerView.Adapter<AdapterCons
         @BindView(R.id.txt_line_design) TextView txt_line_design;
         @BindView(R.id.lnl_detalle_sot) LinearLayout lnl_detalle_sot;
 
+        private Drawable defaultIcon;
+        private ColorStateList defaultTextColor;
+        private int defaultLineVisibility;
+        private int defaultHeight;
+
         public ListViewcHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultIcon = img_estado_sot.getDrawable();
+            defaultTextColor = txt_estado_sot.getTextColors();
+            defaultLineVisibility = txt_line_design.getVisibility();
+            defaultHeight = lnl_detalle_sot.getLayoutParams().height;
         }
     }
 }
