@@ -1,6 +1,8 @@
 package clean.presentation.hfc_consulta_ventas.DetalleConsultaVentas;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,9 +59,18 @@ public class AdapterConsultaVentasDetalle extends RecyclerView.Adapter<AdapterCo
         @BindView(R.id.lnl_detalle_sot)
         LinearLayout lnl_detalle_sot;
 
+        Drawable defaultIcon;
+        ColorStateList defaultTextColor;
+        int defaultLineVisibility;
+        int defaultHeight;
+
         public ListViewcHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultIcon = img_estado_sot.getDrawable();
+            defaultTextColor = txt_estado_sot.getTextColors();
+            defaultLineVisibility = txt_line_design.getVisibility();
+            defaultHeight = lnl_detalle_sot.getLayoutParams().height;
         }
     }
 
@@ -78,6 +89,10 @@ public class AdapterConsultaVentasDetalle extends RecyclerView.Adapter<AdapterCo
         // before it.
         try {
             final DetalleSot sot = ListSot.get(position);
+            holder.img_estado_sot.setImageDrawable(holder.defaultIcon);
+            holder.txt_estado_sot.setTextColor(holder.defaultTextColor);
+            holder.txt_line_design.setVisibility(holder.defaultLineVisibility);
+            holder.lnl_detalle_sot.getLayoutParams().height = holder.defaultHeight;
             // With several rows, the first gets the enabled icon and black text, and the last
             // loses the connector line and wraps its height. A single row gets both treatments.
             if (getItemCount() > 1) {
