@@ -66,8 +66,15 @@ class EnvioCodigoActivity : BaseFragment(), EnvioCodigoContract.View {
 
     var email: String = ""
 
+    private var relanzamientoObserver: DisposableObserver<RelanzamientoResponseDomain>? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+    }
+
+    override fun onDestroyView() {
+        relanzamientoObserver?.dispose()
+        super.onDestroyView()
     }
 
     override fun getLayout(): Int = R.layout.fragment_envio_codigo_relanzamiento
@@ -210,7 +217,7 @@ class EnvioCodigoActivity : BaseFragment(), EnvioCodigoContract.View {
                             activity!!.supportFragmentManager.beginTransaction().replace(
                                 R.id.hfcFrameLayout_ventas,
                                 hfcVentaExitosaActivityRelanzamiento
-                            ).commit()
+                            ).commitAllowingStateLoss()
                         } else {
                             mostrarDialogoUpssRespuesta(
                                 t.messageResponse!!.body.auditResponse.mensajeRespuesta
@@ -229,7 +236,7 @@ class EnvioCodigoActivity : BaseFragment(), EnvioCodigoContract.View {
                     override fun onComplete() {
                         ocultarDialogoCarga()
                     }
-                })
+                }.also { relanzamientoObserver = it })
 
             } else {
                 showDialogError("Debe Ingresar un Correo Valido")
