@@ -131,6 +131,7 @@ public class PendienteAdapterVentas extends RecyclerView.Adapter<PendienteAdapte
 
                     // "1" to "4" only set colours, icon and labels. Only "2" and the default
                     // branch attach a click listener.
+                    holder.itemSelectVentas.setOnClickListener(null);
                     switch (codigoEstadoVentas) {
                         case "1":
                             holder.cardV_item_consulta_sot.setCardBackgroundColor(ContextCompat.getColor(context, R.color.estadoSots));
@@ -145,6 +146,9 @@ public class PendienteAdapterVentas extends RecyclerView.Adapter<PendienteAdapte
                             holder.txtEstadoSot.setText(ventas.get(position).getEstadoVenta());
                             holder.img_atendido.setImageResource(R.drawable.ic_estado_sot_enproceso);
                             holder.txtNumSot.setText(ventas.get(position).getNumeroSot());
+                            holder.txtNumSot.setVisibility(View.VISIBLE);
+                            holder.lblSot.setVisibility(View.VISIBLE);
+                            holder.imgVentasFelcha.setVisibility(View.VISIBLE);
 
                             // State "2" hands the row's own data to the listener. No request is
                             // made here.
@@ -159,6 +163,9 @@ public class PendienteAdapterVentas extends RecyclerView.Adapter<PendienteAdapte
                             holder.txtEstadoSot.setText(ventas.get(position).getEstadoVenta());
                             holder.img_atendido.setImageResource(R.drawable.ic_estado_sot_rechazado);
                             holder.txtNumSot.setText(ventas.get(position).getNumeroSot());
+                            holder.txtNumSot.setVisibility(View.VISIBLE);
+                            holder.lblSot.setVisibility(View.VISIBLE);
+                            holder.imgVentasFelcha.setVisibility(View.VISIBLE);
                             break;
 
                         case "4":
@@ -213,11 +220,20 @@ public class PendienteAdapterVentas extends RecyclerView.Adapter<PendienteAdapte
                                                     Double puntaje = 0D;
 
                                                     // These three values are parsed from strings. A
-                                                    // non-numeric value throws NumberFormatException
-                                                    // here, before any view is built.
-                                                    Double precioTotal = Double.parseDouble(consultaVentasPendienteResponseDomain.getMessageResponse().getBody().getDatosVentaCliente().getCostoTotal());
-                                                    Integer nroCouotas = Integer.parseInt(consultaVentasPendienteResponseDomain.getMessageResponse().getBody().getDatosVentaCliente().getNroCuotas());
-                                                    Double cuotaInicial = Double.parseDouble(consultaVentasPendienteResponseDomain.getMessageResponse().getBody().getDatosVentaCliente().getCuotaInicialInst());
+                                                    // non-numeric value shows the error dialog here,
+                                                    // before any view is built.
+                                                    Double precioTotal;
+                                                    Integer nroCouotas;
+                                                    Double cuotaInicial;
+                                                    try {
+                                                        precioTotal = Double.parseDouble(consultaVentasPendienteResponseDomain.getMessageResponse().getBody().getDatosVentaCliente().getCostoTotal());
+                                                        nroCouotas = Integer.parseInt(consultaVentasPendienteResponseDomain.getMessageResponse().getBody().getDatosVentaCliente().getNroCuotas());
+                                                        cuotaInicial = Double.parseDouble(consultaVentasPendienteResponseDomain.getMessageResponse().getBody().getDatosVentaCliente().getCuotaInicialInst());
+                                                    } catch (NumberFormatException e) {
+                                                        listener.mostrarDialogoUpssRespuesta(e.getMessage());
+                                                        listener.ocultarDialogoCarga();
+                                                        return;
+                                                    }
 
                                                     AlertDialog.Builder alert = new AlertDialog.Builder(view.getContext());
                                                     View myView = ((LayoutInflater) view.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.dialog_resumen_pedido_hfc, null);
@@ -326,7 +342,7 @@ public class PendienteAdapterVentas extends RecyclerView.Adapter<PendienteAdapte
 
                                                     // The benefit labels appear only for the exact,
                                                     // case-sensitive value "SI".
-                                                    if (datosVentaCliente.getBeneficioFullclaro().equals("SI")) {
+                                                    if ("SI".equals(datosVentaCliente.getBeneficioFullclaro())) {
                                                         lblBeneficioFullclaro.setVisibility(View.VISIBLE);
                                                         txtBeneficioFullclaro.setVisibility(View.VISIBLE);
                                                     }
