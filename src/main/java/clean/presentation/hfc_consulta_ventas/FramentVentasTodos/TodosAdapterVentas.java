@@ -109,10 +109,11 @@ public class TodosAdapterVentas extends RecyclerView.Adapter<TodosAdapterVentas.
             ventas.get(pos).getCodEstadoVenta();
 
             if (ventas.size() > 0) {
+                holder.setItemClickListener(p -> { });
                 if (ventas.get(position).getCodEstadoVenta() != null) {
 
-                    // Codes outside "1" to "5" match no case. For those codes the status views and
-                    // the click listener keep the values the recycled holder last had.
+                    // Codes outside "1" to "5" match no case. For those codes the status views
+                    // keep the values the recycled holder last had, and a click does nothing.
                     switch (ventas.get(pos).getCodEstadoVenta()) {
                         case "1":
                             holder.cardV_item_consulta_sot.setCardBackgroundColor(ContextCompat.getColor(context, R.color.estadoSots));
