@@ -131,13 +131,10 @@ class InicioPresenter @Inject constructor() : InicioMVP.Presenter {
 
                 }
 
-                // Only error code -1000 reaches the view; any other error sends no callback, so
-                // the view gets no answer.
+                // Every error, not only -1000 (the device has no fingerprint sensor), reports the
+                // component as unavailable, so the view always gets an answer.
                 override fun onError(obj: ZyCaptureResponse) {
-                    // -1000: the device has no fingerprint sensor
-                    if (obj.coError == -1000) {
-                        goView?.notHaveFingerPrintComponentForRegister()
-                    }
+                    goView?.notHaveFingerPrintComponentForRegister()
                 }
 
                 override fun onComplete() {
