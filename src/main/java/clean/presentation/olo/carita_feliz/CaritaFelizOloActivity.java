@@ -278,7 +278,7 @@ public class CaritaFelizOloActivity extends BaseActivity implements CaritaFelizO
                                     listaMostrar.add(new CaritaFelizModel(idCaritaFeliz, caritaFelizModel.getEtiqueta(), caritaFelizModel.getCampo(), obliCaritaFeliz));
                                     break;
                                 }
-                                listaMostrar.add(new CaritaFelizModel(idCaritaFeliz, datoCaritaFeliz, caritaFelizModel.getCampo(), "0"));
+                                listaMostrar.add(new CaritaFelizModel(idCaritaFeliz, datoCaritaFeliz, gsSerieLector, "0"));
                             }
                             break;
                     }
