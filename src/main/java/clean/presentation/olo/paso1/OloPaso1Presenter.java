@@ -191,9 +191,10 @@ public class OloPaso1Presenter extends BasePresenter<OloPaso1MVP.View>
 
         DatosPrecioVentaType loDatosPrecioVenta = poResponse.datosPrecioVenta;
         goPrecioVentaBean = new PrecioVentaBean();
+        gsPrecioIccid = null;
 
-        // When no price data comes back, goPrecioVentaBean stays empty and gsPrecioIccid keeps any
-        // earlier value.
+        // When no price data comes back, goPrecioVentaBean stays empty and gsPrecioIccid stays
+        // null.
         if (loDatosPrecioVenta != null) {
             goPrecioVentaBean.codMaterial = loDatosPrecioVenta.codigoMaterial;
             goPrecioVentaBean.descripcion = loDatosPrecioVenta.descripcionMaterial;
@@ -387,8 +388,12 @@ public class OloPaso1Presenter extends BasePresenter<OloPaso1MVP.View>
 
             String totalPack = loPrecio.total;
 
-            String pack = String.valueOf(obtieneDosDecimales(Double.parseDouble(gsPrecioIccid) + Double.parseDouble(totalPack)));
-            getMvpView().setPrecioPack(pack);
+            if (gsPrecioIccid != null) {
+                String pack = String.valueOf(obtieneDosDecimales(Double.parseDouble(gsPrecioIccid) + Double.parseDouble(totalPack)));
+                getMvpView().setPrecioPack(pack);
+            } else {
+                getMvpView().clearPrecioPack();
+            }
         }
 
         getMvpView().clearFocusImei();
