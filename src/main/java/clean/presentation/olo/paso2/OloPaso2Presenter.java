@@ -275,9 +275,9 @@ public class OloPaso2Presenter extends BasePresenter<OloPaso2MVP.View> implement
         CentroPobladoAdapter loCentroPobladoAdapter  = new CentroPobladoAdapter(getMvpView().getContext(), R.layout.dropdown_list_items_cp, R.id.idCentroPoblado, lastCentroPobladoBean);
         getMvpView().configurarCentroPobladoAdapter(loCentroPobladoAdapter);
 
-        // Re-checks whatever centro poblado text is already entered against the new list, so
-        // Continue reflects the new district.
-        getMvpView().cambiarEstadoBotonContinuar(validarCentroPoblado(getMvpView().obtenerCentroPobladoSeleccionado()));
+        // Re-checks whatever centro poblado text is already entered against the new list. Continue
+        // stays off until coverage is checked for the new district.
+        validarCentroPoblado(getMvpView().obtenerCentroPobladoSeleccionado());
     }
 
     @Override
