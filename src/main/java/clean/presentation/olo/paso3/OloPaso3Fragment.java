@@ -181,7 +181,7 @@ public class OloPaso3Fragment extends BaseFragment implements OloPaso3MVP.View, 
     private List<ProvinciaBean> gaoProvList;
     private List<DistritoBean> gaoDistList;
 
-    private List<CampoRegistro> gaoCampoRegistro;
+    private List<CampoRegistro> gaoCampoRegistro = new ArrayList<>();
 
     boolean gbIsFormCorrect = true;
     boolean gbIsEmailValid = true;
@@ -640,7 +640,7 @@ public class OloPaso3Fragment extends BaseFragment implements OloPaso3MVP.View, 
      * and short-circuits, so clienteOloFound is dereferenced only on that first pass.
      */
     private void validarCamposSpnDepartamento(CampoRegistro campo) {
-        if (giCountValidateForm == 0 && StringUtil.isNotBlankOrNull(clienteOloFound.getDepacId())) {
+        if (giCountValidateForm == 0 && clienteOloFound != null && StringUtil.isNotBlankOrNull(clienteOloFound.getDepacId())) {
 
         } else {
             if (spnDepartamento.getSelectedItemPosition() == 0 && spnDepartamento.getId() == campo.getCampoRegistro().getId() && campo.getCampoObligatorio().equalsIgnoreCase("1")) {
@@ -650,7 +650,7 @@ public class OloPaso3Fragment extends BaseFragment implements OloPaso3MVP.View, 
     }
 
     private void validarCamposSpnProvincia(CampoRegistro campo) {
-        if (giCountValidateForm == 0 && StringUtil.isNotBlankOrNull(clienteOloFound.getProvcId())) {
+        if (giCountValidateForm == 0 && clienteOloFound != null && StringUtil.isNotBlankOrNull(clienteOloFound.getProvcId())) {
 
         } else {
             if (spnProvincia.getSelectedItemPosition() == 0 && spnProvincia.getId() == campo.getCampoRegistro().getId() && campo.getCampoObligatorio().equalsIgnoreCase("1")) {
@@ -660,7 +660,7 @@ public class OloPaso3Fragment extends BaseFragment implements OloPaso3MVP.View, 
     }
 
     private void validarCamposSpnDistrito(CampoRegistro campo) {
-        if (giCountValidateForm == 0 && StringUtil.isNotBlankOrNull(clienteOloFound.getDistcId())) {
+        if (giCountValidateForm == 0 && clienteOloFound != null && StringUtil.isNotBlankOrNull(clienteOloFound.getDistcId())) {
 
         } else {
             if (spnDistrito.getSelectedItemPosition() == 0 && spnDistrito.getId() == campo.getCampoRegistro().getId() && campo.getCampoObligatorio().equalsIgnoreCase("1")) {
@@ -670,7 +670,7 @@ public class OloPaso3Fragment extends BaseFragment implements OloPaso3MVP.View, 
     }
 
     private void validarCamposSpnVia(CampoRegistro campo) {
-        if (giCountValidateForm == 0 && StringUtil.isNotBlankOrNull(clienteOloFound.getClievTipovia())) {
+        if (giCountValidateForm == 0 && clienteOloFound != null && StringUtil.isNotBlankOrNull(clienteOloFound.getClievTipovia())) {
 
         } else {
             if (spnVia.getSelectedItemPosition() == 0 && spnVia.getId() == campo.getCampoRegistro().getId() && campo.getCampoObligatorio().equalsIgnoreCase("1")) {
@@ -733,7 +733,7 @@ public class OloPaso3Fragment extends BaseFragment implements OloPaso3MVP.View, 
     }
 
     private void validarCamposSpnOcupacion(CampoRegistro campo) {
-        if (giCountValidateForm == 0 && StringUtil.isNotBlankOrNull(clienteOloFound.getClievOcupacion())) {
+        if (giCountValidateForm == 0 && clienteOloFound != null && StringUtil.isNotBlankOrNull(clienteOloFound.getClievOcupacion())) {
 
         } else {
             if (spnOcupacion.getSelectedItemPosition() == 0 && spnOcupacion.getId() == campo.getCampoRegistro().getId() && campo.getCampoObligatorio().equalsIgnoreCase("1")) {
@@ -823,7 +823,7 @@ public class OloPaso3Fragment extends BaseFragment implements OloPaso3MVP.View, 
      * "3;1;telefonoMovil" adds a required rule for edtTelefonoMovil. Here "1" means required and
      * "0" optional, and campo is matched case-insensitively. Unknown names are ignored. An entry
      * with fewer than three parts throws ArrayIndexOutOfBoundsException. With no such parameter,
-     * gaoCampoRegistro stays null.
+     * gaoCampoRegistro stays empty.
      */
     private void initRequiredFields() {
         ParametroConfiguracionEntity param_olo3 = parametroConfiguracionDataRepository.obtenerParametroEspecifico("PARAM_OLO_3");
@@ -1864,8 +1864,9 @@ public class OloPaso3Fragment extends BaseFragment implements OloPaso3MVP.View, 
         ClienteOlo.MessageResponse.Body.ResponseData.Cliente cliente = clienteOlo.getMessageResponse().getBody().getResponseData().getCliente();
         cliente.setCliedFechaNac(edtFechaNacimiento.getText().toString());
         cliente.setClievNacionalidad(obtenerItemSeleccionadoSpinner(spnNacionalidad).toString());
-        // listaMediosComunicacion is a field that this method appends to and never clears, so each
-        // call adds new entries to it.
+        // listaMediosComunicacion is a field that this method rebuilds on each call, so entries
+        // from earlier calls are not repeated.
+        listaMediosComunicacion = new ArrayList<>();
         cliente.setMediosComunicacion(listaMediosComunicacion);
         cliente.setDepacId(goProvinciaBean.getCodigoDepartamento());
         cliente.setProvcId(goDistritoBean.getCodigoProvincia());
@@ -1888,7 +1889,7 @@ public class OloPaso3Fragment extends BaseFragment implements OloPaso3MVP.View, 
         ClienteOlo.MessageResponse.Body.ResponseData.Cliente.MediosComunicacion.SomvtTipoMedio somvtTipoMedio = null;
         // Entries follow the saved client's communication types. Tipo 1 gets the landline text,
         // tipo 2 the mobile text, and each keeps its original meconId.
-        for (int indice = 0; indice < clienteOloFound.getMediosComunicacion().size(); indice++) {
+        for (int indice = 0; clienteOloFound != null && indice < clienteOloFound.getMediosComunicacion().size(); indice++) {
             mediosComunicacion = new ClienteOlo.MessageResponse.Body.ResponseData.Cliente.MediosComunicacion();
             somvtTipoMedio = new ClienteOlo.MessageResponse.Body.ResponseData.Cliente.MediosComunicacion.SomvtTipoMedio();
             switch (clienteOloFound.getMediosComunicacion().get(indice).getSomvtTipoMedio().getTmecnId()) {
