@@ -248,18 +248,19 @@ public class OloPaso4Fragment extends BaseFragment implements OloPaso4MVP.View, 
 
         System.out.println("idTransactionOLO:" + goPresenter.getIdTransaccionNegocio());
 
-        // Starts disabled. The language spinner listener enables it once an entry with an id above
-        // 0 is chosen.
+        // Starts disabled. When the language spinner is shown, its listener enables it once an
+        // entry with an id above 0 is chosen.
         checkMarcame.setEnabled(false);
 
         if (isEnabledIdiomaConfigFlag()) {
             goPresenter.cargarDatosIdiomas();
         } else {
             rlSpinnerIdiomas.setVisibility(View.GONE);
+            checkMarcame.setEnabled(true);
         }
 
         // The order matters. initFieldsEmail fills gaoCampoRegistro, and the validarEmail call at
-        // 258 iterates it. When PARAM_OLO_3 is absent the list stays null.
+        // 258 iterates it. When PARAM_OLO_3 is absent the list stays empty.
         initRequiredFieldsChecks();
 
         setSpannableTextTerminosCondiciones();
@@ -395,7 +396,7 @@ public class OloPaso4Fragment extends BaseFragment implements OloPaso4MVP.View, 
         tvVersion.setText( ClaroVentasApplication.getAppVersion() );
     }
 
-    private List<CampoRegistro> gaoCampoRegistro;
+    private List<CampoRegistro> gaoCampoRegistro = new ArrayList<>();
 
     /**
      * A non-empty field gets a format check and the clear button. An empty field loses its icon
@@ -415,6 +416,7 @@ public class OloPaso4Fragment extends BaseFragment implements OloPaso4MVP.View, 
             }
         } else {
             borrarIconoYColorTexto( edtEmail );
+            gbIsEmailValid = true;
             cambiarTextoTextInputLayout( tilCorreo, "Ingrese correo del cliente" );
         }
 
@@ -738,6 +740,7 @@ public class OloPaso4Fragment extends BaseFragment implements OloPaso4MVP.View, 
             editor = prefs.edit();
             // String.valueOf turns a null idiomaSeleccionado into the text "null".
             editor.putString("idiomaSeleccionado", String.valueOf(idiomaSeleccionado));
+            editor.apply();
             verificarTipoLectorHuelleroOcamara();
         } else {
             onApaga();
