@@ -717,7 +717,7 @@ public class OloPaso4Presenter extends BasePresenter<OloPaso4MVP.View> implement
                 Log.i(TAG, "validarErrorNetwork | body response: " + ((HttpException) error).response().errorBody());
                 Log.i(TAG, "validarErrorNetwork | body response: " + ((HttpException) error).response().errorBody().toString());
 
-                getMvpView().mostrarDialogoUpssRespuestaOlo(String.valueOf(R.string.error_huella_incorrecta));
+                getMvpView().mostrarDialogoUpssRespuestaOlo(goContext.getString(R.string.error_huella_incorrecta));
             }
         } catch (Exception e) {
             Log.e(TAG, "validarErrorNetwork | " + e.getMessage());
