@@ -17,7 +17,9 @@ import claro.lanrifen.com.imp.R;
 import clean.presentation.olo.paso4.check.model.CheckModel;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -28,6 +30,8 @@ import javax.inject.Inject;
 public class CheckOloAdapter extends RecyclerView.Adapter<CheckOloAdapter.CheckHolder> {
 
     private List<CheckModel> checks;
+
+    private final Map<CheckModel, Boolean> userChecks = new IdentityHashMap<>();
 
     protected Context context;
 
@@ -80,6 +84,10 @@ public class CheckOloAdapter extends RecyclerView.Adapter<CheckOloAdapter.CheckH
          * property as it was.
          */
         void bind(CheckModel checkModel) {
+            Boolean userCheck = userChecks.get(checkModel);
+            if (userCheck != null){
+                chkOlo.setChecked(userCheck);
+            }else
             if (checkModel.getCheck().equals("1")){
                 chkOlo.setChecked(true);
             }else
@@ -93,9 +101,11 @@ public class CheckOloAdapter extends RecyclerView.Adapter<CheckOloAdapter.CheckH
                 chkOlo.setEnabled(true);
             }
             chkOlo.setText(checkModel.getCampo());
-            // A click updates the boolean bCheck only. The check string keeps its initial value.
+            // A click updates the boolean bCheck and the state used to redraw the row. The check string keeps its initial value.
             chkOlo.setOnClickListener(view -> {
-                checkModel.setbCheck(((CheckBox)view).isChecked());
+                boolean checked = ((CheckBox)view).isChecked();
+                checkModel.setbCheck(checked);
+                userChecks.put(checkModel, checked);
             });
         }
 
