@@ -172,6 +172,9 @@ public class OloTipoDocumentoActivity extends SuperBaseActivity implements Navig
         btnContinuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (spnTipoDocumento.getSelectedItemPosition() < 1) {
+                    return;
+                }
                 goPresenter.analitycsClic();
                 // The number is saved and tipoDocumentoCliente is taken from the spinner before
                 // the search starts, so later navigation forwards the current input.

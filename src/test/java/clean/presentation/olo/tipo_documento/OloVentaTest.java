@@ -157,6 +157,19 @@ public class OloVentaTest {
                 && texts.stream().anyMatch(t -> t.matches("Linea 9\\d{8}")));
     }
 
+    @Test
+    public void continuingWithoutADocumentTypeStaysOnTheDocumentScreen() throws Exception {
+        Activity start = AppRun.menu(AppRun.login("45678912"), R.id.nav_venta_olo);
+        assertEquals(0, ((MaterialSpinner) start.findViewById(R.id.spTipoDocumento)).getSelectedItemPosition());
+        ((EditText) start.findViewById(R.id.etDni)).setText("12345678");
+        Button continuar = start.findViewById(R.id.btnContinuar);
+        assertTrue(continuar.isEnabled());
+        continuar.performClick();
+        AppRun.idle();
+        assertFalse(start.isFinishing());
+        assertNull(shadowOf(start).peekNextStartedActivity());
+    }
+
     /** Continues; returns the refusal dialog's text after closing it with its button. */
     private static String refusal(Button continuar) throws Exception {
         continuar.performClick();
