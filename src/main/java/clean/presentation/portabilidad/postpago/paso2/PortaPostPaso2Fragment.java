@@ -99,6 +99,8 @@ public class PortaPostPaso2Fragment extends BaseFragment implements PortaPostPas
      */
     private Boolean spinnerTouched = false;
 
+    private TextWatcher iccidTextWatcher;
+
 
     public static PortaPostPaso2Fragment newInstance() {
         return new PortaPostPaso2Fragment();
@@ -299,7 +301,8 @@ public class PortaPostPaso2Fragment extends BaseFragment implements PortaPostPas
 
     private void configurarCampos() {
 
-        etNumIccid.addTextChangedListener(new TextWatcher() {
+        etNumIccid.removeTextChangedListener(iccidTextWatcher);
+        iccidTextWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -328,7 +331,8 @@ public class PortaPostPaso2Fragment extends BaseFragment implements PortaPostPas
                     cambiarEstadoBotonContinuar(false);
                 }
             }
-        });
+        };
+        etNumIccid.addTextChangedListener(iccidTextWatcher);
     }
 
 
