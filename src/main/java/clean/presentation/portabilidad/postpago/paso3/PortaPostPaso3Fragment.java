@@ -184,17 +184,17 @@ public class PortaPostPaso3Fragment extends BaseFragment implements PortaPostPas
             cargarDomDepartamento();
             cargarDomTipoUrbanizacion();
             cargarDomZona();
+            // preCargarCombo and the filtered cargarProvincia/cargarDistrito read these three
+            // lists, so they must be loaded before preCargarCombo runs. The department adapter
+            // built by cargarDepartamento below keeps the list reference it is given, so the
+            // department list is loaded before that adapter is built.
+            listDepartamentoBean = presenter.cargarDatosDepartamento();
+            listDistritoBean = presenter.cargarDatosDistrito();
+            listProvinciaBean = presenter.cargarDatosProvincia();
             cargarDepartamento();
             cargarProvincia();
             cargarDistrito();
             configurarSpinners();
-            // preCargarCombo and the filtered cargarProvincia/cargarDistrito read these three
-            // lists, so they must be loaded before preCargarCombo runs. The department adapter
-            // built by cargarDepartamento above keeps the list reference it was given, and
-            // reassigning this field later does not change that adapter.
-            listDepartamentoBean = presenter.cargarDatosDepartamento();
-            listDistritoBean = presenter.cargarDatosDistrito();
-            listProvinciaBean = presenter.cargarDatosProvincia();
             swAfilRecibo.setChecked(true);
             etDirecRef.setEnabled(false);
             preCargarCombo();
@@ -242,14 +242,14 @@ public class PortaPostPaso3Fragment extends BaseFragment implements PortaPostPas
         spVia.requestFocus();
 
         descripcion = getDesripcionBean(listDomManzana, getMainData().getClienteBean().direccionClienteBean.edificacion);
-        spManzana.setSelection(getIndex(spManzana, descripcion));
-        etNumManzana.setText(getMainData().getClienteBean().direccionClienteBean.nroInterior);
+        spManzana.setSelection(getIndex(spManzana, descripcion.isEmpty() ? getMainData().getClienteBean().direccionClienteBean.edificacion : descripcion));
+        etNumManzana.setText(getMainData().getClienteBean().direccionClienteBean.manzana);
         etLote.setText(getMainData().getClienteBean().direccionClienteBean.lote);
 
         descripcion = getDesripcionBean(listDomTipoDepartamento, getMainData().getClienteBean().direccionClienteBean.idInterior);
         spTipoDep.setSelection(getIndex(spTipoDep, descripcion));
         etNumdep.setText(getMainData().getClienteBean().direccionClienteBean.nroInterior);
-        if (StringUtil.isNotBlankOrNull(getMainData().getClienteBean().direccionClienteBean.idUrbanizacion)) {
+        if (StringUtil.isNotBlankOrNull(getMainData().getClienteBean().direccionClienteBean.idInterior)) {
             habilitarBloqueDepartamento(true);
         } else {
             habilitarBloqueDepartamento(false);
@@ -757,8 +757,8 @@ public class PortaPostPaso3Fragment extends BaseFragment implements PortaPostPas
         listDomTipoDepartamento = presenter.cargarDatosInicialesLista("lista_via.xml");
         listSpinnerAdapter = new ArrayAdapter<SpinnerBean>(getActivity().getApplicationContext(), R.layout.dropdown_list_items, listDomTipoDepartamento);
         listSpinnerAdapter.setDropDownViewResource(R.layout.dropdown_list_items_posp);
-        spDepartamento.setSelection(-1);
-        spDepartamento.setAdapter(new NothingSelectedSpinnerAdapter(listSpinnerAdapter, R.layout.contact_row_nothing_selected_dom_cli_dom_dep, getActivity().getApplication()));
+        spTipoDep.setSelection(-1);
+        spTipoDep.setAdapter(new NothingSelectedSpinnerAdapter(listSpinnerAdapter, R.layout.contact_row_nothing_selected_dom_cli_dom_dep, getActivity().getApplication()));
     }
 
     private void cargarDomTipoUrbanizacion() {
@@ -1052,7 +1052,7 @@ public class PortaPostPaso3Fragment extends BaseFragment implements PortaPostPas
 
     @Override
     public void retornaMensaje(String msj) {
-        AlertDialog dialog = new AlertDialog.Builder(Objects.requireNonNull(getActivity()).getApplicationContext()).create();
+        AlertDialog dialog = new AlertDialog.Builder(Objects.requireNonNull(getActivity())).create();
         dialog.setTitle("Ingrese o Seleccione");
         dialog.setMessage(msj);
         dialog.setButton(Constantes.OK, (dialog1, which) -> {
@@ -1111,7 +1111,7 @@ public class PortaPostPaso3Fragment extends BaseFragment implements PortaPostPas
 
         SpinnerBean spnInterior = (SpinnerBean) spTipoDep.getSelectedItem();
         direccionClienteBean.idInterior = spnInterior == null ? "" : spnInterior.getId();
-        direccionClienteBean.nroInterior = etNumTipoUrb.getText() == null ? "" : etNumTipoUrb.getText().toString();
+        direccionClienteBean.nroInterior = etNumdep.getText() == null ? "" : etNumdep.getText().toString();
 
         DistritoBean spnDist = (DistritoBean) spDistrito.getSelectedItem();
         direccionClienteBean.idDistrito = spnDist == null ? "" : spnDist.getId();
