@@ -50,7 +50,7 @@ public class PortaPostPaso4Presenter extends BasePresenter<PortaPostPaso4View> i
     private String[] centroPobDe;
     private String[] distritosDeLargo;
     /**
-     * Set only by the dropdown path and sent as the request's district. deDistrito is set only by
+     * Set by the dropdown and Enter paths and sent as the request's district. deDistrito is set only by
      * the Enter path and used by validarCentroPoblado().
      */
     private String deDistritoSeleccionado;
@@ -133,6 +133,7 @@ public class PortaPostPaso4Presenter extends BasePresenter<PortaPostPaso4View> i
         if (isEncontrado) {
             cargarCentrosPoblados(distritos[posicion]);
             deDistrito = getMvpView().obtenerDistritoSeleccionado();
+            deDistritoSeleccionado = deDistrito;
             getMvpView().setCentroPobabloDefaultText("");
         } else {
             getMvpView().setDistritoError(getMvpView().getContext().getString(R.string.menDistrito));
@@ -219,7 +220,7 @@ public class PortaPostPaso4Presenter extends BasePresenter<PortaPostPaso4View> i
         HeaderRequestType headerRequestType = UtilService.generarCabecera();
         headerRequestType.idTransaccionNegocio = datosInicialesDataRepository.obtenerDatosIniciales().getIdTransaccionNegocio();
         coberturaRequestType.telefono = getMvpView().getMainData().getCelular();
-        // The district sent is the dropdown-chosen code. The centre sent is the visible name.
+        // The district sent is the chosen one. The centre sent is the visible name.
         coberturaRequestType.distrito = deDistritoSeleccionado;
         coberturaRequestType.centroPoblado = getMvpView().obtenerCentroPobladoSeleccionado();
         coberturaRequestType.numeroDocumento = getMvpView().getMainData().getDniCliente();
@@ -316,10 +317,12 @@ public class PortaPostPaso4Presenter extends BasePresenter<PortaPostPaso4View> i
                     getMvpView().getMainData().setDist(cobertura.distrito);
                     getMvpView().getMainData().setCcpp(cobertura.ccpp);
                     getMvpView().getMainData().setCob2g(cobertura.cob2g);
-                    // Coverage is marked "1" only for an exact "SI". Any other value leaves the
-                    // earlier flag untouched.
+                    // Coverage is marked "1" only for an exact "SI". Any other value resets the
+                    // flag to "0".
                     if (StringUtil.isNotBlankOrNull(cobertura.cob2g) && cobertura.cob2g.equals("SI")) {
                         getMvpView().getMainData().setInCobertura("1");
+                    } else {
+                        getMvpView().getMainData().setInCobertura("0");
                     }
                     getMvpView().setTextoCobertura(getMvpView().getContext().getString(R.string.cobertura) + " " + cobertura.cob2g);
                     // Moves the flow to tab index 4.
