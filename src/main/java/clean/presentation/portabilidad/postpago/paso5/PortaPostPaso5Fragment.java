@@ -201,7 +201,7 @@ public class PortaPostPaso5Fragment extends BaseFragment implements PortaPostPas
 
     @Override
     public void cambiarEstadoTerminosCondiciones(boolean estado) {
-        etEmail.setEnabled(estado);
+        etEmail.setEnabled(true);
         cbTerminosCondiciones.setEnabled(estado);
         cbDatosPersonales.setEnabled(estado);
         cbFiltroWeb.setEnabled(estado);
