@@ -127,9 +127,9 @@ public class PortaPostPaso5Presenter extends BasePresenter<PortaPostPaso5View> i
     private void cargaDatosPlan(String ip_valor1){
 
         // The pipe is escaped because split takes a regex, where a bare "|" would match the empty
-        // string. At least four fields must remain after split, which drops trailing empty
-        // strings; fewer throws ArrayIndexOutOfBoundsException.
-        String [] listProductos = Utilitario.retornaCadenaXML2(ip_valor1).split("\\|");
+        // string. At least four fields must remain after split, whose -1 limit keeps trailing
+        // empty strings; fewer throws ArrayIndexOutOfBoundsException.
+        String [] listProductos = Utilitario.retornaCadenaXML2(ip_valor1).split("\\|", -1);
         getMvpView().setDataCob1(listProductos[0]);
         getMvpView().setDataCob2(listProductos[1]);
         getMvpView().setDataCob3(listProductos[2]);
@@ -310,8 +310,8 @@ public class PortaPostPaso5Presenter extends BasePresenter<PortaPostPaso5View> i
             getMvpView().setImagenHuellaDerecha(mejorHuellaUtil.imagenesHuella(getMvpView().getMainData().getCodigoHuellaDerecha()));
             getMvpView().setImagenHuellaIzquierda(mejorHuellaUtil.imagenesHuella(getMvpView().getMainData().getCodigoHuellaIzquierda()));
 
-            seteaStyloTexto(mejorHuellaUtil.retornaMensajeHuella(getMvpView().getMainData().getCodigoHuellaDerecha()),
-                            mejorHuellaUtil.retornaMensajeHuella(getMvpView().getMainData().getCodigoHuellaIzquierda()));
+            seteaStyloTexto(mejorHuellaUtil.retornaMensajeHuella(getMvpView().getMainData().getCodigoHuellaIzquierda()),
+                            mejorHuellaUtil.retornaMensajeHuella(getMvpView().getMainData().getCodigoHuellaDerecha()));
         }else{
             getMvpView().mostrarDialogoCarga(R.string.msg_error_obtener_mejorhuella);
         }
