@@ -271,13 +271,14 @@ public class RenovacionPrepagoPaso2Fragment extends BaseFragment implements
         getPresenter().getBestFinger();
         uppercaseEditext();
 
-        // The identity checkbox starts disabled. In this class only a spinner selection in
-        // ObtenerIdioma enables it, so it stays disabled when the language flag is off.
+        // The identity checkbox starts disabled. When the language flag is on, a spinner selection
+        // in ObtenerIdioma enables it; when the flag is off, it is enabled here.
         checkMarcame.setEnabled(false);
         if (isEnabledIdiomaConfigFlag()){
             cargarDatosIdiomas();
         }else{
             rlSpinnerIdiomas.setVisibility(View.GONE);
+            checkMarcame.setEnabled(true);
         }
 
 
@@ -928,11 +929,13 @@ public class RenovacionPrepagoPaso2Fragment extends BaseFragment implements
 
             }
 
-            // Errors are ignored. The spinner then gets no adapter and the identity checkbox stays
-            // disabled.
+            // On error, the user is told and the spinner falls back to a single "Español" entry.
             @Override
             public void onError(Throwable e) {
-
+                probarConexionInternet();
+                List<String> listaIdiomas = new ArrayList<String>();
+                listaIdiomas.add("Español");
+                ObtenerIdioma(listaIdiomas);
             }
 
             @Override
