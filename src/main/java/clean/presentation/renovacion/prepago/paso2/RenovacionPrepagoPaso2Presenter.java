@@ -191,6 +191,13 @@ public class RenovacionPrepagoPaso2Presenter
         }
     }
 
+    private void ocultarProgressDialog() {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+            progressDialog = null;
+        }
+    }
+
     public String getCodigoHuellaDerecha() {
         return codigoHuellaDerecha;
     }
@@ -245,6 +252,7 @@ public class RenovacionPrepagoPaso2Presenter
 
     @Override
     public void onConsultarMejorHuellaSuccess(DatosMejorHuellaResponseType datosMejorHuellaResponseType) {
+        ocultarProgressDialog();
         // A null body falls back to the default Novatronic index codes, as the status callback
         // does. Both identidad and the presenter fields are updated so the getters and the shown
         // identity agree.
@@ -283,6 +291,7 @@ public class RenovacionPrepagoPaso2Presenter
      */
     @Override
     public void onConsultarMejorHuellaStatus(ResponseStatus responseStatus) {
+        ocultarProgressDialog();
 
         if (identidad == null) {
             identidad = new Identidad();
