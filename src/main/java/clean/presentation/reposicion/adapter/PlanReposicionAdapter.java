@@ -101,6 +101,7 @@ public class PlanReposicionAdapter extends RecyclerView.Adapter<PlanReposicionAd
                     poValidarReposicionListaPlan.getVisible() : "0";
 
             if (visible.equals("1")) {
+                tvLabel.setVisibility(View.VISIBLE);
                 // An orden of "0" marks a heading: campo alone, bold and centered, with a 10 px
                 // bottom margin. orden must not be null when visible is "1".
                 if (poValidarReposicionListaPlan.getOrden().equals("0")) {
