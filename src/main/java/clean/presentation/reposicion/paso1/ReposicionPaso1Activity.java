@@ -163,6 +163,8 @@ public  class ReposicionPaso1Activity extends SuperBaseActivity
                     if (numICCD.length() == 18) {
 
                         if(!(String.valueOf(numICCD.getText().toString().charAt(6)).equals("1"))  ) {
+                            limpiarPrecio();
+                            cambiarEstadoBtnContinuar(false);
                             dialog_aceptar("El chip no es 4G","");
                         }else{
                             presenter.validarIccid(obtenerICCD());

@@ -61,6 +61,22 @@ public class ReposicionTest {
         assertTrue(texts.toString(), texts.contains("Reposición de chip"));
     }
 
+    @Test
+    public void aChipThatIsNot4gAfterAValidOneLocksTheStep() throws Exception {
+        Activity paso1 = chooseReplacement(AppRun.login("45678912"), "987654322");
+        EditText iccid = paso1.findViewById(R.id.etCodBarraChip);
+        View continuar = paso1.findViewById(R.id.btnContinuar);
+        iccid.setText("895110123456789012");
+        AppRun.waitFor(continuar::isEnabled);
+        // Another 18-digit chip whose seventh digit is not 1: refused, and neither Continuar nor the price stays.
+        iccid.setText("895110023456789012");
+        AppRun.idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(AppRun.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("El chip no es 4G"));
+        assertFalse(continuar.isEnabled());
+        assertEquals("", ((TextView) paso1.findViewById(R.id.dataTextValor)).getText().toString());
+    }
+
     /** The replacement of the client line 987654322 from the sale screen to its result screen, which it returns. */
     public static Activity replaceChip(StandInBackend backend, Activity venta) throws Exception {
         Activity paso1 = chooseReplacement(venta, "987654322");
