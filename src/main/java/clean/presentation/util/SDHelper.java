@@ -72,8 +72,13 @@ public class SDHelper {
      * @return true si existe
      */
     public Boolean fileExists(String nombreArchivo) {
-        // Always resolves against the external storage root, whatever the API level.
-        return new File(Environment.getExternalStorageDirectory().getAbsolutePath() + FOLDER_LOG_NAME + "/" + nombreArchivo).exists();
+        // Resolves against the same base folder that saveLogFile uses (Documents from Android 11).
+        File directorio = Environment.getExternalStorageDirectory();
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            directorio = Environment
+                    .getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS);
+        }
+        return new File(directorio.getAbsolutePath() + FOLDER_LOG_NAME + "/" + nombreArchivo).exists();
     }
 
     /***
