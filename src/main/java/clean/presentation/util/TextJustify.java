@@ -72,7 +72,7 @@ public class TextJustify {
                     //La línea sin espacios delanteros y espacios finales.
                     //La línea sin espacios.
                     String trimmedSpaceLine = line.trim();
-                    String withoutSpaceTempLine = line.replaceAll(" ", "");
+                    String withoutSpaceTempLine = trimmedSpaceLine.replaceAll(" ", "");
 
                     // The divisor is the count of interior spaces. Example: width 300, letters
                     // measuring 240 and 3 interior spaces give 20 px per space. If a line has no
