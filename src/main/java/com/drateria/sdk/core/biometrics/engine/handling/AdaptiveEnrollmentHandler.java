@@ -35,8 +35,9 @@ public class AdaptiveEnrollmentHandler<InputType> implements IBiometricResultHan
 			existingRecords = provider.provideTemplates();
 		} catch (IOException e) {
 			e.printStackTrace();
+			return false;
 		}
-		// If reading the stored templates fails or yields null, the set is just the new template.
+		// If reading the stored templates yields null, the set is just the new template.
 		byte[][] allRecords = new byte[][]{results.getOutput(-1)};
 		if(existingRecords != null) {
 			// Append the new template after the stored ones
