@@ -178,6 +178,7 @@ public class DecentralizedBiometricsEngineImpl<InputType, SubjectType> implement
 						r.run();
 					} catch (Throwable t) {
 						t.printStackTrace();
+						onError(0, "Unchecked exception " + t.toString());
 					}
 				}
 			});
@@ -272,9 +273,11 @@ public class DecentralizedBiometricsEngineImpl<InputType, SubjectType> implement
 						} catch (BiometricsException e) {
 							e.printStackTrace();
 							onError(e.getErrorCode(), e.toString());
+						} finally {
+							processing = false;
 						}
 					}
-					// Cleared in every path, because BiometricsException is caught above.
+					// Cleared in every path.
 					processing = false;
 				} else {
 					Log.w(LOG_TAG, "################# Concurrent processing job cancelled!");
@@ -383,7 +386,9 @@ public class DecentralizedBiometricsEngineImpl<InputType, SubjectType> implement
 										}
 									}
 									// Restart the timeout when the sampling resumes
-									mTimeoutMonitor.restart();
+									if (mTimeoutMonitor != null) {
+										mTimeoutMonitor.restart();
+									}
 								}
 								kickoffTrigger.requestSample(new ISampleAvailableListener<InputType>() {
 									@Override
