@@ -44,7 +44,7 @@ public class HandGuideHelper {
      */
     private static final boolean FORCE_GENERATION = false;
     /**
-     * Keeps the last decoded guide so it can be recycled before the next one replaces it.
+     * Keeps the last decoded guide so it can be recycled once the next one replaces it.
      */
     private static Bitmap guideImg = null;
 
@@ -276,7 +276,7 @@ public class HandGuideHelper {
                     break;
                 case INDEX_MIDDLE:
                     Log.d(LOG_TAG, "Guide update DYNAMIC_GUIDE_FILENAME_LITTLE_CENTRE");
-                    stereoGuideFilename = HandGuideHelper.DYNAMIC_GUIDE_NAME_INDEX_CENTRE;
+                    stereoGuideFilename = HandGuideHelper.DYNAMIC_GUIDE_NAME_LITTLE_CENTRE;
                     break;
                 case RING_LITTLE:
                     Log.d(LOG_TAG, "Guide update DYNAMIC_GUIDE_FILENAME_INDEX_CENTRE");
@@ -313,20 +313,22 @@ public class HandGuideHelper {
         if(hasCameraError){
             return true;
         }
-        if (guideImg != null) {
-            guideImg.recycle();
-        }
+        final Bitmap oldImg = guideImg;
         // decodeFile gives null when the file is missing or cannot be decoded. In that case false
         // is returned and the view keeps its current image.
-        guideImg = BitmapFactory.decodeFile(GuideFilePath);
-        if (guideImg != null) {
+        final Bitmap newImg = BitmapFactory.decodeFile(GuideFilePath);
+        if (newImg != null) {
+            guideImg = newImg;
             Log.d(LOG_TAG, "Loaded guide: " + GuideFilePath);
-            // The view may only be touched on the UI thread. The runnable reads guideImg when it
-            // runs, not when it is posted.
+            // The view may only be touched on the UI thread. The previous bitmap is recycled
+            // only after the view has been given the new one.
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    imageView.setImageBitmap(guideImg);
+                    imageView.setImageBitmap(newImg);
+                    if (oldImg != null && oldImg != newImg) {
+                        oldImg.recycle();
+                    }
                 }
             });
             return true;
