@@ -699,16 +699,15 @@ public final class SamsungCameraImagingSampler extends SurfaceView implements
                 mCamera.startPreview();
                 Log.d(LOG_TAG, "Start preview");
 
-                // Autofocus is retried from its own callback until it succeeds; the picture is
-                // taken only after a successful focus.
+                // The picture is taken once autofocus completes, whether or not focus succeeded.
                 mCamera.autoFocus(new AutoFocusCallback() {
                     @Override
                     public void onAutoFocus(boolean focusSuccessful, Camera camera) {
                         if (focusSuccessful) {
                             SamsungCameraImagingSampler.this.takePicture();
-                        } else {  // retry
+                        } else {
                             Log.d(LOG_TAG, "AutoFocus fail");
-                            camera.autoFocus(this);
+                            SamsungCameraImagingSampler.this.takePicture();
                         }
                     }
                 });
@@ -782,7 +781,7 @@ public final class SamsungCameraImagingSampler extends SurfaceView implements
         try {
             if (mCamera != null) {
                 CameraHelper.setCameraToFlashModeOff(mCamera);
-                CameraHelper.setCameraToTorchMode(mCamera);
+                if (mUseTorch) CameraHelper.setCameraToTorchMode(mCamera);
                 CameraHelper.setCameraToAutoFocus(mCamera);
 
                 Parameters parameters = mCamera.getParameters();
@@ -799,7 +798,10 @@ public final class SamsungCameraImagingSampler extends SurfaceView implements
             e.printStackTrace();
         }
         // The preview is started even when applying the parameters failed.
-        mCamera.startPreview();
+        Camera camera = mCamera;
+        if (camera != null) {
+            camera.startPreview();
+        }
     }
 
     private ImageHolder makeImageHolderFromPictureData(byte[] data) {
