@@ -290,6 +290,8 @@ public final class SimpleCameraImagingSampler extends SurfaceView implements Gen
 		previewSize = null;
 		bufferSize = 0;
 		setHolder(null);
+		// Keep receiving surface events so the camera is reopened when the surface returns.
+		holder.addCallback(this);
 		roisFound = false;
 		frameDim = false;
 	}
@@ -389,14 +391,14 @@ public final class SimpleCameraImagingSampler extends SurfaceView implements Gen
 				mCamera.setPreviewDisplay(mHolder);
 				// In portrait, cameraSourceRotation is the sensor orientation minus 90, and it is
 				// stamped on every preview frame. For example, a back sensor at 90 gives source 0
-				// and display 90. A front sensor at 270 gives source 180 and display 360 - 180 =
-				// 180. In landscape the display rotation is 0 and cameraSourceRotation keeps its
+				// and display 90. A front sensor at 270 gives source 180 and display (360 - 270) %
+				// 360 = 90. In landscape the display rotation is 0 and cameraSourceRotation keeps its
 				// previous value.
 				if (this.getResources().getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE) {
 					cameraSourceRotation = (cameraInfo.orientation - 90);
 					cameraRotation = (cameraInfo.orientation);
 					if (whichCamera == CameraInfo.CAMERA_FACING_FRONT) {
-						cameraRotation = 360 - cameraSourceRotation;
+						cameraRotation = (360 - cameraInfo.orientation) % 360;
 					}
 
 					mCamera.setDisplayOrientation(cameraRotation);
