@@ -339,10 +339,11 @@ public class ExtendedSoapSerializationEnvelope  extends SoapSerializationEnvelop
     public Object GetHeader(Element e){
         Object resp;
 
-        // A first child that is text, even whitespace before child elements, yields a
-        // SoapPrimitive holding only that text. An element with no children goes the SoapObject
+        // A first child that is text yields a SoapPrimitive holding only that text, unless it is
+        // whitespace followed by further children. An element with no children goes the SoapObject
         // route.
-        if(e.getChildCount()>0 && e.getText(0)!=null){
+        if(e.getChildCount()>0 && e.getText(0)!=null
+                && (e.getChildCount()==1 || e.getText(0).trim().length()>0)){
             resp = new SoapPrimitive(
                             e.getNamespace(),
                             e.getName(),
