@@ -245,8 +245,10 @@ public class ExtendedSoapSerializationEnvelope extends ExSoapSerializationEnvelo
 
     public Object GetHeader(Element wsHeader) {
         // getText(0) is non-null only when the first child is text. Such a header becomes a
-        // primitive and any other header becomes a SoapObject.
-        if (wsHeader.getChildCount() > 0 && wsHeader.getText(0) != null) {
+        // primitive, unless that text is whitespace before further children; any other header
+        // becomes a SoapObject.
+        if (wsHeader.getChildCount() > 0 && wsHeader.getText(0) != null
+                && (wsHeader.getChildCount() == 1 || wsHeader.getText(0).trim().length() > 0)) {
             return new SoapPrimitive(wsHeader.getNamespace(), wsHeader.getName(), wsHeader.getText(0));
         } else {
             return GetSoapObject(wsHeader);
@@ -290,8 +292,9 @@ public class ExtendedSoapSerializationEnvelope extends ExSoapSerializationEnvelo
                         }
                         String qName = String.format("%s^^%s", ((SoapObject) soapObject).getNamespace(), ((SoapObject) soapObject).getName());
                         // A class registered for the node's own namespace and name replaces the
-                        // requested one, so derived types come back as their registered class.
-                        if (classNames.containsKey(qName))
+                        // requested one when it is assignable to it, so derived types come back as
+                        // their registered class.
+                        if (classNames.containsKey(qName) && className.isAssignableFrom(classNames.get(qName)))
                             className = classNames.get(qName);
                     }
                     return createObject(soapObject, className);
