@@ -287,7 +287,7 @@ public class DatosPlanesType extends AttributeContainer implements KvmSerializab
     }
 
     public int getPropertyCount() {
-        return 10;
+        return 12;
     }
 
     /**
