@@ -79,7 +79,7 @@ public class MorphoFPSensorDevice implements Observer {
 
     public void iniciarCaptura(InputMorphoBean morphoBean) {
         // A null or empty key skips encryption setup and goes straight to capture. A non-zero
-        // loadKs result aborts with onCaptureError instead.
+        // enableEnc result aborts with onCaptureError instead.
         if (!TextUtils.isEmpty(morphoBean.getKs())) {
             int ret = enableEnc(morphoBean.getKs());
             if (ret == 0) {
@@ -104,8 +104,8 @@ public class MorphoFPSensorDevice implements Observer {
         Log.i(TAG, " :::::::::::::isDataEncryptionEnabled:");
         Log.i(TAG, morphoDevice.isDataEncryptionEnabled() + "");
         this.ks = ks;
-        // Only this loadKs result is returned. The enableDataEncryption result is logged but does
-        // not affect the return value.
+        // The loadKs result is returned, or the enableDataEncryption result when loadKs
+        // succeeds.
         int ret = morphoDevice.loadKs(ks.getBytes());
         Log.i(TAG, "Respuesta loadKs:");
         Log.i(TAG, ret + "");
@@ -118,6 +118,9 @@ public class MorphoFPSensorDevice implements Observer {
         Log.i(TAG, " :::::::::::::isDataEncryptionEnabled:");
         Log.i(TAG, morphoDevice.isDataEncryptionEnabled() + "");
 
+        if (ret == 0) {
+            ret = enable;
+        }
         return ret;
     }
 
@@ -126,9 +129,10 @@ public class MorphoFPSensorDevice implements Observer {
         // startCapture(int).
         this.timeout = timeOut;
         if (threeAcquisitions) {
-            // enrollType is only ever switched to three acquisitions and never back, so later
-            // captures on this instance keep THREE_ACQUISITIONS.
+            // enrollType follows the threeAcquisitions flag of each call.
             enrollType = EnrollmentType.THREE_ACQUISITIONS;
+        } else {
+            enrollType = EnrollmentType.ONE_ACQUISITIONS;
         }
         startCapture(formatTemplateId);
     }
@@ -354,7 +358,10 @@ public class MorphoFPSensorDevice implements Observer {
      * most recently started thread.
      */
     public void interruptThreadCapture() {
-        commandThread.interrupt();
+        if (commandThread != null) {
+            morphoDevice.cancelLiveAcquisition();
+            commandThread.interrupt();
+        }
     }
 
     public interface IMorphoSensor {
