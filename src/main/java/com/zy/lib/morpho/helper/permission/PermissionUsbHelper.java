@@ -161,7 +161,7 @@ public class PermissionUsbHelper implements IPermissionUsbHelper {
     /**
      * Requests permission for each supported device that lacks it and enumerates for each one
      * already granted, so with several devices enumerate can run more than once. If devices exist
-     * but none is supported, no callback fires from here.
+     * but none is supported, LECTOR_NO_DETECTADO is reported.
      */
     synchronized void countDevices() {
         UsbManager usbManager = (UsbManager) context.getSystemService(Context.USB_SERVICE);
@@ -170,9 +170,11 @@ public class PermissionUsbHelper implements IPermissionUsbHelper {
             notificarMensaje(ErrorEnum.LECTOR_NO_DETECTADO);
             return;
         }
+        boolean found = false;
         for (UsbDevice device : map.values()) {
             if (MorphoTools.isSupported(device.getVendorId(),
                     device.getProductId())) {
+                found = true;
                 if (!usbManager.hasPermission(device)) {
                     // The answer arrives later in mUsbReceiver through mPermissionIntent.
                     usbManager.requestPermission(device, mPermissionIntent);
@@ -180,6 +182,9 @@ public class PermissionUsbHelper implements IPermissionUsbHelper {
                     enumerate();
                 }
             }
+        }
+        if (!found) {
+            notificarMensaje(ErrorEnum.LECTOR_NO_DETECTADO);
         }
     }
 
