@@ -59,7 +59,7 @@ public class ReporteVentaPresenter extends BasePresenter<ReporteVentaMVP.View> i
             @Override
             public void onError(Throwable e) {
                 Log.e(TAG, "onError");
-                Log.e(TAG, e.getMessage());
+                Log.e(TAG, String.valueOf(e.getMessage()));
                 getMvpView().ocultarDialogoCarga();
                 getMvpView().mostrarDialogoUpss(R.string.error);
             }
