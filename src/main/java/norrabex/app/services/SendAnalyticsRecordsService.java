@@ -35,6 +35,7 @@ public class SendAnalyticsRecordsService extends IntentService {
 
         if (trackEvents.size() > 0) {
             try {
+                doneSignal = new CountDownLatch(1);
                 SendAnalyticsRecordsUseCase sendAnalyticsRecordsUseCase =
                     new SendAnalyticsRecordsImpl(new AnalyticsRepositoryImpl());
 
