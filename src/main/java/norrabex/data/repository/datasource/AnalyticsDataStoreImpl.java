@@ -71,6 +71,9 @@ public class AnalyticsDataStoreImpl implements AnalyticsDataStore {
                         } else {
                             callback.onError(new RetrofitException(response.body().getMensaje(), call.request().url().toString()));
                         }
+                    } else {
+                        String message = (response != null) ? "HTTP " + response.code() + " " + response.message() : null;
+                        callback.onError(new RetrofitException(message, call.request().url().toString()));
                     }
                 }
 
