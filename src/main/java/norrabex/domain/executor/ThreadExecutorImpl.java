@@ -50,7 +50,10 @@ public class ThreadExecutorImpl implements ThreadExecutor {
      * Must run before execute, because threadPoolExecutor is null until then.
      */
     @Override
-    public void init() {
+    public synchronized void init() {
+        if (this.threadPoolExecutor != null && !this.threadPoolExecutor.isShutdown()) {
+            return;
+        }
         BlockingQueue<Runnable> queue = new LinkedBlockingQueue<>();
         this.threadPoolExecutor = new ThreadPoolExecutor(INITIAL_POOL_SIZE, MAX_POOL_SIZE, KEEP_ALIVE_TIME, KEEP_ALIVE_TIME_UNIT, queue);
     }
