@@ -32,7 +32,7 @@ public class BodyAgendamientoResponse extends AttributeContainer implements KvmS
   }
 
   public int getPropertyCount() {
-    return 2;
+    return 1;
   }
 
   public void setProperty(int index, Object value) {
