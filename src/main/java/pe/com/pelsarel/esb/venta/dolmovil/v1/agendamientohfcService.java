@@ -218,6 +218,7 @@ public class agendamientohfcService extends WSPortBinding {
 				} catch (Exception e) {
 					e.getMessage();
 					e.printStackTrace();
+					throw new IOException(e);
 				}
 
 				return obtenerDatosAgendamietno;
