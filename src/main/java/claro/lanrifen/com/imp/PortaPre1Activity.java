@@ -208,6 +208,8 @@ public class PortaPre1Activity extends SuperActivityCompuesto implements IServic
                     if (!String.valueOf(numICCID.getText().toString().charAt(6)).equals("1")) {
                         dialog_aceptar("El chip no es 4G", "");
                         enabledIMEI(false);
+                        limpiarPrecio();
+                        cambiarEstadoBtnContinuar(false);
                     } else {
                         validarIccid();
                     }
