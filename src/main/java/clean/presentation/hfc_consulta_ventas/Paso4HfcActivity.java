@@ -67,6 +67,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
@@ -91,9 +92,9 @@ public class Paso4HfcActivity extends BaseFragment implements HfcPaso4MVP.View, 
      */
     private static final String DATE_FORMAT = "MMM yyyy";
     /**
-     * Five weeks of seven days, the grid size; getView's cap of 35 has to match it.
+     * Six weeks of seven days, the grid size; getView's cap of DAYS_COUNT has to match it.
      */
-    private final static int DAYS_COUNT = 35;
+    private final static int DAYS_COUNT = 42;
     private final static String DATE_FORMAT_DIA_MES_ANIO = "dd/MM/yyyy";
     private final static int ONE = 1;
     private final static int MENOS_ONE = -1;
@@ -645,7 +646,7 @@ public class Paso4HfcActivity extends BaseFragment implements HfcPaso4MVP.View, 
         // Sunday.
         calendar.add(Calendar.DAY_OF_MONTH, - (calendar.get(Calendar.DAY_OF_WEEK)-1));
         UltimoDiaMes = currentDate.getActualMaximum(Calendar.DAY_OF_MONTH);
-        // DAYS_COUNT is 35 cells, five rows of seven, and it may include trailing days of the
+        // DAYS_COUNT is 42 cells, six rows of seven, and it may include trailing days of the
         // previous month and leading days of the next.
         while (cells.size() < DAYS_COUNT) {
             cells.add(calendar.getTime());
@@ -786,9 +787,9 @@ public class Paso4HfcActivity extends BaseFragment implements HfcPaso4MVP.View, 
                         }
                     }
                 }
-                // Entries are de-duplicated and capped at 35, the grid size, so repeated getView
-                // calls while scrolling or redrawing do not grow the list.
-                if (!stateExist && ListaFechaGridView.size() < 35) {
+                // Entries are de-duplicated and capped at DAYS_COUNT, the grid size, so repeated
+                // getView calls while scrolling or redrawing do not grow the list.
+                if (!stateExist && ListaFechaGridView.size() < DAYS_COUNT) {
                     ListaFechaGridView.add(fechaGrillar);
                 }
                 if (view == null) {
@@ -927,8 +928,8 @@ public class Paso4HfcActivity extends BaseFragment implements HfcPaso4MVP.View, 
 
     /**
      * Matches the capacity slots for the chosen yyyy-MM-dd date against the configured time ranges
-     * by code = espacioTiempo. Capacity is only added when its available minutes reach
-     * sTiempoMinuto.
+     * by code = espacioTiempo. A range and its capacity are only added when the available minutes
+     * reach sTiempoMinuto, so the two lists stay paired.
      */
     private void SetearApdatadorListaFechas(String finallycomp, List<Capacidad> ListCapacity) {
         try {
@@ -949,8 +950,8 @@ public class Paso4HfcActivity extends BaseFragment implements HfcPaso4MVP.View, 
                 if (ListCapacity.get(i).getFecha().equalsIgnoreCase(finallycomp)) {
                     for (int j = 0; j < rangoHorario.size(); j++) {
                         if (rangoHorario.get(j).getCodigo().equalsIgnoreCase(ListCapacity.get(i).getEspacioTiempo())) {
-                            ListaHorarioSeleccionado.add(rangoHorario.get(j));
                             if(Integer.parseInt(ListCapacity.get(i).getDisponible()) >= Integer.parseInt(sTiempoMinuto)){
+                                ListaHorarioSeleccionado.add(rangoHorario.get(j));
                                 ListaHorafinalCapacidad.add(ListCapacity.get(i));
                             }
                         }
@@ -959,10 +960,12 @@ public class Paso4HfcActivity extends BaseFragment implements HfcPaso4MVP.View, 
             }
 
             if (ListaHorarioSeleccionado.size() > 0) {
-                // The matched ranges are handed to the adapter in reverse order of matching.
+                // The matched ranges, and their capacities alike, are handed to the adapter in
+                // reverse order of matching.
                 for (int i = ListaHorarioSeleccionado.size() - 1; i >= 0; i--) {
                     ListaHorarioInversa.add(ListaHorarioSeleccionado.get(i));
                 }
+                Collections.reverse(ListaHorafinalCapacidad);
             }
 
 
