@@ -216,12 +216,13 @@ public class ExtendedSoapSerializationEnvelope extends ExSoapSerializationEnvelo
     {
         Object result;
 
-        // A text first child becomes a SoapPrimitive. An empty element, or one whose first child
-        // is an element, is parsed into a SoapObject.
+        // A text first child becomes a SoapPrimitive, unless it is whitespace before further
+        // children. An empty element, or one whose first child is an element, is parsed into a
+        // SoapObject.
         if (elem.getChildCount() > 0)
         {
             Object obj = elem.getText(0);
-            if (obj != null)
+            if (obj != null && (elem.getChildCount() == 1 || elem.getText(0).trim().length() > 0))
             {
                 result = new SoapPrimitive(elem.getNamespace(), elem.getName(), elem.getText(0));
             } else
