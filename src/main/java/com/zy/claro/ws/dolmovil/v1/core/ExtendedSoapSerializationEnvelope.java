@@ -175,9 +175,11 @@ public class ExtendedSoapSerializationEnvelope extends ExSoapSerializationEnvelo
     }
 
     public Object GetHeader(Element detailElement) {
-        // A first child that is text makes the header a primitive value. Element content or an
+        // A first child that is text, unless it is whitespace before further children, makes the
+        // header a primitive value. Element content or an
         // empty element goes through GetSoapObject instead.
-        if (detailElement.getChildCount() > 0 && detailElement.getText(0) != null) {
+        if (detailElement.getChildCount() > 0 && detailElement.getText(0) != null
+                && (detailElement.getChildCount() == 1 || detailElement.getText(0).trim().length() > 0)) {
             return new SoapPrimitive(detailElement.getNamespace(), detailElement.getName(), detailElement.getText(0));
         }
 
