@@ -193,10 +193,11 @@ public class ExtendedSoapSerializationEnvelope extends ExSoapSerializationEnvelo
 	public Object GetHeader(Element header)
 	{
 		Object result;
-		// Only the first child is checked. If it is text, the header becomes a SoapPrimitive;
-		// otherwise it is parsed as a SoapObject.
+		// Only the first child is checked. If it is text, and not whitespace before further
+		// children, the header becomes a SoapPrimitive; otherwise it is parsed as a SoapObject.
 		if(	header.getChildCount() > 0
-		&&	header.getText(0) != null)
+		&&	header.getText(0) != null
+		&&	(header.getChildCount() == 1 || header.getText(0).trim().length() > 0))
 			result = new SoapPrimitive(header.getNamespace(), header.getName(), header.getText(0));
 		else
 			result = GetSoapObject(header);
