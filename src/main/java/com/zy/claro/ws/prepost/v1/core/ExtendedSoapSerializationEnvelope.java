@@ -300,7 +300,8 @@ public class ExtendedSoapSerializationEnvelope extends ExSoapSerializationEnvelo
 	 * object.
 	 */
 	public Object GetHeader(Element headerBlock) {
-		if (headerBlock.getChildCount() > 0 && headerBlock.getText(0) != null) {
+		if (headerBlock.getChildCount() > 0 && headerBlock.getText(0) != null
+				&& (headerBlock.getChildCount() == 1 || headerBlock.getText(0).trim().length() > 0)) {
 			return new SoapPrimitive(headerBlock.getNamespace(), headerBlock.getName(), headerBlock.getText(0));
 		} else {
 			return this.GetSoapObject(headerBlock);
