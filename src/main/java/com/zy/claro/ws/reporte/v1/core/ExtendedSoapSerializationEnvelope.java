@@ -203,9 +203,10 @@ public class ExtendedSoapSerializationEnvelope extends ExSoapSerializationEnvelo
 	}
 
 	public Object GetHeader(Element detailElement) {
-		// A first child that is text yields a SoapPrimitive of it; otherwise the element is parsed
-		// as a SoapObject.
-		if (detailElement.getChildCount() > 0 && detailElement.getText(0) != null) {
+		// A first child that is text, and not whitespace before further children, yields a
+		// SoapPrimitive of it; otherwise the element is parsed as a SoapObject.
+		if (detailElement.getChildCount() > 0 && detailElement.getText(0) != null
+				&& (detailElement.getChildCount() == 1 || detailElement.getText(0).trim().length() > 0)) {
 			return new SoapPrimitive(detailElement.getNamespace(), detailElement.getName(), detailElement.getText(0));
 		}
 		SoapObject result = GetSoapObject(detailElement);
