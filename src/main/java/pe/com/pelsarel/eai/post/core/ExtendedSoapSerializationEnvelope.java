@@ -183,7 +183,8 @@ public class ExtendedSoapSerializationEnvelope extends SoapSerializationEnvelope
 	 */
 	public Object GetHeader(Element headerNode){
 		if(headerNode.getChildCount() > 0 &&
-				headerNode.getText(0) != null){
+				headerNode.getText(0) != null &&
+				(headerNode.getChildCount() == 1 || headerNode.getText(0).trim().length() > 0)){
 			return new SoapPrimitive(headerNode.getNamespace(), headerNode.getName(), headerNode.getText(0));
 		}else{
 			return GetSoapObject(headerNode);
