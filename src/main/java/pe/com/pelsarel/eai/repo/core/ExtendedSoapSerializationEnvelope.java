@@ -474,11 +474,12 @@ public class ExtendedSoapSerializationEnvelope extends SoapSerializationEnvelope
      * This method translates a header in a SoapObject or a String
      */
     public Object GetHeader(Element elementDetail) {
-        // A header whose first child is text becomes a SoapPrimitive of that text, and any element
-        // children after it are not read. A header with no children, or with an element first, is
-        // parsed as a SoapObject.
+        // A header whose first child is text becomes a SoapPrimitive of that text, unless the text
+        // is whitespace before further children. A header with no children, with an element first,
+        // or with whitespace before its elements, is parsed as a SoapObject.
         if (elementDetail.getChildCount() > 0) {
-            if (elementDetail.getText(0) != null) {
+            if (elementDetail.getText(0) != null
+                    && (elementDetail.getChildCount() == 1 || elementDetail.getText(0).trim().length() > 0)) {
                 return new SoapPrimitive(elementDetail.getNamespace(), elementDetail.getName(), elementDetail.getText(0));
             }
         }
