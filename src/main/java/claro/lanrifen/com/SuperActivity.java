@@ -740,7 +740,7 @@ public class SuperActivity extends TimeoutBaseAppCompatActivity implements IDolM
                         Toast.makeText(SuperActivity.this, ex.getMessage(), Toast.LENGTH_LONG).show();
                     } else {
                         if (result.Result instanceof VerificaVersionAppResponse) {
-                            procesarDatosVerificaVersion((OperationResult) result);
+                            procesarDatosVerificaVersion(result);
                         }
                     }
                 }

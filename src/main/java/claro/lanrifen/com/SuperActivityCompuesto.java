@@ -2862,7 +2862,7 @@ public class SuperActivityCompuesto extends  TimeoutActivity
                     // A transport exception is shown as a long toast. Results that are not a
                     // VerificaVersionAppResponse are ignored.
                     if (operationResult.Exception != null && operationResult.Exception instanceof Exception) {
-                        Exception e = (Exception) operationResult.Exception;
+                        Exception e = operationResult.Exception;
                         Toast.makeText(SuperActivityCompuesto.this, e.getMessage(), Toast.LENGTH_LONG).show();
                     } else {
                         if (operationResult.Result instanceof VerificaVersionAppResponse) {

@@ -645,7 +645,7 @@ public abstract class SuperBaseActivity extends BaseActivity implements TabLayou
                     // A service exception is shown as a long toast. Results of any type other than
                     // VerificaVersionAppResponse are dropped.
                     if (result.Exception != null && result.Exception instanceof Exception) {
-                        Exception ex = (Exception) result.Exception;
+                        Exception ex = result.Exception;
                         Toast.makeText(SuperBaseActivity.this, ex.getMessage(), Toast.LENGTH_LONG).show();
                     } else if (result.Result instanceof VerificaVersionAppResponse) {
                         procesarDatosVerificaVersion(result);

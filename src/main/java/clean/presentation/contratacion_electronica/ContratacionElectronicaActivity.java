@@ -438,10 +438,10 @@ public class ContratacionElectronicaActivity extends BaseActivity implements Con
         Pedido nuevoPedido = new Pedido();
         Pedido pedidoActualSinFiltrar = ContratacionElectronicaSingleton.getInstance().pedido;
         for (int x = 0; x<pedidoActualSinFiltrar.getCampos().size(); x++){
-            if (!((Campos) pedidoActualSinFiltrar.getCampos().get(x)).getLabel().equals("Modalidad de venta")
-                    && !((Campos) pedidoActualSinFiltrar.getCampos().get(x)).getLabel().equals("Monto a Pagar")
-                    && !((Campos) pedidoActualSinFiltrar.getCampos().get(x)).getLabel().equals("SEC / N\u00b0 Pedido")){
-                nuevoPedido.getCampos().add((Campos) pedidoActualSinFiltrar.getCampos().get(x));
+            if (!pedidoActualSinFiltrar.getCampos().get(x).getLabel().equals("Modalidad de venta")
+                    && !pedidoActualSinFiltrar.getCampos().get(x).getLabel().equals("Monto a Pagar")
+                    && !pedidoActualSinFiltrar.getCampos().get(x).getLabel().equals("SEC / N\u00b0 Pedido")){
+                nuevoPedido.getCampos().add(pedidoActualSinFiltrar.getCampos().get(x));
             }
         }
         ContratacionElectronicaSingleton.getInstance().pedido = nuevoPedido;
@@ -715,7 +715,7 @@ public class ContratacionElectronicaActivity extends BaseActivity implements Con
                         // for a VerificaVersionAppResponse.
                         if (result.Exception != null && result.Exception instanceof Exception) {
                             isOk = false;
-                            Exception ex = (Exception) result.Exception;
+                            Exception ex = result.Exception;
                             Toast.makeText(ContratacionElectronicaActivity.this,
                                     ex.getMessage(),
                                     Toast.LENGTH_LONG).show();

@@ -614,7 +614,7 @@ public class HfcActivity extends SuperBaseActivity implements NavigationView.OnN
                         // Only an Exception is shown as a toast. Any other value in Exception is
                         // dropped without a message.
                         if (operationResult.Exception instanceof Exception) {
-                            Exception error = (Exception) operationResult.Exception;
+                            Exception error = operationResult.Exception;
                             Toast.makeText(HfcActivity.this, error.getMessage(), Toast.LENGTH_LONG).show();
                         }
                     } else {

@@ -319,7 +319,7 @@ public class HfcVentaExitosaActivityRelanzamiento extends BaseFragment implement
 
             datosSimple datoVenta4 = new datosSimple();
             datoVenta4.setParametro1("Servicios ");
-            datoVenta4.setDescripcion(((ListaServiciosPrincipales) objectoFinal.getLstServiciosPrincipales().get(0)).getServNombre());
+            datoVenta4.setDescripcion(objectoFinal.getLstServiciosPrincipales().get(0).getServNombre());
             listaDatosVenta.add(datoVenta4);
 
         }
@@ -327,31 +327,31 @@ public class HfcVentaExitosaActivityRelanzamiento extends BaseFragment implement
 
             datosSimple datoVenta4 = new datosSimple();
             datoVenta4.setParametro1("Servicios ");
-            datoVenta4.setDescripcion(((ListaServiciosPrincipales) objectoFinal.getLstServiciosPrincipales().get(0)).getServNombre());
+            datoVenta4.setDescripcion(objectoFinal.getLstServiciosPrincipales().get(0).getServNombre());
             listaDatosVenta.add(datoVenta4);
 
             datosSimple datoVenta5 = new datosSimple();
             // Follow-up services get a blank label so their names stack under the single
             // "Servicios" label.
             datoVenta5.setParametro1(" ");
-            datoVenta5.setDescripcion(((ListaServiciosPrincipales) objectoFinal.getLstServiciosPrincipales().get(1)).getServNombre());
+            datoVenta5.setDescripcion(objectoFinal.getLstServiciosPrincipales().get(1).getServNombre());
             listaDatosVenta.add(datoVenta5);
         }
         if(objectoFinal.getLstServiciosPrincipales().size()==3){
 
             datosSimple datoVenta4 = new datosSimple();
             datoVenta4.setParametro1("Servicios ");
-            datoVenta4.setDescripcion(((ListaServiciosPrincipales) objectoFinal.getLstServiciosPrincipales().get(0)).getServNombre());
+            datoVenta4.setDescripcion(objectoFinal.getLstServiciosPrincipales().get(0).getServNombre());
             listaDatosVenta.add(datoVenta4);
 
             datosSimple datoVenta5 = new datosSimple();
             datoVenta5.setParametro1(" ");
-            datoVenta5.setDescripcion(((ListaServiciosPrincipales) objectoFinal.getLstServiciosPrincipales().get(1)).getServNombre());
+            datoVenta5.setDescripcion(objectoFinal.getLstServiciosPrincipales().get(1).getServNombre());
             listaDatosVenta.add(datoVenta5);
 
             datosSimple datoVenta6 = new datosSimple();
             datoVenta6.setParametro1(" ");
-            datoVenta6.setDescripcion(((ListaServiciosPrincipales) objectoFinal.getLstServiciosPrincipales().get(2)).getServNombre());
+            datoVenta6.setDescripcion(objectoFinal.getLstServiciosPrincipales().get(2).getServNombre());
             listaDatosVenta.add(datoVenta6);
         }
 

@@ -986,7 +986,7 @@ public class InicioActivity extends SuperLoginActivity implements
                 // A null result only closes the progress dialog; no state changes.
                 if (poResult != null) {
                     if (poResult.Exception != null && poResult.Exception instanceof Exception) {
-                        Toast.makeText(getApplicationContext(), ((Exception) poResult.Exception).getMessage(), Toast.LENGTH_LONG).show();
+                        Toast.makeText(getApplicationContext(), poResult.Exception.getMessage(), Toast.LENGTH_LONG).show();
                         // After a failed check the flag is still set, so the next tap goes to the
                         // reader instead of retrying the check.
                         esNuevaVersion = true;

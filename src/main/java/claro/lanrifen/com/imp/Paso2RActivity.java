@@ -758,7 +758,7 @@ public class Paso2RActivity extends SuperActivityCompuesto implements IServiceEv
                     List<String> listarIdiomas = new ArrayList<String>();
 
                     for (int i = 0; i < idiomasResponseDomainObject.getMessageResponse().getBody().getListarIdiomasDisponiblesResponse().getResponseData().getCatalogoIdioma().size(); i++) {
-                        listarIdiomas.add(((CatalogoIdioma) idiomasResponseDomainObject.getMessageResponse().getBody().getListarIdiomasDisponiblesResponse().getResponseData().getCatalogoIdioma().get(i)).getDescIdioma());
+                        listarIdiomas.add(idiomasResponseDomainObject.getMessageResponse().getBody().getListarIdiomasDisponiblesResponse().getResponseData().getCatalogoIdioma().get(i).getDescIdioma());
                     }
                     ObtenerIdioma(listarIdiomas);
                 } else {

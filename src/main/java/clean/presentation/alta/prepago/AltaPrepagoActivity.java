@@ -139,11 +139,11 @@ public class AltaPrepagoActivity extends SuperBaseActivity implements AltaPrepag
 
         // Missing string extras become "", not null. getExtras() itself must be non-null, so the
         // intent must carry extras.
-        idVendedor = (String) intentRecibido.getExtras().getString(BUNDLE_ID_SELLER, "");
-        nuDocVendedor = (String) intentRecibido.getExtras().getString(BUNDLE_DOCUMENT_SELLER, "");
+        idVendedor = intentRecibido.getExtras().getString(BUNDLE_ID_SELLER, "");
+        nuDocVendedor = intentRecibido.getExtras().getString(BUNDLE_DOCUMENT_SELLER, "");
 
         // This key is a literal with no matching BUNDLE_ constant.
-        numDocCliente = (String) intentRecibido.getExtras().getString("nuDNICliente", "");
+        numDocCliente = intentRecibido.getExtras().getString("nuDNICliente", "");
 
         saveDatosAlta();
         saveCorreoCliente();

@@ -813,13 +813,13 @@ public class HfcPaso3Presenter extends BasePresenter<HfcPaso3MVP.View> implement
                                                             planDetalle.setElegido("1");
                                                             planDetalle.setCoId("");
                                                             System.out.println("listamultilista");
-                                                            planDetalle.setLinea(((Productos) validarPlanesServiciosResponseDomain.getMessageResponse().getBody().getListaProductos().get(iCan)).getLinea());
-                                                            planDetalle.setPlanPvudb(((Productos) validarPlanesServiciosResponseDomain.getMessageResponse().getBody().getListaProductos().get(iCan)).getPlanPvuDb());
-                                                            planDetalle.setTipoServicio(((Productos) validarPlanesServiciosResponseDomain.getMessageResponse().getBody().getListaProductos().get(iCan)).getTipoServicio());
-                                                            planDetalle.setTmCode(((Productos) validarPlanesServiciosResponseDomain.getMessageResponse().getBody().getListaProductos().get(iCan)).getTmCode());
+                                                            planDetalle.setLinea(validarPlanesServiciosResponseDomain.getMessageResponse().getBody().getListaProductos().get(iCan).getLinea());
+                                                            planDetalle.setPlanPvudb(validarPlanesServiciosResponseDomain.getMessageResponse().getBody().getListaProductos().get(iCan).getPlanPvuDb());
+                                                            planDetalle.setTipoServicio(validarPlanesServiciosResponseDomain.getMessageResponse().getBody().getListaProductos().get(iCan).getTipoServicio());
+                                                            planDetalle.setTmCode(validarPlanesServiciosResponseDomain.getMessageResponse().getBody().getListaProductos().get(iCan).getTmCode());
                                                             // Only desTmcode passes through UtilHex.toHex. The
                                                             // other plan fields are sent as read.
-                                                            planDetalle.setDesTmcode(UtilHex.toHex(((Productos) validarPlanesServiciosResponseDomain.getMessageResponse().getBody().getListaProductos().get(iCan)).getDesTmCode()));
+                                                            planDetalle.setDesTmcode(UtilHex.toHex(validarPlanesServiciosResponseDomain.getMessageResponse().getBody().getListaProductos().get(iCan).getDesTmCode()));
                                                             planDetalle.setCustomerId("");
                                                             planDetalle.setSoplnOrden("1");
                                                             planDetalle.setSoplnCodigo("");
@@ -926,8 +926,8 @@ public class HfcPaso3Presenter extends BasePresenter<HfcPaso3MVP.View> implement
                 // RequestOpcionalType_requestOpcional therefore throws out of RegistrarSecAsync
                 // before any request is sent. ListaOpcionales holds the same elements as
                 // getListaOpcionales, so the two have the same size.
-                campoValor.campo = ((clean.domain.model.hfc.registrarsec.RequestOpcionalType_requestOpcional) ListaOpcionales.get(i)).campo;
-                campoValor.valor = ((clean.domain.model.hfc.registrarsec.RequestOpcionalType_requestOpcional) ListaOpcionales.get(i)).valor;
+                campoValor.campo = ListaOpcionales.get(i).campo;
+                campoValor.valor = ListaOpcionales.get(i).valor;
                 ListaOpcionalesAsync.add(campoValor);
             }
         }

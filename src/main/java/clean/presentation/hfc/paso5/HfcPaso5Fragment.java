@@ -339,7 +339,7 @@ public class HfcPaso5Fragment extends BaseFragment implements HfcPaso5MVP.View, 
             // A missing installation cost counts as 0.
             paymentInformation.setInstallationCost(data.getBody().getOfrecimiento().getCostoDeInstalacion() != null ? data.getBody().getOfrecimiento().getCostoDeInstalacion().doubleValue() : 0);
             // Only the first entry of the quota list is used as the number of quotas.
-            paymentInformation.setNumberQuotas((Integer) data.getBody().getOfrecimiento().getCantidadCuotasCi().get(0));
+            paymentInformation.setNumberQuotas(data.getBody().getOfrecimiento().getCantidadCuotasCi().get(0));
             // The plan's fixed charge is a string. A non-numeric value throws
             // NumberFormatException here.
             paymentInformation.setMonthlyFee(Double.parseDouble(objBodyResquest.getOfertaHFC().getPlanSolicitadoHFC().getCargoFijo()));

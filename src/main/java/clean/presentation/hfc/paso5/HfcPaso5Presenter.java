@@ -508,7 +508,7 @@ public class HfcPaso5Presenter extends BasePresenter<HfcPaso5MVP.View> implement
                     List<String> datosIdioma = new ArrayList<>();
 
                     for (int i = 0; i < idiomasBodyResponseDomain.getMessageResponse().getBody().getListarIdiomasDisponiblesResponse().getResponseData().getCatalogoIdioma().size(); i++) {
-                        datosIdioma.add(((CatalogoIdioma) idiomasBodyResponseDomain.getMessageResponse().getBody().getListarIdiomasDisponiblesResponse().getResponseData().getCatalogoIdioma().get(i)).getDescIdioma());
+                        datosIdioma.add(idiomasBodyResponseDomain.getMessageResponse().getBody().getListarIdiomasDisponiblesResponse().getResponseData().getCatalogoIdioma().get(i).getDescIdioma());
                     }
                     getMvpView().ObtenerIdioma(datosIdioma);
                 } else {

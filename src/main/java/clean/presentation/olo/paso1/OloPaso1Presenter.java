@@ -421,7 +421,7 @@ public class OloPaso1Presenter extends BasePresenter<OloPaso1MVP.View>
                     String separar[] = laoDatosCampaniaBean.get(i).para_descripcion.split(";");
                     laoPrecio.add(new SpinnerBean(laoDatosCampaniaBean.get(i).para_valor1, separar[2]));
 
-                    ((OloPaso1MVP.View) getMvpView()).cargaListaPrecio(laoPrecio);
+                    getMvpView().cargaListaPrecio(laoPrecio);
 
                     getMvpView().cambiarEstadoComboListaPrecio(true);
                     break;
@@ -441,7 +441,7 @@ public class OloPaso1Presenter extends BasePresenter<OloPaso1MVP.View>
                 if (laoDatosCampaniaBean.get(i).para_valor.equals("PLA")) { //PLAN
                     String separar[] = laoDatosCampaniaBean.get(i).para_descripcion.split(";");
                     laoPlan.add(new SpinnerBean(laoDatosCampaniaBean.get(i).para_valor1, separar[4]));
-                    ((OloPaso1MVP.View) getMvpView()).cargaPlan(laoPlan);
+                    getMvpView().cargaPlan(laoPlan);
 
                     getMvpView().cambiarEstadoComboPlan(true);
                     break;

@@ -341,7 +341,7 @@ public class ReposicionPaso2Presenter
             return o11.compareTo(o22);
         });
 
-        ((ReposicionPaso2MVP.View) getMvpView()).obtenerPlan(loValidarReposicionListaPlan);
+        getMvpView().obtenerPlan(loValidarReposicionListaPlan);
     }
 
     private void filtrarYOrdenarCheck(List<ValidarReposicionListaCheckModel> paoValidarReposicionListaCheckModel) {
@@ -402,7 +402,7 @@ public class ReposicionPaso2Presenter
                 }
             }
         }
-        ((ReposicionPaso2MVP.View) getMvpView()).obtenerCheck(loValidarReposicionListaCheck);
+        getMvpView().obtenerCheck(loValidarReposicionListaCheck);
     }
 
     @Override

@@ -1339,7 +1339,7 @@ public class PostAltaPorta3Activity extends SuperActivityCompuesto implements Hf
      * the selection is left as it was.
      */
     public static void selectSpinnerItemByValue1(Spinner spnr, long value) {
-        SpinnerAdapter adapter = (SpinnerAdapter) spnr.getAdapter();
+        SpinnerAdapter adapter = spnr.getAdapter();
         for (int position = 0; position < adapter.getCount(); position++) {
             if (adapter.getItemId(position) == value) {
                 spnr.setSelection(position);
@@ -2662,7 +2662,7 @@ public class PostAltaPorta3Activity extends SuperActivityCompuesto implements Hf
                 if (result != null) {
                     if (result.Exception != null) {
                         if (result.Exception instanceof Exception) {
-                            Exception operationError = (Exception) result.Exception;
+                            Exception operationError = result.Exception;
                             Toast.makeText(PostAltaPorta3Activity.this, operationError.getMessage(), Toast.LENGTH_LONG).show();
                         }
                     } else {

@@ -326,8 +326,8 @@ public class AltaPrepagoCaritaFelizActivity extends BaseActivity implements Alta
         for(int i = 0; i < AltaPrepagoSingleton.getInstance().resumenVentaList.size(); i++) {
             if(AltaPrepagoSingleton.getInstance().resumenVentaList.get(i).getTituloGrupo().equals("Datos de la venta")) {
                 for (int j = 0; j < AltaPrepagoSingleton.getInstance().resumenVentaList.get(i).getDetalle().size(); j++) {
-                    if(((DetalleResponse) AltaPrepagoSingleton.getInstance().resumenVentaList.get(i).getDetalle().get(j)).getEtiqueta().equals("Línea")) {
-                        registrarTransaccionIdiomaRequest.setNumLinea(((DetalleResponse) AltaPrepagoSingleton.getInstance().resumenVentaList.get(i).getDetalle().get(j)).getValor());
+                    if(AltaPrepagoSingleton.getInstance().resumenVentaList.get(i).getDetalle().get(j).getEtiqueta().equals("Línea")) {
+                        registrarTransaccionIdiomaRequest.setNumLinea(AltaPrepagoSingleton.getInstance().resumenVentaList.get(i).getDetalle().get(j).getValor());
                     }
                 }
             }

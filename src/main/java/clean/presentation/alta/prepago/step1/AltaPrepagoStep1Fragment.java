@@ -267,7 +267,7 @@ public class AltaPrepagoStep1Fragment extends BaseFragment implements AltaPrepag
         this.tipoVentaChip();
         this.btnChip.setBackgroundResource(R.drawable.shape_btn_selected_left);
         this.btnPack.setBackgroundResource(R.drawable.shape_btn_unselected_right);
-        ((AltaPrepagoSingleton) AltaPrepagoSingleton.getInstance()).modalidadVentaEnum = Enums.ModalidadVentaEnum.CHIP;
+        AltaPrepagoSingleton.getInstance().modalidadVentaEnum = Enums.ModalidadVentaEnum.CHIP;
         this.ibIccid.setAlpha(0.5f);
         this.rlImei.setVisibility(View.GONE);
         this.ibImei.setVisibility(View.GONE);
@@ -294,7 +294,7 @@ public class AltaPrepagoStep1Fragment extends BaseFragment implements AltaPrepag
         this.tipoVentaPack();
         this.btnChip.setBackgroundResource(R.drawable.shape_btn_unselected_left);
         this.btnPack.setBackgroundResource(R.drawable.shape_btn_selected_right);
-        ((AltaPrepagoSingleton) AltaPrepagoSingleton.getInstance()).modalidadVentaEnum = Enums.ModalidadVentaEnum.PACK;
+        AltaPrepagoSingleton.getInstance().modalidadVentaEnum = Enums.ModalidadVentaEnum.PACK;
         this.rlImei.setVisibility(View.VISIBLE);
         this.ibImei.setVisibility(View.VISIBLE);
         this.ibIccid.setAlpha(0.5f);
@@ -311,9 +311,9 @@ public class AltaPrepagoStep1Fragment extends BaseFragment implements AltaPrepag
     @OnClick(R.id.btnContinuar)
     public void continuarVenta() {
         // Analitycs
-        if (((AltaPrepagoSingleton) AltaPrepagoSingleton.getInstance()).modalidadVentaEnum == Enums.ModalidadVentaEnum.CHIP) {
+        if (AltaPrepagoSingleton.getInstance().modalidadVentaEnum == Enums.ModalidadVentaEnum.CHIP) {
             goPresenter.analitycsClicChipStep1();
-        } else if (((AltaPrepagoSingleton) AltaPrepagoSingleton.getInstance()).modalidadVentaEnum == Enums.ModalidadVentaEnum.PACK) {
+        } else if (AltaPrepagoSingleton.getInstance().modalidadVentaEnum == Enums.ModalidadVentaEnum.PACK) {
             goPresenter.analitycsClicPackStep1();
         }
         // Analitycs
@@ -328,14 +328,14 @@ public class AltaPrepagoStep1Fragment extends BaseFragment implements AltaPrepag
      * plan was chosen, these calls dereference null.
      */
     public void cargaData() {
-        ((AltaPrepagoSingleton) AltaPrepagoSingleton.getInstance()).codigoCampana = campaniaSeleccionada();
-        ((AltaPrepagoSingleton) AltaPrepagoSingleton.getInstance()).codigoPlan = planSeleccionado();
-        ((AltaPrepagoSingleton) AltaPrepagoSingleton.getInstance()).descripcionCampana = descCampaniaSeleccionada();
-        ((AltaPrepagoSingleton) AltaPrepagoSingleton.getInstance()).descripcionPlan = descPlanSeleccionado();
-        ((AltaPrepagoSingleton) AltaPrepagoSingleton.getInstance()).codigoSerieIccid = this.getIccid();
-        ((AltaPrepagoSingleton) AltaPrepagoSingleton.getInstance()).codigoSerieImei = this.getImei();
-        ((AltaPrepagoSingleton) AltaPrepagoSingleton.getInstance()).descripcionMaterialImei = this.tvModelEquipo.getText().toString();
-        ((AltaPrepagoSingleton) AltaPrepagoSingleton.getInstance()).tipoVenta = this.tipoVenta;
+        AltaPrepagoSingleton.getInstance().codigoCampana = campaniaSeleccionada();
+        AltaPrepagoSingleton.getInstance().codigoPlan = planSeleccionado();
+        AltaPrepagoSingleton.getInstance().descripcionCampana = descCampaniaSeleccionada();
+        AltaPrepagoSingleton.getInstance().descripcionPlan = descPlanSeleccionado();
+        AltaPrepagoSingleton.getInstance().codigoSerieIccid = this.getIccid();
+        AltaPrepagoSingleton.getInstance().codigoSerieImei = this.getImei();
+        AltaPrepagoSingleton.getInstance().descripcionMaterialImei = this.tvModelEquipo.getText().toString();
+        AltaPrepagoSingleton.getInstance().tipoVenta = this.tipoVenta;
     }
 
     public void limpiarCampos() {

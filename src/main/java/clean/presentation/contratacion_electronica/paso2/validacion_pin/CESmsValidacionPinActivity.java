@@ -137,7 +137,7 @@ public class CESmsValidacionPinActivity extends SuperBaseActivity
             public void onClick(View view) {
                 // The row index is resolved against the list read fresh from preferences. It must
                 // therefore line up with what the adapter is showing.
-                campo = ((LineasBean) getPreferenceUseCase.getListaLineas().get(recycleViewListaLineas.getChildAdapterPosition(view))).getCampo();
+                campo = getPreferenceUseCase.getListaLineas().get(recycleViewListaLineas.getChildAdapterPosition(view)).getCampo();
                 goPresenter.llenaRequestGeneraCodigo(CESmsValidacionPinActivity.this, CESmsValidacionPinActivity.this, campo);
                 getPreferenceUseCase.setLineaSeleccionada(campo);
             }
