@@ -79,14 +79,14 @@ public class Helper {
     public static String getCurrentUUIDV4(Context context)
     {
         String currentUUIDV4="";
-        SharedPreferences sharedPreferences = context.getSharedPreferences(Helper.CLARO_APP_SHARED_PREF, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(Helper.CLARO_APP_SHARED_PREF, Context.MODE_PRIVATE);
         currentUUIDV4 = sharedPreferences.getString(Helper.CLARO_APP_UUIDV4_SHARED_PREF,"");
         return currentUUIDV4;
     }
 
     public static void setCurrentUUIDV4(String uuuidv4,Context context)
     {
-        SharedPreferences sharedPreferences = context.getSharedPreferences(Helper.CLARO_APP_SHARED_PREF, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(Helper.CLARO_APP_SHARED_PREF, Context.MODE_PRIVATE);
         sharedPreferences.edit().putString(Helper.CLARO_APP_UUIDV4_SHARED_PREF, uuuidv4).commit();
     }
 
@@ -95,7 +95,7 @@ public class Helper {
     {
         ArrayList<AnalyticsEvent> analyticEvents= new ArrayList<AnalyticsEvent>();
 
-        SharedPreferences sharedPreferences = context.getSharedPreferences(CLARO_APP_ANALYTICS_SHARED_PREF, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(CLARO_APP_ANALYTICS_SHARED_PREF, Context.MODE_PRIVATE);
         String clarotrackedEvents = sharedPreferences.getString(CLARO_APP_PENDING_EVENTS,"");
 
         if(!clarotrackedEvents.isEmpty())
@@ -114,7 +114,7 @@ public class Helper {
     {
         Gson gson = new Gson();
         String analyticsEventsStrings = gson.toJson(pendingEvents);
-        SharedPreferences sharedPreferences = context.getSharedPreferences(Helper.CLARO_APP_ANALYTICS_SHARED_PREF, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(Helper.CLARO_APP_ANALYTICS_SHARED_PREF, Context.MODE_PRIVATE);
         sharedPreferences.edit().putString(Helper.CLARO_APP_PENDING_EVENTS, analyticsEventsStrings).commit();
     }
 
@@ -175,7 +175,7 @@ public class Helper {
 
     public static void clearPendingAnalytics(Context context)
     {
-        SharedPreferences sharedPreferences = context.getSharedPreferences(CLARO_APP_ANALYTICS_SHARED_PREF, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(CLARO_APP_ANALYTICS_SHARED_PREF, Context.MODE_PRIVATE);
         sharedPreferences.edit().clear().commit();
     }
 

@@ -276,7 +276,7 @@ public class FinPActivity extends SuperActivity implements HfcVentaExitosaMVP.Pr
 
         datosSimple objeto6 = new datosSimple();
         objeto6.setParametro1("Email");
-        SharedPreferences sharedP = getSharedPreferences("configuracion", 0);
+        SharedPreferences sharedP = getSharedPreferences("configuracion", MODE_PRIVATE);
         // Mode 0 is the private preferences mode. If no e-mail was stored, the literal "correo" is
         // shown.
         String correo = sharedP.getString("correoAlta", "correo");
@@ -319,7 +319,7 @@ public class FinPActivity extends SuperActivity implements HfcVentaExitosaMVP.Pr
         objeto3.setDescripcion(bundle.getString("plan"));
         listaDatoVenta.add(objeto3);
 
-        SharedPreferences sharedPreferences = getSharedPreferences("configuracion", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("configuracion", MODE_PRIVATE);
         String codigoFullClaro = sharedPreferences.getString("codigoConFullClaro", "0");
         // The Full Claro benefit row appears only when the preference is "1". A missing key
         // defaults to "0" and hides it.
@@ -574,7 +574,7 @@ public class FinPActivity extends SuperActivity implements HfcVentaExitosaMVP.Pr
 
         EnviarIdiomaContratoRequest enviarIdiomaContratoRequest = new EnviarIdiomaContratoRequest();
         RegistrarTransaccionIdiomaRequest parametrizacionRequest = new RegistrarTransaccionIdiomaRequest();
-        SharedPreferences sharedP = getSharedPreferences("configuracion", 0);
+        SharedPreferences sharedP = getSharedPreferences("configuracion", MODE_PRIVATE);
         String idiomaSeleccionado = sharedP.getString("idiomaSeleccionado","es");
         parametrizacionRequest.setIdIdiomaCatal(idiomaSeleccionado);
         parametrizacionRequest.setTipoDocumento("01");
@@ -619,7 +619,7 @@ public class FinPActivity extends SuperActivity implements HfcVentaExitosaMVP.Pr
     public void enviarIdiomaPorta() {
         EnviarIdiomaContratoRequest enviarIdiomaContratoRequest = new EnviarIdiomaContratoRequest();
         RegistrarTransaccionIdiomaRequest parametrizacionRequest = new RegistrarTransaccionIdiomaRequest();
-        SharedPreferences sharedP = getSharedPreferences("configuracion", 0);
+        SharedPreferences sharedP = getSharedPreferences("configuracion", MODE_PRIVATE);
         String idiomaSeleccionado = sharedP.getString("idiomaSeleccionado","es");
 
         parametrizacionRequest.setIdIdiomaCatal(idiomaSeleccionado);

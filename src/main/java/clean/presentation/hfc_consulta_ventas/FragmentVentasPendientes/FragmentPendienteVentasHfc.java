@@ -72,7 +72,7 @@ public class FragmentPendienteVentasHfc extends BaseFragment implements Consulta
         // "codigoVentas" is "1", the JSON list stored there is read. Any other value, including
         // the "0" default for a missing key, uses the stored query response, and only when its
         // response code is "0".
-        SharedPreferences pref = context.getSharedPreferences("listaVentasFinal", 0);
+        SharedPreferences pref = context.getSharedPreferences("listaVentasFinal", Context.MODE_PRIVATE);
         String codeNull = pref.getString("codigoVentas", "0");
         if (codeNull.equals("1")) {
             SetearRecycler(getList(), this,
@@ -118,7 +118,7 @@ public class FragmentPendienteVentasHfc extends BaseFragment implements Consulta
     public List<ListaDatosVentaCliente> getList() {
         Context context = getContext();
         getContext().getApplicationContext();
-        SharedPreferences pref = context.getSharedPreferences("listaVentasFinal", 0);
+        SharedPreferences pref = context.getSharedPreferences("listaVentasFinal", Context.MODE_PRIVATE);
         Gson gson = new Gson();
         String json = pref.getString("codeVentas", null);
         // The anonymous TypeToken subclass keeps the generic element type, so Gson builds

@@ -64,7 +64,7 @@ public class CaritaFelizOloPresenter extends BasePresenter<CaritaFelizOloMVP.Vie
         RegistrarTransaccionIdiomaRequest registrarTransaccionIdiomaRequest = new RegistrarTransaccionIdiomaRequest();
         // Language comes from the "configuracion" preferences and falls back to "es" when none was
         // saved; mode 0 is MODE_PRIVATE.
-        registrarTransaccionIdiomaRequest.setIdIdiomaCatal(goContext.getSharedPreferences("configuracion", 0).getString("idiomaSeleccionado", "es"));
+        registrarTransaccionIdiomaRequest.setIdIdiomaCatal(goContext.getSharedPreferences("configuracion", Context.MODE_PRIVATE).getString("idiomaSeleccionado", "es"));
         registrarTransaccionIdiomaRequest.setTipoDocumento("01");
         // The document number comes from the saved sale data, so getSavedDatosVenta() must return
         // a value here or this line throws.

@@ -285,7 +285,7 @@ public class PostAltaPorta1Activity extends SuperActivityCompuesto implements IS
 
         // Clears values a previous sale left in the "configuracion" preferences. apply() writes
         // them in the background.
-        SharedPreferences.Editor editor = this.getSharedPreferences("configuracion", 0).edit();
+        SharedPreferences.Editor editor = this.getSharedPreferences("configuracion", MODE_PRIVATE).edit();
         editor.remove("codigoConFullClaro");
         editor.remove("listaRealFullClaro");
         editor.remove("correoAlta");
