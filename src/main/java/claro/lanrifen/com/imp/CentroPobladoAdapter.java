@@ -20,7 +20,7 @@ import java.util.List;
 public class CentroPobladoAdapter extends ArrayAdapter<CentroPobladoBean> {
     Context context;
     int resource, textViewResourceId;
-    List<CentroPobladoBean> items, tempItems, suggestions;
+    List<CentroPobladoBean> items, tempItems;
 
     public CentroPobladoAdapter(Context context, int resource, int textViewResourceId, List<CentroPobladoBean> items) {
         super(context, resource, textViewResourceId, items);
@@ -32,7 +32,6 @@ public class CentroPobladoAdapter extends ArrayAdapter<CentroPobladoBean> {
         // publishResults change items. tempItems keeps the full unfiltered set as the filter
         // source.
         tempItems = new ArrayList<CentroPobladoBean>(items);
-        suggestions = new ArrayList<CentroPobladoBean>();
     }
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {

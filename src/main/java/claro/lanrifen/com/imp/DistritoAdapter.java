@@ -20,7 +20,7 @@ import java.util.List;
 public class DistritoAdapter extends ArrayAdapter<DistritoBean> {
     Context context;
     int resource, textViewResourceId;
-    List<DistritoBean> items, tempItems, suggestions;
+    List<DistritoBean> items, tempItems;
 
     public DistritoAdapter(Context context, int resource, int textViewResourceId, List<DistritoBean> items) {
         super(context, resource, textViewResourceId, items);
@@ -31,7 +31,6 @@ public class DistritoAdapter extends ArrayAdapter<DistritoBean> {
         // The backing list is emptied and refilled by publishResults, so this copy keeps every
         // district for filtering.
         tempItems = new ArrayList<DistritoBean>(items);
-        suggestions = new ArrayList<DistritoBean>();
     }
 
     @Override
