@@ -1122,11 +1122,6 @@ public class VentaActivity extends SuperActivityCompuesto implements
         dialog_dni_no_corresp(descripcionRespuesta);
       } else if (codigoRespuesta.equals("7")) {
         tipoOperacion = validarReposicionResponse.getBody().getBody().getTipoOperacion();
-        String tituloCabecera = validarReposicionResponse.getBody().getBody().getTituloCabecera();
-        String correoElectronico = validarReposicionResponse.getBody().getBody().getCorreoElectronico();
-        String modalidad = validarReposicionResponse.getBody().getBody().getModalidad();
-        List<ValidarReposicionListaCheck> listaCheck = validarReposicionResponse.getBody().getBody().getListaCheck();
-        List<ValidarReposicionListaPlan> listaPlan = validarReposicionResponse.getBody().getBody().getListaPlan();
         dialog_continuar_repo(descripcionRespuesta, "");
       } else if (codigoRespuesta.equals("1")
           || codigoRespuesta.equals("2")
@@ -1179,8 +1174,7 @@ public class VentaActivity extends SuperActivityCompuesto implements
 
   /**
    * The casts to Serializable need the lists returned by the response to be Serializable at
-   * runtime, or a ClassCastException is thrown. The extras match those set in
-   * dialogNextReposicion.
+   * runtime, or a ClassCastException is thrown.
    */
   private void guardarIntentReposicionREST(ValidarReposicionMessageResponse validarReposicionResponse){
     String tipoOperacion = validarReposicionResponse.getBody().getBody().getTipoOperacion();
@@ -1411,48 +1405,6 @@ public class VentaActivity extends SuperActivityCompuesto implements
         alertDialog.dismiss();
         Intent i = new Intent(VentaActivity.this, Paso1RActivity.class);
         i.putExtra("tipoOperacion", tipoOperacion);
-        continuarFlujo(i);
-      }
-    });
-
-    alertDialog = builder.create();
-    alertDialog.setCancelable(false);
-    alertDialog.show();
-  }
-
-  /**
-   * psMessage goes to the title view and psTitle to the body view, the reverse of
-   * dialog_continuar_repo.
-   */
-  public void dialogNextReposicion(final String psMessage,
-                                   String psTitle,
-                                   String psOperationType,
-                                   String psHeaderTitle,
-                                   String psEmail,
-                                   String psModality,
-                                   List<ValidarReposicionListaCheck> paoChecks,
-                                   List<ValidarReposicionListaPlan> paoPlans) {
-    AlertDialog.Builder builder = new AlertDialog.Builder(this);
-    LayoutInflater inflater = getLayoutInflater();
-    View dialogLayout = inflater.inflate(R.layout.dialog_continuar, null);
-    builder.setView(dialogLayout);
-    final Button sendContinuar = (Button) dialogLayout.findViewById(R.id.sendContinuar);
-    final TextView idTituloContinuar = (TextView) dialogLayout.findViewById(R.id.titulo_continuar);
-    final TextView idMensajeContinuar = (TextView) dialogLayout.findViewById(R.id.mensaje_continuar);
-    idTituloContinuar.setText(psMessage);
-    idMensajeContinuar.setText(psTitle);
-
-    sendContinuar.setOnClickListener(new View.OnClickListener() {
-      public void onClick(View v) {
-        alertDialog.dismiss();
-        Intent i = new Intent(VentaActivity.this, ReposicionPaso1Activity.class);
-        i.putExtra("tipoOperacion", psOperationType);
-        i.putExtra("tituloCabecera", psHeaderTitle);
-        i.putExtra("correoElectronico", psEmail);
-        i.putExtra("modalidad", psModality);
-        i.putExtra("listaCheck", (Serializable) paoChecks);
-        i.putExtra("listaPlan", (Serializable) paoPlans);
-
         continuarFlujo(i);
       }
     });
