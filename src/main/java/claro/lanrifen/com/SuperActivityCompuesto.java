@@ -352,7 +352,7 @@ public class SuperActivityCompuesto extends  TimeoutActivity
         goSalir(null);
     }
 
-    private KeyguardManager.KeyguardLock k1;
+    private KeyguardManager.KeyguardLock keyguardLock;
 
     /**
      * The window flags let this screen appear over the lock screen and keep the display on. The
@@ -366,8 +366,8 @@ public class SuperActivityCompuesto extends  TimeoutActivity
 
         KeyguardManager km =
                 (KeyguardManager) getSystemService(Context.KEYGUARD_SERVICE);
-        k1 = km.newKeyguardLock("Tag");
-        k1.disableKeyguard();
+        keyguardLock = km.newKeyguardLock("Tag");
+        keyguardLock.disableKeyguard();
     }
 
     public void validaInternet(){
@@ -1388,8 +1388,8 @@ public class SuperActivityCompuesto extends  TimeoutActivity
             Log.w("ZY_SupActComp", "onStop()", e);
             super.onStop();
         }
-        if (k1 != null) {
-            k1.reenableKeyguard();
+        if (keyguardLock != null) {
+            keyguardLock.reenableKeyguard();
         }
 
     }
@@ -1405,8 +1405,8 @@ public class SuperActivityCompuesto extends  TimeoutActivity
     @Override
     public void onResume() {
         super.onResume();
-        if (k1 != null) {
-            k1.disableKeyguard();
+        if (keyguardLock != null) {
+            keyguardLock.disableKeyguard();
         }
 
         // Checks the stored token time on every return to the foreground.

@@ -150,12 +150,12 @@ public class AltaPre2Activity extends SuperActivityCompuesto implements IService
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				DistritoBean selectedDistrito = (DistritoBean) parent.getItemAtPosition(position);
-				String       idRecip          = selectedDistrito.getId();
+				String       idDistrito       = selectedDistrito.getId();
 				String       distritoDe       = selectedDistrito.getName();
 				String       distritoDeLargo  = selectedDistrito.getNameLargo();
-				Log.i(TAG, "centro 2: " + idRecip);
+				Log.i(TAG, "centro 2: " + idDistrito);
 
-				recuperaDistrito(idRecip);
+				recuperaDistrito(idDistrito);
 			}
 		});
 		myAutoComplete.addTextChangedListener(new TextWatcher() {
@@ -201,11 +201,11 @@ public class AltaPre2Activity extends SuperActivityCompuesto implements IService
 		myAutoCompleteCentroPoblado.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				CentroPobladoBean selectedRecipe    = (CentroPobladoBean) parent.getItemAtPosition(position);
-				String            idRecip           = selectedRecipe.getId();
-				String            centroPobladoDe   = selectedRecipe.getName();
+				CentroPobladoBean selectedCentroPoblado = (CentroPobladoBean) parent.getItemAtPosition(position);
+				String            idCentroPoblado   = selectedCentroPoblado.getId();
+				String            centroPobladoDe   = selectedCentroPoblado.getName();
 				Log.i(TAG, "centroDe 2: " + centroPobladoDe);
-				Log.i(TAG, "centro 2: " + idRecip);
+				Log.i(TAG, "centro 2: " + idCentroPoblado);
 				recuperaCentroPoblado(centroPobladoDe);
 			}
 		});

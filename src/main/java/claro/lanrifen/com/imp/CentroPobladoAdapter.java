@@ -66,9 +66,9 @@ public class CentroPobladoAdapter extends ArrayAdapter<CentroPobladoBean> {
                 List<CentroPobladoBean> suggestions = new ArrayList<CentroPobladoBean>();
                 // "NO CONOCE" is always offered as the first suggestion
                 suggestions.add(new CentroPobladoBean("NO CONOCE", "0000"));
-                for (CentroPobladoBean people : tempItems) {
-                    if (people.getName().toLowerCase().contains(constraint.toString().toLowerCase())) {
-                        suggestions.add(people);
+                for (CentroPobladoBean centroPoblado : tempItems) {
+                    if (centroPoblado.getName().toLowerCase().contains(constraint.toString().toLowerCase())) {
+                        suggestions.add(centroPoblado);
                     }
                 }
                 // The count is at least 1 because of "NO CONOCE", so any non-null constraint
@@ -88,8 +88,8 @@ public class CentroPobladoAdapter extends ArrayAdapter<CentroPobladoBean> {
             // With count 0 the previously shown list stays in place.
             if (results != null && results.count > 0) {
                 clear();
-                for (CentroPobladoBean people : filterList) {
-                    add(people);
+                for (CentroPobladoBean centroPoblado : filterList) {
+                    add(centroPoblado);
                     notifyDataSetChanged();
                 }
             }

@@ -63,11 +63,11 @@ public class DistritoAdapter extends ArrayAdapter<DistritoBean> {
         protected FilterResults performFiltering(CharSequence constraint) {
             if (constraint != null) {
                 List<DistritoBean> suggestions = new ArrayList<DistritoBean>();
-                for (DistritoBean people : tempItems) {
+                for (DistritoBean distrito : tempItems) {
                     // Case-insensitive substring match on the short name. For example, typing
                     // "mira" matches a name containing "Miraflores".
-                    if (people.getName().toLowerCase().contains(constraint.toString().toLowerCase())) {
-                        suggestions.add(people);
+                    if (distrito.getName().toLowerCase().contains(constraint.toString().toLowerCase())) {
+                        suggestions.add(distrito);
                     }
                 }
                 FilterResults filterResults = new FilterResults();

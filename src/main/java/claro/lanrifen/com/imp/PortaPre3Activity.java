@@ -1309,8 +1309,8 @@ public class PortaPre3Activity extends SuperActivityCompuesto implements IServic
         // Each entry becomes idItem, a pipe and check, joined by ";". With ids 3 and 7 and checks
         // 1 and 0 that gives "3|1;7|0". A null or empty list sends "".
         if (listTerminosCondiciones != null && listTerminosCondiciones.size() > 0) {
-            for (TerminosCondiciones foo : listTerminosCondiciones) {
-                datos.add(foo.idItem + "|" + foo.check);
+            for (TerminosCondiciones termino : listTerminosCondiciones) {
+                datos.add(termino.idItem + "|" + termino.check);
             }
         }
 
@@ -1794,8 +1794,8 @@ public class PortaPre3Activity extends SuperActivityCompuesto implements IServic
         ArrayList<String> datos = new ArrayList<>();
 
         if (listTerminosCondiciones != null && listTerminosCondiciones.size() > 0) {
-            for (TerminosCondiciones foo : listTerminosCondiciones) {
-                datos.add(foo.idItem + "|" + foo.check);
+            for (TerminosCondiciones termino : listTerminosCondiciones) {
+                datos.add(termino.idItem + "|" + termino.check);
             }
         }
 

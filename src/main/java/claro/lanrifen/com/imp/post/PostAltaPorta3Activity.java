@@ -1817,8 +1817,8 @@ public class PostAltaPorta3Activity extends SuperActivityCompuesto implements Hf
             ValidarPlanesServiciosResponseDomain validarPlanesServiciosResponseDomain = getValidarPlanesServicioResponseDomain();
             // Both values default to "0" when the preference key is missing.
             SharedPreferences sharedPreferences = getSharedPreferences("configuracion", Context.MODE_PRIVATE);
-            String d1 = sharedPreferences.getString("codigoConFullClaro","0");
-            String d2 = sharedPreferences.getString("codigoTmCode", "0");
+            String codigoConFullClaro = sharedPreferences.getString("codigoConFullClaro","0");
+            String codigoTmCode = sharedPreferences.getString("codigoTmCode", "0");
 
             // getArrayList returns null when the key is absent, leaving listaDeProductos as it was
             // (empty on first use). It is called up to three times here, parsing the JSON each
@@ -1832,19 +1832,19 @@ public class PostAltaPorta3Activity extends SuperActivityCompuesto implements Hf
                 if (getArrayList("listaRealFullClaro").size() > 1) {
                     // codigoTmCode must hold a decimal integer here; Integer.parseInt throws
                     // NumberFormatException otherwise, and nothing in this handler catches it.
-                    iCan = Integer.parseInt(d2);
+                    iCan = Integer.parseInt(codigoTmCode);
                     System.out.println("listaNumeral: " + iCan);
                 }
             }
 
-            System.out.println("datopasado: " + d1);
-            System.out.println("datoindexpasado: " + d2);
+            System.out.println("datopasado: " + codigoConFullClaro);
+            System.out.println("datoindexpasado: " + codigoTmCode);
 
-            // d1 comes from the shared "configuracion" preferences. "1" registers the candidate
-            // and reaches step 4 only if that call succeeds. "0" goes straight to step 4. Any
+            // codigoConFullClaro comes from the shared "configuracion" preferences. "1" registers
+            // the candidate and reaches step 4 only if that call succeeds. "0" goes straight to step 4. Any
             // other value, including a stored empty string, does nothing, and the user stays on
             // this screen.
-            if (d1.equals("1")) {
+            if (codigoConFullClaro.equals("1")) {
                 System.out.println("pasocodigo1");
 
                 ObjSolPersona objSolPersona  = new ObjSolPersona();
@@ -1896,7 +1896,7 @@ public class PostAltaPorta3Activity extends SuperActivityCompuesto implements Hf
                 objRegistrarCandidatoRequest.setListaPlanDetalle(lisPlanDet);
 
                 ObtenerRegistrarCandidato(objRegistrarCandidatoRequest);
-            } else if (d1.equals("0")) {
+            } else if (codigoConFullClaro.equals("0")) {
                 // No candidate registration on this path; the loading dialog is hidden in case one
                 // is still showing.
                 System.out.println("pasocodigo0");
@@ -2369,8 +2369,8 @@ public class PostAltaPorta3Activity extends SuperActivityCompuesto implements Hf
 
     /**
      * Asks the user to confirm the email for the electronic receipt. "Yes" repeats the switch-off
-     * branch of goContinuarVenta: register the candidate when d1 is "1", go to step 4 when d1 is
-     * "0", otherwise stay. "No" only closes the dialog so the email can be edited. The dialog
+     * branch of goContinuarVenta: register the candidate when codigoConFullClaro is "1", go to
+     * step 4 when codigoConFullClaro is "0", otherwise stay. "No" only closes the dialog so the email can be edited. The dialog
      * cannot be cancelled any other way.
      */
     public void dialog_conf_covertura() {
@@ -2396,22 +2396,22 @@ public class PostAltaPorta3Activity extends SuperActivityCompuesto implements Hf
 
                 ValidarPlanesServiciosResponseDomain validarPlanesServiciosResponseDomain = getValidarPlanesServicioResponseDomain();
                 SharedPreferences sharedPreferences = getBaseContext().getSharedPreferences("configuracion", getBaseContext().MODE_PRIVATE);
-                String d1 = sharedPreferences.getString("codigoConFullClaro","0");
-                String d2 = sharedPreferences.getString("codigoTmCode", "0");
+                String codigoConFullClaro = sharedPreferences.getString("codigoConFullClaro","0");
+                String codigoTmCode = sharedPreferences.getString("codigoTmCode", "0");
 
                 if (getArrayList("listaRealFullClaro") != null) {
                     listaDeProductos = getArrayList("listaRealFullClaro");
 
                     if (getArrayList("listaRealFullClaro").size() > 1) {
-                        iCan = Integer.parseInt(d2);
+                        iCan = Integer.parseInt(codigoTmCode);
                         System.out.println("listaNumeral: " + iCan);
                     }
                 }
 
-                System.out.println("datopasado: " + d1);
-                System.out.println("datoindexpasado: " + d2);
+                System.out.println("datopasado: " + codigoConFullClaro);
+                System.out.println("datoindexpasado: " + codigoTmCode);
 
-                if (d1.equals("1")) {
+                if (codigoConFullClaro.equals("1")) {
                     System.out.println("pasocodigo1");
 
                     ObjSolPersona objSolPersona  = new ObjSolPersona();
@@ -2458,7 +2458,7 @@ public class PostAltaPorta3Activity extends SuperActivityCompuesto implements Hf
 
                     ObtenerRegistrarCandidato(objRegistrarCandidatoRequest);
 
-                } else if (d1.equals("0")) {
+                } else if (codigoConFullClaro.equals("0")) {
                     System.out.println("pasocodigo0");
                     ocultarDialogoCarga();
 
