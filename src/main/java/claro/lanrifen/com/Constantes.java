@@ -81,14 +81,12 @@ public class Constantes implements Serializable {
      * zone and locale apply.
      */
     public static String getFormatDateLog() {
-        String out;
         Date fecha = new Date();
         SimpleDateFormat formatDate = new SimpleDateFormat("yyyy-MM-dd");
         // "hh" is the 12-hour clock (01-12) with no AM/PM marker, and milliseconds follow a colon
         // rather than a dot.
         SimpleDateFormat formatTime = new SimpleDateFormat("hh:mm:ss:SSS");
-        out = formatDate.format(fecha) + "T" + formatTime.format(fecha);
-        return out;
+        return formatDate.format(fecha) + "T" + formatTime.format(fecha);
     }
 
     public static final String SERIE_LECTOR_HARDCODE = "293692318-1705I108374";

@@ -56,8 +56,7 @@ public class CentroPobladoAdapter extends ArrayAdapter<CentroPobladoBean> {
         @Override
 
         public CharSequence convertResultToString(Object resultValue) {
-            String str = ((CentroPobladoBean) resultValue).getName();
-            return str;
+            return ((CentroPobladoBean) resultValue).getName();
         }
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {

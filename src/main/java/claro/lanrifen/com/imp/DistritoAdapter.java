@@ -56,8 +56,7 @@ public class DistritoAdapter extends ArrayAdapter<DistritoBean> {
     Filter nameFilter = new Filter() {
         @Override
         public CharSequence convertResultToString(Object resultValue) {
-            String str = ((DistritoBean) resultValue).getNameLargo();
-            return str;
+            return ((DistritoBean) resultValue).getNameLargo();
         }
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {

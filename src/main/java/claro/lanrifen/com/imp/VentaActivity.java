@@ -889,22 +889,18 @@ public class VentaActivity extends SuperActivityCompuesto implements
    * "2".
    */
   private String isflagPOS(){
-    String resultPOS = "";
     ParametroConfiguracionEntity pParametro = parametroConfiguracionDataRepository
         .obtenerParametroConfiguracionPorCodigo(349);
-    resultPOS = pParametro != null ? pParametro.getData() : "";
-    return resultPOS;
+    return pParametro != null ? pParametro.getData() : "";
   }
 
   /**
    * Same as isflagPOS, but reads parameter 348.
    */
   private String isflagPRE(){
-    String resultPRE = "";
     ParametroConfiguracionEntity pParametro = parametroConfiguracionDataRepository
         .obtenerParametroConfiguracionPorCodigo(348);
-    resultPRE = pParametro != null ? pParametro.getData() : "";
-    return resultPRE;
+    return pParametro != null ? pParametro.getData() : "";
   }
 
   /**

@@ -2362,9 +2362,7 @@ public class PostAltaPorta3Activity extends SuperActivityCompuesto implements Hf
         String json = prefs.getString(key, "");
 
         Type type = new TypeToken<ArrayList<Productos>>() {}.getType();
-        ArrayList<Productos> productos = gson.fromJson(json, type);
-
-        return productos;
+        return gson.fromJson(json, type);
     }
 
     /**

@@ -98,8 +98,7 @@ public class Utilitario {
     public static String toTwoDecimals(Double d) {
         DecimalFormat RPM = (DecimalFormat) NumberFormat.getNumberInstance(Locale.US);
         RPM.applyPattern("###,###,##0.00");
-        String v = RPM.format(d);
-        return v;
+        return RPM.format(d);
     }
 
     public static String obtenerIMEI(String ccNumero) {
@@ -794,8 +793,7 @@ public class Utilitario {
         // The decimal separator is forced to '.', while other symbols follow the default locale.
         // "#.00" prints no leading zero: 0.5f gives ".50" and 3f gives "3.00".
         DecimalFormat decimalFormat = new DecimalFormat("#.00",otherSymbols);
-        String valorStr = decimalFormat.format(valor);
-        return valorStr;
+        return decimalFormat.format(valor);
     }
 
     public static String formatoDecimalTotal(float valor){
@@ -816,8 +814,7 @@ public class Utilitario {
         // PNG is lossless, so the quality argument 100 has no effect on the bytes.
         bitmap.compress(Bitmap.CompressFormat.PNG,100, baos);
         byte [] b=baos.toByteArray();
-        String temp=Base64.encodeToString(b, Base64.DEFAULT);
-        return temp;
+        return Base64.encodeToString(b, Base64.DEFAULT);
     }
 
     /**
