@@ -210,38 +210,38 @@ public class Util {
                 str = "-1002:Error al configurar los parametros para el lector suprema";
                 break;
 
-            case 19001:
+            case Constants.CODE_PARAM_INPUT_OMITIDO:
                 str = "19001:No se ha(n) ingresado algún(os) parametro(s)";
                 break;
 
-            case 19002:
+            case Constants.CODE_NO_CAPTURA:
                 str = "19002:No se pudo capturar la huella";
                 break;
 
-            case 19003:
+            case Constants.CODE_OPCION_NO_SOPORTADA:
                 str = "19003:Opción no soportada";
                 break;
 
-            case 19004:
+            case Constants.CODE_ERROR_INIT_CAPTURA:
                 str = "19004:Error al iniciar la captura";
                 break;
 
-            case 19005:
+            case Constants.CODE_LEN_DOC_ID_INVALIDO:
                 str = "19005:Tamaño del Documento de Identidad Invalido";
                 break;
 
-            case 19006:
+            case Constants.CODE_NO_RESPONSE_WSMETODO:
                 str = "19006:No se pudo obtener respuesta del Servicio Web";
                 break;
 
-            case 19007:
+            case Constants.CODE_PARAM_INPUT_INVALIDO:
                 str = "19007:Indicador de usuario/clienteResponse tiene un valor No Válido";
                 break;
 
-            case 19008:
+            case Constants.CODE_NO_RED_DEVICE:
                 str = "19008:El Dispositivo no tiene acceso a Internet";
                 break;
-            case 19009:
+            case Constants.CODE_ERROR_WHEN_CAPTURA:
                 str = "19009:Error durante la captura";
                 break;
 
