@@ -3166,8 +3166,8 @@ public class InicioActivity extends SuperLoginActivity implements
         // The layout's default title is kept when the title is null or empty; the button label
         // below follows the same rule.
         if (psTitle != null && !psTitle.isEmpty()) {
-            TextView twMessageView = dialogView.findViewById(R.id.tvTitle);
-            twMessageView.setText(psTitle);
+            TextView twTitleView = dialogView.findViewById(R.id.tvTitle);
+            twTitleView.setText(psTitle);
         }
 
         TextView twMessageView = dialogView.findViewById(R.id.tvMessage);

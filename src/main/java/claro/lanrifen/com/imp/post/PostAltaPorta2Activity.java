@@ -4804,10 +4804,10 @@ public class PostAltaPorta2Activity extends SuperActivityCompuesto implements Hf
         AlertDialog.Builder builderWithout3Play = new AlertDialog.Builder(this);
         View dialogView = getLayoutInflater().inflate(R.layout.dialog_fullclaro_without_23play_plan_39_alta_post, null);
         builderWithout3Play.setView(dialogView);
-        Button btnDeclien = dialogView.findViewById(R.id.btn_cambiar_plan_fijo);
+        Button btnCambiarPlanFijo = dialogView.findViewById(R.id.btn_cambiar_plan_fijo);
         // Dismisses without calling ContinuarConFullClaro, so the user stays on this screen to
         // change the plan.
-        btnDeclien.setOnClickListener(v -> alertDialog.dismiss());
+        btnCambiarPlanFijo.setOnClickListener(v -> alertDialog.dismiss());
         TextView txtContinueFull = dialogView.findViewById(R.id.txt_continuar_sin_full_claro);
         txtContinueFull.setOnClickListener(v -> {
             alertDialog.dismiss();
@@ -4973,8 +4973,8 @@ public class PostAltaPorta2Activity extends SuperActivityCompuesto implements Hf
         if (versionDialog!=null)versionDialog.setText(ClaroVentasApplication.getAppVersion());
         txtMessage.setText(msg);
         builder.setView(dialogView);
-        Button btnContinuar = dialogView.findViewById(R.id.btnRegresar);
-        btnContinuar.setOnClickListener(new View.OnClickListener() {
+        Button btnRegresar = dialogView.findViewById(R.id.btnRegresar);
+        btnRegresar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

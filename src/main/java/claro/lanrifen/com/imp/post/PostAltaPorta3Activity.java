@@ -2259,7 +2259,7 @@ public class PostAltaPorta3Activity extends SuperActivityCompuesto implements Hf
         View dialogView = inflater.inflate(R.layout.dialog_hfc_no_valido, null);
 
         TextView lblVersion = dialogView.findViewById(R.id.idVersionDialog);
-        TextView txtTitle = dialogView.findViewById(R.id.txtMessage);
+        TextView txtMessage = dialogView.findViewById(R.id.txtMessage);
 
         String appVersion = ClaroVentasApplication.getAppVersion();
 
@@ -2269,7 +2269,7 @@ public class PostAltaPorta3Activity extends SuperActivityCompuesto implements Hf
             lblVersion.setText("");
         }
 
-        txtTitle.setText(message);
+        txtMessage.setText(message);
 
         dialogBuilder.setView(dialogView);
         Button btnRegresar = (Button) dialogView.findViewById(R.id.btnRegresar);

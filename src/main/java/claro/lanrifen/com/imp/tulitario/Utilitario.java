@@ -727,8 +727,8 @@ public class Utilitario {
         // String.valueOf always has a '.' for a finite double. A single fractional digit is
         // padded: 2.5 gives "2.50" and 2.0 gives "2.00". Longer forms such as "1.0E7" are returned
         // unchanged.
-        String suma = numero2.substring(numero2.indexOf('.'),numero2.length());
-        if(suma.length() == 2){
+        String parteDecimal = numero2.substring(numero2.indexOf('.'),numero2.length());
+        if(parteDecimal.length() == 2){
             numero2 = numero2 + "0";
         }
         return numero2;
