@@ -114,7 +114,6 @@ public class AltaPrepagoActivity extends SuperBaseActivity implements AltaPrepag
     private ProgressDialog progressDialog;
     private AlertDialog innerAlertDialog;
     private String idVendedor;
-    private String nuDocVendedor;
     private String numDocCliente;
 
 
@@ -140,7 +139,6 @@ public class AltaPrepagoActivity extends SuperBaseActivity implements AltaPrepag
         // Missing string extras become "", not null. getExtras() itself must be non-null, so the
         // intent must carry extras.
         idVendedor = intentRecibido.getExtras().getString(BUNDLE_ID_SELLER, "");
-        nuDocVendedor = intentRecibido.getExtras().getString(BUNDLE_DOCUMENT_SELLER, "");
 
         // This key is a literal with no matching BUNDLE_ constant.
         numDocCliente = intentRecibido.getExtras().getString("nuDNICliente", "");

@@ -38,10 +38,6 @@ public class AdapterServiciosAdicionales extends RecyclerView.Adapter<AdapterSer
      * picked.
      */
     ListViewcHolder viewAnterior = null;
-    /**
-     * Holders in bind order. Toggle rows repaint the holder they are bound to.
-     */
-    List<ListViewcHolder> listaViewHolder=new ArrayList<>();
     int positionAnterior;
     HfcPaso2MVP.View mListener;
     @Inject
@@ -50,13 +46,12 @@ public class AdapterServiciosAdicionales extends RecyclerView.Adapter<AdapterSer
     }
 
     /**
-     * Also drops the remembered holders, which belong to the previous data. mListener must be set
+     * Also drops the remembered holder, which belongs to the previous data. mListener must be set
      * before any row is tapped.
      */
     public void setServiciosAdicionales (List<Servicio> list_ServiciosAdicionales, HfcPaso2MVP.View mListener ) {
         this.list_ServiciosAdicionales = list_ServiciosAdicionales;
         this.mListener=mListener;
-        this.listaViewHolder.clear();
         this.viewAnterior = null;
         notifyDataSetChanged();
 
@@ -93,8 +88,6 @@ public class AdapterServiciosAdicionales extends RecyclerView.Adapter<AdapterSer
                 holder.txtDescrip_hora_disponible.setText(list_ServiciosAdicionales.get(position).getDescripcionServicio());
                 holder.txtDescrip_hora_disponible.setTextColor(ContextCompat.getColor(micontex, servicio.isChecked() ? R.color.colorBlack : R.color.color_silverDark));
                 holder.imgCheckHorasDisponibles.setVisibility(servicio.isChecked() ? View.VISIBLE : View.GONE);
-               // Every bind appends, so binding a holder again adds it again.
-               listaViewHolder.add(holder);
             }
 
             holder.lnlItem_hora_disponible.setOnClickListener(new View.OnClickListener() {
