@@ -61,8 +61,7 @@ public class AdapterServiciosAdicionalesOld
     @Override
     public ListViewcHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_horas_disponibles_hfc, viewGroup,false);
-        ListViewcHolder rcv = new ListViewcHolder(v);
-        return rcv;
+        return new ListViewcHolder(v);
 
     }
     @Override

@@ -57,8 +57,7 @@ public class AdapterServiciosAdicionales_Cable
     @Override
     public ListViewcHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_detalle_recycler_hfc, viewGroup,false);
-        ListViewcHolder rcv = new ListViewcHolder(v);
-        return rcv;
+        return new ListViewcHolder(v);
 
     }
     @Override

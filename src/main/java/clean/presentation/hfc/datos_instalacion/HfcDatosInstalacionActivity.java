@@ -1777,8 +1777,7 @@ public boolean ValidaDepartamentoInterior() {
  * True when neither the interior type nor its number is given, and never shows a dialog.
  */
 public boolean ValidaDepartamentoInteriorVacios() {
-    boolean result = spnDepartamentoOInterior.getSelectedItemPosition()==0 && edtNumdepartamento.getText().toString().trim().length()==0;
-    return result;
+    return spnDepartamentoOInterior.getSelectedItemPosition()==0 && edtNumdepartamento.getText().toString().trim().length()==0;
 }
 
     /**
@@ -1809,8 +1808,7 @@ public boolean ValidaDepartamentoInteriorVacios() {
      */
     public boolean camposVacios(){
 
-        boolean result = spnZonaEtapa.getSelectedItemPosition()==0 && edtNombreZonaEtapa.getText().toString().trim().length()==0;
-        return result;
+        return spnZonaEtapa.getSelectedItemPosition()==0 && edtNombreZonaEtapa.getText().toString().trim().length()==0;
     }
     //end region
 

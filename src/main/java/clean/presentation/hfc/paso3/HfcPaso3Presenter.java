@@ -230,11 +230,9 @@ public class HfcPaso3Presenter extends BasePresenter<HfcPaso3MVP.View> implement
             ValidarFijaHfc validarFijaHfc = getPreferenceUseCaseHfc.getValidarFijaHfc();
             // Any missing link in this chain, including no saved data, returns an empty string
             // instead of throwing.
-            String email = validarFijaHfc.getMessageResponse().getBody().getResponseData().getDatosClienteResponse().getCorreoElectronico();
-            return email;
+            return validarFijaHfc.getMessageResponse().getBody().getResponseData().getDatosClienteResponse().getCorreoElectronico();
         } catch (Exception e) {
-            String emailNoExiste = "";
-            return emailNoExiste;
+            return "";
         }
     }
 

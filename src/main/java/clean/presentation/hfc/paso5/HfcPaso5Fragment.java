@@ -884,20 +884,17 @@ public class HfcPaso5Fragment extends BaseFragment implements HfcPaso5MVP.View, 
         String check1 = chkFiltroWeb.isChecked() ? "1" : "0";
         String check2 = chkRecibirPublicidad.isChecked() ? "1" : "0";
         boolean afiliarCorreo = ((HfcActivity) getActivity()).afiliacionCorreo;
-        String DatoCchecks = check1 + "|" + check2;
-        return DatoCchecks;
+        return check1 + "|" + check2;
     }
 
     @Override
     public String obtenercheckUsoDatospersonales() {
-        String check31 = chkUsoDatosPersonales.isChecked() ? "1" : "0";
-        return  check31;
+        return chkUsoDatosPersonales.isChecked() ? "1" : "0";
     }
 
     @Override
     public String obtenercheckFiltroWeb() {
-        String check32 = chkFiltroWeb.isChecked() ? "1" : "0";
-        return  check32;
+        return chkFiltroWeb.isChecked() ? "1" : "0";
     }
 
 
