@@ -126,10 +126,10 @@ public class SMSValidationDialog extends BaseDialog {
     }
 
     /**
-     * vererror marks the field in error, setearcode clears the input, superocode disables it.
+     * vererror marks the field in error, setearcode clears the input, deshabilitarCodigo disables it.
      * lbWrong is set on every response, including a successful one.
      */
-    private void result(int visible, String mensaje, boolean vererror, int colorres, boolean setearcode, boolean superocode) {
+    private void result(int visible, String mensaje, boolean vererror, int colorres, boolean setearcode, boolean deshabilitarCodigo) {
         tvState.setVisibility(visible);
         tvState.setText(mensaje);
         etSMSCode.setError(SMSValidationEditText.goCanvas, vererror);
@@ -137,7 +137,7 @@ public class SMSValidationDialog extends BaseDialog {
         tvState.setTextColor(activity.getResources().getColor(colorres));
         if (setearcode)
             etSMSCode.setText(null);
-        if (superocode)
+        if (deshabilitarCodigo)
             etSMSCode.setEnabled(false);
         lbWrong = true;
     }

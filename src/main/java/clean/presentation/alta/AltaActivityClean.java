@@ -630,15 +630,15 @@ public class AltaActivityClean extends SuperBaseActivity implements
                 retornaNombreMejorHuellaDerecha(codImagen_1) + getString(R.string.text_o) + retornaNombreMejorHuellaDerecha(codImagen_2) +
                 getString(R.string.text_biometric);
 
-        String aux = retornaNombreMejorHuellaDerecha(codImagen_1) + getString(R.string.text_o) + retornaNombreMejorHuellaDerecha(codImagen_2);
+        String nombresHuellas = retornaNombreMejorHuellaDerecha(codImagen_1) + getString(R.string.text_o) + retornaNombreMejorHuellaDerecha(codImagen_2);
         SpannableString spannableString = new SpannableString(sMensaje);
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(getResources().getColor(R.color.colorAccent));
         StyleSpan bss = new StyleSpan(android.graphics.Typeface.BOLD);
-        // aux is built from the same pieces that form the middle of sMensaje, so indexOf always
-        // finds it. For example, if text_about_you is 10 characters and aux is 20, both spans
-        // cover characters 10 to 30.
-        int posI = sMensaje.indexOf(aux);
-        int posF = posI + aux.length();
+        // nombresHuellas is built from the same pieces that form the middle of sMensaje, so indexOf
+        // always finds it. For example, if text_about_you is 10 characters and nombresHuellas is
+        // 20, both spans cover characters 10 to 30.
+        int posI = sMensaje.indexOf(nombresHuellas);
+        int posF = posI + nombresHuellas.length();
         spannableString.setSpan(bss, posI, posF, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         txtTextBestFingerPrint.setText(spannableString);
         // The second setText is what shows both the bold and the accent colour; the first one only

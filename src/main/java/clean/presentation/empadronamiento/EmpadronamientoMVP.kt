@@ -35,7 +35,7 @@ interface EmpadronamientoMVP {
          * Takes the left-hand result as a string, so the left capture comes first;
          * successTrifleEnroll on the view receives both results plus the sensor name.
          */
-        fun trifleCensusRight(pspsTrifleLeft: String)
+        fun trifleCensusRight(psTrifleLeft: String)
         fun callToken()
     }
 }

@@ -45,10 +45,10 @@ public class AdapterServiciosContratadosRelanzamiento
      * The value "center", in any case, centers the text; any other value keeps the layout's own
      * gravity.
      */
-    public void setAdapterServiciosContratados(List<String> listServicios, String sTyler, HfcPaso4MVP.View mlistener) {
+    public void setAdapterServiciosContratados(List<String> listServicios, String sStyle, HfcPaso4MVP.View mlistener) {
         this.list_ServiciosContratdos = listServicios;
         this.mListener = mlistener;
-        this.Style=sTyler;
+        this.Style=sStyle;
         notifyDataSetChanged();
     }
 

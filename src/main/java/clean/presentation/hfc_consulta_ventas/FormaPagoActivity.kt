@@ -35,7 +35,7 @@ class FormaPagoActivity : BaseFragment() {
     lateinit var descriptionTextView: TextView
 
     var isPagoEfectivo = false
-    var initialFree = 12.00
+    var initialFee = 12.00
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -83,7 +83,7 @@ class FormaPagoActivity : BaseFragment() {
         var object_final = gson.fromJson(arguments?.getString("objectoFinal"), ConsultaVentaPendienteResponse::class.java)
         // Overwrites the 12.00 default before setupUI runs, so the text always shows the sale's
         // own installation fee.
-        initialFree = object_final.cuotaInicialInst.toDouble()
+        initialFee = object_final.cuotaInicialInst.toDouble()
         setupUI()
     }
 
@@ -91,7 +91,7 @@ class FormaPagoActivity : BaseFragment() {
         versionTextView.text = ClaroVentasApplication.getAppVersion()
         // Double.toString gives one decimal for whole amounts, so 12.0 becomes "12.0" and the
         // appended "0" shows "S/12.00".
-        descriptionTextView.text = "Cuota inicial de Costo de Instalación S/" + initialFree.toString() + "0"
+        descriptionTextView.text = "Cuota inicial de Costo de Instalación S/" + initialFee.toString() + "0"
     }
 
     override fun getLayout(): Int {

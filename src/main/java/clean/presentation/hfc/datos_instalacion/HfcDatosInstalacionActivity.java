@@ -1936,14 +1936,14 @@ public boolean ValidaDepartamentoInteriorVacios() {
     }
 
     /**
-     * With arruinar true, the road name and number are emptied and locked, the sin-número box is
+     * With esCasn true, the road name and number are emptied and locked, the sin-número box is
      * forced checked and disabled, and Mz/Bloq/Edif is enabled. With false, the road name is
      * unlocked and the box unchecked.
      */
-    private void ValidarCasnSinNombreTipoVia(boolean arruinar){
+    private void ValidarCasnSinNombreTipoVia(boolean esCasn){
 
 
-        if (arruinar) {
+        if (esCasn) {
             edtNombreVia.setText("");
             edtNumeroVia.setText("");
             edtNombreVia.setEnabled(false);

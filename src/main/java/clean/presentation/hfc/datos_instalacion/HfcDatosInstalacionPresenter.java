@@ -182,18 +182,18 @@ public class HfcDatosInstalacionPresenter extends BasePresenter<HfcDatosInstalac
         // Matching is case-insensitive, while Collections.sort uses case-sensitive natural String
         // order. The input items are modified in place.
         List<SpinnerStringGeneral> rpta = new ArrayList<>();
-        List<String> lstaux = new ArrayList<>();
+        List<String> lstDescripciones = new ArrayList<>();
 
         for(int i=0;i< listades.size();i++){
-            lstaux.add(listades.get(i).getDescripcion());
+            lstDescripciones.add(listades.get(i).getDescripcion());
         }
 
-            Collections.sort(lstaux);
+            Collections.sort(lstDescripciones);
 
-            if(lstaux.size()>0){
-                for(int i=0;i < lstaux.size();i++){
+            if(lstDescripciones.size()>0){
+                for(int i=0;i < lstDescripciones.size();i++){
                     for(int j=0;j < listades.size();j++){
-                        if(lstaux.get(i).equalsIgnoreCase(listades.get(j).getDescripcion())){
+                        if(lstDescripciones.get(i).equalsIgnoreCase(listades.get(j).getDescripcion())){
                             listades.get(j).setDescripcion(listades.get(j).getDescripcion().toUpperCase());
                             rpta.add(listades.get(j));
                         }

@@ -1955,10 +1955,10 @@ public class HfcPaso2Fragment extends BaseFragment implements HfcPaso2MVP.View, 
         MiListaTemporal.clear();
         MiListaTemporalAlquiler.clear();
 
-        List<Servicio> mListaServiciosifilesCasotrue = new ArrayList<>();
+        List<Servicio> mListaServicios = new ArrayList<>();
         List<Servicio> milistaServicioRP = new ArrayList<>();
 
-        mListaServiciosifilesCasotrue.clear();
+        mListaServicios.clear();
         milistaServicioRP.clear();
         try {
 
@@ -1983,7 +1983,7 @@ public class HfcPaso2Fragment extends BaseFragment implements HfcPaso2MVP.View, 
             }
 
             if (MiListaTemporal != null) {
-                mListaServiciosifilesCasotrue.clear();
+                mListaServicios.clear();
                 for (int i = 0; i < MiListaTemporal.size(); i++) {
                     Servicio objServicio = new Servicio();
                     objServicio.setCodigoServicio(MiListaTemporal.get(i).getCodigoServicio());
@@ -1995,7 +1995,7 @@ public class HfcPaso2Fragment extends BaseFragment implements HfcPaso2MVP.View, 
                     objServicio.setCargoFijoServicio(MiListaTemporal.get(i).getCargoFijoServicio());
                     objServicio.setFlagServicioPrincipal(MiListaTemporal.get(i).getFlagServicioPrincipal());
                     objServicio.setFlagSeleccion(MiListaTemporal.get(i).getFlagSeleccion());
-                    mListaServiciosifilesCasotrue.add(objServicio);
+                    mListaServicios.add(objServicio);
                 }
 
 
@@ -2023,18 +2023,18 @@ public class HfcPaso2Fragment extends BaseFragment implements HfcPaso2MVP.View, 
                 switch (ServicioPadre) {
 
                     case "001":
-                        adapterServiciosAdicionalesT.setServiciosAdicionales(mListaServiciosifilesCasotrue, this);
+                        adapterServiciosAdicionalesT.setServiciosAdicionales(mListaServicios, this);
                         break;
                     case "002":
-                        adapterServiciosAdicionalesI.setAdapterServiciosAdicionales_Internet(mListaServiciosifilesCasotrue, this);
+                        adapterServiciosAdicionalesI.setAdapterServiciosAdicionales_Internet(mListaServicios, this);
                         break;
                     case "003":
-                         adapterServiciosAdicionalesC.setServiciosAdicionalesCable(mListaServiciosifilesCasotrue,this);
+                         adapterServiciosAdicionalesC.setServiciosAdicionalesCable(mListaServicios,this);
                         adapterAlquilerEquipos.setAdapterAlquilerEquipos(milistaServicioRP, this, getscodProducto());
 
                         break;
                     case "350":
-                        adapterServiciosAdicionalesC.setServiciosAdicionalesCable(mListaServiciosifilesCasotrue, this);
+                        adapterServiciosAdicionalesC.setServiciosAdicionalesCable(mListaServicios, this);
                         adapterAlquilerEquipos.setAdapterAlquilerEquipos(milistaServicioRP, this, getscodProducto());
                         break;
                 }
@@ -2054,14 +2054,14 @@ public class HfcPaso2Fragment extends BaseFragment implements HfcPaso2MVP.View, 
         List<ServiciosHFCEntity> MiListaTemporal = new ArrayList<>();
         MiListaTemporal.clear();
 
-        List<Servicio> mListaServiciosifilesCasotrue = new ArrayList<>();
-        mListaServiciosifilesCasotrue.clear();
+        List<Servicio> mListaServicios = new ArrayList<>();
+        mListaServicios.clear();
 
         try {
 
             MiListaTemporal = presenter.dataServiciosRepository.obtenerServiciosAdicionalesAsociadosxDefecto(scodigoServicioPadre, codigoServicioHijo);
             if (MiListaTemporal != null) {
-                mListaServiciosifilesCasotrue.clear();
+                mListaServicios.clear();
                 for (int i = 0; i < MiListaTemporal.size(); i++) {
                     Servicio objServicio = new Servicio();
                     objServicio.setCodigoServicio(MiListaTemporal.get(i).getCodigoServicio());
@@ -2073,21 +2073,21 @@ public class HfcPaso2Fragment extends BaseFragment implements HfcPaso2MVP.View, 
                     objServicio.setCargoFijoServicio(MiListaTemporal.get(i).getCargoFijoServicio());
                     objServicio.setFlagServicioPrincipal(MiListaTemporal.get(i).getFlagServicioPrincipal());
                     objServicio.setFlagSeleccion(MiListaTemporal.get(i).getFlagSeleccion());
-                    mListaServiciosifilesCasotrue.add(objServicio);
+                    mListaServicios.add(objServicio);
                 }
 
                 if (scodigoServicioPadre.equalsIgnoreCase("001")) {
                     lis_serviciosAdicionalesXDefeault_Telefonia.clear();
-                    lis_serviciosAdicionalesXDefeault_Telefonia.addAll(mListaServiciosifilesCasotrue);
+                    lis_serviciosAdicionalesXDefeault_Telefonia.addAll(mListaServicios);
                 }else if (scodigoServicioPadre.equalsIgnoreCase("002")) {
                     lis_serviciosAdicionalesXDefeault_Internet.clear();
-                    lis_serviciosAdicionalesXDefeault_Internet.addAll(mListaServiciosifilesCasotrue);
+                    lis_serviciosAdicionalesXDefeault_Internet.addAll(mListaServicios);
                 }else if (scodigoServicioPadre.equalsIgnoreCase("003")) {
                     lis_serviciosAdicionalesXDefeault_Cable.clear();
-                    lis_serviciosAdicionalesXDefeault_Cable.addAll(mListaServiciosifilesCasotrue);
+                    lis_serviciosAdicionalesXDefeault_Cable.addAll(mListaServicios);
                 }else if (scodigoServicioPadre.equalsIgnoreCase("350")) {
                     lis_serviciosAdicionalesXDefeault_Cable.clear();
-                    lis_serviciosAdicionalesXDefeault_Cable.addAll(mListaServiciosifilesCasotrue);
+                    lis_serviciosAdicionalesXDefeault_Cable.addAll(mListaServicios);
                 }
 
             }

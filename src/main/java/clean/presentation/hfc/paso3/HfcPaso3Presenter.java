@@ -691,7 +691,7 @@ public class HfcPaso3Presenter extends BasePresenter<HfcPaso3MVP.View> implement
             public void Completed(com.zy.claro.ws.prepost.v1.core.OperationResult operationResult) {
 
 
-                RegistrarSECResponseMessage prueba;
+                RegistrarSECResponseMessage responseMessage;
                 RegistrarSECResponse server_response;
                 try {
                     getMvpView().ocultarDialogoCarga();
@@ -703,9 +703,9 @@ public class HfcPaso3Presenter extends BasePresenter<HfcPaso3MVP.View> implement
                     } else {
                         if (operationResult.Result != null) {
                             if (operationResult.Result instanceof RegistrarSECResponseMessage) {
-                                prueba = (RegistrarSECResponseMessage) operationResult.Result;
-                                if (prueba != null) {
-                                    server_response = prueba.RegistrarSECResponse;
+                                responseMessage = (RegistrarSECResponseMessage) operationResult.Result;
+                                if (responseMessage != null) {
+                                    server_response = responseMessage.RegistrarSECResponse;
                                     if (server_response != null) {
 
                                         System.out.println("responsebrm: " + server_response);

@@ -38,7 +38,7 @@ public interface HfcPaso5MVP {
          * The span is supplied by the caller, so the view applies whatever style it is given to
          * the highlighted text.
          */
-        void setTextoHuellasConSpan(String lphuellas, String populares, StyleSpan bold);
+        void setTextoHuellasConSpan(String textoBase, String textoEspecial, StyleSpan textoEspecialStyle);
 
         DatosInicialesEntity obtenerDatosIniciales();
 

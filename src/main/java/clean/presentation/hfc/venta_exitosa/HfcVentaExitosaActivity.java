@@ -421,30 +421,30 @@ public class HfcVentaExitosaActivity extends BaseActivity implements HfcVentaExi
             }
 
 
-            String aux = "hubo un error";
+            String mensaje = "hubo un error";
 
             try {
                 // The message is eight "="-separated fields in a fixed order: transaction id, SEC
                 // number, DNI, client, installation date, installation time, last two characters
                 // of the seller document type code, and seller document number. For example, a
                 // type code "0001" contributes "01".
-                aux = (getPreferenceUseCaseHfc.getIdTransactionHFC() != null) ? getPreferenceUseCaseHfc.getIdTransactionHFC() : "idtransaccion null";
-                aux += "=" + ((getPreferenceUseCaseHfc.getNumeroRegistraSecHFC() != null) ? getPreferenceUseCaseHfc.getNumeroRegistraSecHFC() : "Sec null");
-                aux += "=" + ((dni == null) ? "Dni null" : dni);
-                aux += "=" + ((cliente == null) ? "" : cliente);
-                aux += "=" + ((fechaInstalacion == null) ? "" : fechaInstalacion);
-                aux += "=" + ((horaInstalacion == null) ? "" : horaInstalacion);
+                mensaje = (getPreferenceUseCaseHfc.getIdTransactionHFC() != null) ? getPreferenceUseCaseHfc.getIdTransactionHFC() : "idtransaccion null";
+                mensaje += "=" + ((getPreferenceUseCaseHfc.getNumeroRegistraSecHFC() != null) ? getPreferenceUseCaseHfc.getNumeroRegistraSecHFC() : "Sec null");
+                mensaje += "=" + ((dni == null) ? "Dni null" : dni);
+                mensaje += "=" + ((cliente == null) ? "" : cliente);
+                mensaje += "=" + ((fechaInstalacion == null) ? "" : fechaInstalacion);
+                mensaje += "=" + ((horaInstalacion == null) ? "" : horaInstalacion);
                 // A type code shorter than two characters throws here. The catch below then
                 // replaces the whole message with "hubo un error".
-                aux += "=" + getPreferenceUseCaseHfc.getTypeDocumentBeanVendedor().getCodTypeDocument().substring(getPreferenceUseCaseHfc.getTypeDocumentBeanVendedor().getCodTypeDocument().length() - 2);
-                aux += "=" + ((datosInicialesDataRepository.obtenerDatosIniciales().getNuDocVendedor() != null) ? datosInicialesDataRepository.obtenerDatosIniciales().getNuDocVendedor() : "");
+                mensaje += "=" + getPreferenceUseCaseHfc.getTypeDocumentBeanVendedor().getCodTypeDocument().substring(getPreferenceUseCaseHfc.getTypeDocumentBeanVendedor().getCodTypeDocument().length() - 2);
+                mensaje += "=" + ((datosInicialesDataRepository.obtenerDatosIniciales().getNuDocVendedor() != null) ? datosInicialesDataRepository.obtenerDatosIniciales().getNuDocVendedor() : "");
             } catch (Exception ex) {
-                aux = "hubo un error";
+                mensaje = "hubo un error";
             }
 
             EnviarSmsRequest request = new EnviarSmsRequest();
             request.setCelular("900000001");
-            request.setMensaje(aux);
+            request.setMensaje(mensaje);
             request.setSenderId("test");
 
             // The use case holds a single request, so the request must be set again before each
@@ -469,7 +469,7 @@ public class HfcVentaExitosaActivity extends BaseActivity implements HfcVentaExi
 
             request = new EnviarSmsRequest();
             request.setCelular("900000002");
-            request.setMensaje(aux);
+            request.setMensaje(mensaje);
             request.setSenderId("test");
 
             enviarSmsUseCase.setRequest(request);

@@ -1249,7 +1249,7 @@ public class AltaPrepagoStep3Fragment extends BaseFragment implements AltaPrepag
     }
 
     @Override
-    public Double getInitialFee(ListaResponseOpcional lovregulacao) {
+    public Double getInitialFee(ListaResponseOpcional listaResponseOpcional) {
         return null;
     }
 
