@@ -875,7 +875,7 @@ public class HfcPaso5Fragment extends BaseFragment implements HfcPaso5MVP.View, 
     }
 
     @Override
-    public String obtenerdatotest() {
+    public String obtenerCorreo() {
         return edtEmail.getText().toString();
     }
 

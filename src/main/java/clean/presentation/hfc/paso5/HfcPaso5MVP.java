@@ -58,7 +58,7 @@ public interface HfcPaso5MVP {
 
         String obtenercheck();
 
-        String obtenerdatotest();
+        String obtenerCorreo();
 
         void EnviarDatosCaritaFeliz(ArrayList<datosSimple> lsitIndica, String id_transacion);
 

@@ -316,7 +316,7 @@ public class HfcPaso5Presenter extends BasePresenter<HfcPaso5MVP.View> implement
         datosClienteRequest.setNumeroDocumento(obrequest.getNumeroDocumento());
         // A blank or whitespace-only typed email falls back to the client email from the
         // validation response. A non-blank typed value is sent untrimmed.
-        datosClienteRequest.setCorreo(getMvpView().obtenerdatotest().trim().equalsIgnoreCase("") ? clientehfc.getCorreo() : getMvpView().obtenerdatotest());
+        datosClienteRequest.setCorreo(getMvpView().obtenerCorreo().trim().equalsIgnoreCase("") ? clientehfc.getCorreo() : getMvpView().obtenerCorreo());
         datosClienteRequest.setTelefonoReferencia(obrequest.getTelefonoReferenia());
         datosClienteRequest.setLinea("0");
         procesaClienteBioRequest.setDatosClienteRequest(datosClienteRequest);
