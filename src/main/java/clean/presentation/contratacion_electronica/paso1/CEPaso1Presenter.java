@@ -457,7 +457,7 @@ public class CEPaso1Presenter extends BasePresenter<CEPaso1MVP.View> implements 
         appPreferences.setLineaspedidospostPorta("");
 
 
-        String[] palabrasPedidos = parametroConfiguracionDataRepository.obtenerParametroConfiguracionPorCodigo(91).getData().split("\\|");
+        String[] palabrasPedidos = parametroConfiguracionDataRepository.obtenerParametroConfiguracionPorCodigo(PedidosPendientesAdapter.PARAMETRO_OPERACIONES_SMS).getData().split("\\|");
         for (String ped : palabrasPedidos) {
             // Only entries ending in "1" are kept. For "POST002;1|PRE006;0" only "POST002" is
             // compared after ";1" is removed and the result trimmed.

@@ -53,7 +53,7 @@ public class PedidosPendientesAdapter extends RecyclerView.Adapter<PedidosPendie
     public static String codigoBioaislada = "";
 
     private static final String CODIGO_OPERACION_AISLADA = "Codigo Operacion Aislada";
-    private static final int PARAMETRO_OPERACIONES_SMS = 91;
+    static final int PARAMETRO_OPERACIONES_SMS = 91;
 
     @Inject
     ParametroConfiguracionDataRepository parametroConfiguracionDataRepository;
