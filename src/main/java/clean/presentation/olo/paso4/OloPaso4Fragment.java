@@ -669,19 +669,19 @@ public class OloPaso4Fragment extends BaseFragment implements OloPaso4MVP.View, 
         onCaptureSuccess(minucia);
     }
 
-    public void onCaptureSuccess ( String tmp ) {
+    public void onCaptureSuccess ( String minucia ) {
         // "1" marks capture through the fingerprint reader.
         flagBiometriaCliente = "1";
-        this.goPresenter.registrarCliente(tmp);
+        this.goPresenter.registrarCliente(minucia);
     }
 
-    public void onCaptureCamaraSuccess ( String tmp ) {
+    public void onCaptureCamaraSuccess ( String minucia ) {
         // "2" marks camera capture. There is no reader serial in this path, so the sensor name and
         // serieLector are cleared to empty strings.
         flagBiometriaCliente = "2";
         goPresenter.setSensorName("");
         serieLector = "";
-        this.goPresenter.registrarCliente(tmp);
+        this.goPresenter.registrarCliente(minucia);
     }
 
     @Override

@@ -111,7 +111,7 @@ public interface OloPaso4MVP {
 
         DatosCoberturaOlo getSavedDatosCobertura();
 
-        void registrarCliente(String dniClient);
+        void registrarCliente(String huellaTemplate);
 
         String getSavedDniClient();
     }

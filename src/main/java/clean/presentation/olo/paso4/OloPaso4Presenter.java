@@ -605,11 +605,11 @@ public class OloPaso4Presenter extends BasePresenter<OloPaso4MVP.View> implement
     }
 
     /**
-     * minna is the fingerprint template placed in the biometric block. The loader shown here is
-     * hidden in onComplete or onError.
+     * huellaTemplate is the fingerprint template placed in the biometric block. The loader shown
+     * here is hidden in onComplete or onError.
      */
     @Override
-    public void registrarCliente(String minna) {
+    public void registrarCliente(String huellaTemplate) {
 
 
         getMvpView().mostrarDialogoCarga();
@@ -618,7 +618,7 @@ public class OloPaso4Presenter extends BasePresenter<OloPaso4MVP.View> implement
         ProcesarClienteRequest procesarClienteRequest = new ProcesarClienteRequest();
         procesarClienteRequest.setDatosVenta(datosVenta());
         procesarClienteRequest.setDatosCobertura(datosCobertura());
-        procesarClienteRequest.setDatosBiometrico(datosBiometrico(minna));
+        procesarClienteRequest.setDatosBiometrico(datosBiometrico(huellaTemplate));
         procesarClienteRequest.setDatosVendedorRequest(datosVendedorRequest());
         procesarClienteRequest.setDatosClienteRequest(datosClienteRequest());
         procesarClienteRequest.setListaMediosComunicacionRequest(listaMediosComunicacionRequest);

@@ -724,13 +724,13 @@ public class RenovacionPrepagoPaso2Fragment extends BaseFragment implements
     }
 
 
-    public void onCaptureCamaraSuccess(String pdescalLog) {
+    public void onCaptureCamaraSuccess(String minucia) {
 
         // "2" marks a camera capture. The sensor name is cleared because no physical reader took
         // part.
         flagBiometriaCliente = "2";
         presenter.setSensorName("");
-        getPresenter().procesaVentaCliente(pdescalLog);
+        getPresenter().procesaVentaCliente(minucia);
     }
 
     @Override
