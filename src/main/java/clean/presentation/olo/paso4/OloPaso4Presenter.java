@@ -471,9 +471,9 @@ public class OloPaso4Presenter extends BasePresenter<OloPaso4MVP.View> implement
      */
     private String getFormatTipoVia() {
         String tipoVia = clienteOlo.getClievTipovia();
-        int bijo = tipoVia.trim().indexOf('-');
-        if (bijo != -1)
-            return tipoVia.trim().substring(0, bijo).trim();
+        int posGuion = tipoVia.trim().indexOf('-');
+        if (posGuion != -1)
+            return tipoVia.trim().substring(0, posGuion).trim();
         else
             return tipoVia.trim();
     }

@@ -473,10 +473,10 @@ public class OloTipoDocumentoActivity extends SuperBaseActivity implements Navig
             vVersion.setText(ClaroVentasApplication.getAppVersion());
         }
         builder.setView(v);
-        Button btnTicket = v.findViewById(R.id.btnBack);
+        Button btnBack = v.findViewById(R.id.btnBack);
         TextView tvMessage = v.findViewById(R.id.tvMessage);
         tvMessage.setText(messageRes);
-        btnTicket.setOnClickListener(new View.OnClickListener() {
+        btnBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The field alertDialog is shared by both dialogs. The dialog cannot be cancelled,

@@ -730,10 +730,10 @@ public class ReposicionPaso2Activity extends SuperBaseActivity implements TipoDe
         });
     }
 
-    public void ObtenerIdioma(List<String> idominas) {
+    public void ObtenerIdioma(List<String> idiomas) {
         // A null list leaves the spinner untouched.
-        if (idominas != null) {
-            ArrayAdapter adapterIdioma = new ArrayAdapter<String>(getContext(), R.layout.dropdown_list_items_direccion_hfc, idominas);
+        if (idiomas != null) {
+            ArrayAdapter adapterIdioma = new ArrayAdapter<String>(getContext(), R.layout.dropdown_list_items_direccion_hfc, idiomas);
             adapterIdioma.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             spnSubtipoIdiomas.setAdapter(adapterIdioma);
 

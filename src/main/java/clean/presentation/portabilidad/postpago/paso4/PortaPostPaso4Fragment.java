@@ -189,8 +189,8 @@ public class PortaPostPaso4Fragment extends BaseFragment implements PortaPostPas
     }
 
     @Override
-    public void setCentroPobladoError(String menDistrito) {
-        actvCentroPoblado.setError(menDistrito);
+    public void setCentroPobladoError(String menCentroPob) {
+        actvCentroPoblado.setError(menCentroPob);
     }
 
     @Override
