@@ -39,9 +39,7 @@ public class EncriptadorAES {
         cipher.init(Cipher.ENCRYPT_MODE, key);
 
         byte[] encrypted = cipher.doFinal(input.getBytes("UTF-8"));
-        String base64 = android.util.Base64.encodeToString(encrypted, Base64.NO_WRAP);
-
-        return base64;
+        return android.util.Base64.encodeToString(encrypted, Base64.NO_WRAP);
     }
 
     public String desencriptar(String input, String secretKey) throws UnsupportedEncodingException, NoSuchAlgorithmException,

@@ -197,8 +197,7 @@ public class MejorHuellaUtil
      */
     public String convertirRecursoAString(int resource){
         //SE RECIBE UN RECURSO Y SE DEVUELVE SU TEXTO
-        CharSequence selectText = context.getString(resource);
-        return String.valueOf(selectText);
+        return context.getString(resource);
     }
 
     /**

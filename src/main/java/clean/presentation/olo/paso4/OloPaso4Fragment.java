@@ -662,9 +662,7 @@ public class OloPaso4Fragment extends BaseFragment implements OloPaso4MVP.View, 
 
         serieLector = serie;
 
-        String tmp = Utilitario.encodeB64( template );
-
-        minucia = tmp;
+        minucia = Utilitario.encodeB64( template );
 
         onCaptureSuccess(minucia);
     }
