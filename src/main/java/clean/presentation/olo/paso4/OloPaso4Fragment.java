@@ -259,8 +259,8 @@ public class OloPaso4Fragment extends BaseFragment implements OloPaso4MVP.View, 
             checkMarcame.setEnabled(true);
         }
 
-        // The order matters. initFieldsEmail fills gaoCampoRegistro, and the validarEmail call at
-        // 258 iterates it. When PARAM_OLO_3 is absent the list stays empty.
+        // The order matters. initFieldsEmail fills gaoCampoRegistro, and the validarEmail call
+        // below iterates it. When PARAM_OLO_3 is absent the list stays empty.
         initRequiredFieldsChecks();
 
         setSpannableTextTerminosCondiciones();
@@ -558,7 +558,7 @@ public class OloPaso4Fragment extends BaseFragment implements OloPaso4MVP.View, 
             // StringTokenizer drops empty tokens, so "a||b" gives two entries and empty data gives
             // none, which leaves gaoCampoRegistro empty. Each entry must split into at least three
             // parts. split(";") drops trailing empty strings, so "Correo;1;" has only two parts
-            // and line 518 throws ArrayIndexOutOfBoundsException.
+            // and reading data[2] below throws ArrayIndexOutOfBoundsException.
             StringTokenizer stringTokenizer = new StringTokenizer(parametro.getData(), "|");
             int numberOfTokens = stringTokenizer.countTokens();
             String campoRegistros[] = new String[numberOfTokens];
@@ -923,7 +923,7 @@ public class OloPaso4Fragment extends BaseFragment implements OloPaso4MVP.View, 
         if(parametro != null){
             // Each "|"-separated entry is read as "etiqueta;campo;obligatorio;visible", for
             // example "DAT;Acepto;1;1". An entry with fewer than four ";" parts throws
-            // ArrayIndexOutOfBoundsException at line 845.
+            // ArrayIndexOutOfBoundsException when data[3] is read.
             StringTokenizer stringTokenizer = new StringTokenizer(parametro.getData(), "|");
             int numberOfTokens = stringTokenizer.countTokens();
             String checks[] = new String[numberOfTokens];
