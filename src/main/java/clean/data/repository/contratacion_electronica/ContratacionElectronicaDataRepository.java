@@ -140,7 +140,6 @@ public class ContratacionElectronicaDataRepository implements ContratacionElectr
     }
 
     private PedidosPendientesBody crearPedidosPendientesBody(String dni, String continuarActividad) {
-        PedidosPendientesBody pedidosPendientesBody = new PedidosPendientesBody(dni, continuarActividad);
-        return pedidosPendientesBody;
+        return new PedidosPendientesBody(dni, continuarActividad);
     }
 }

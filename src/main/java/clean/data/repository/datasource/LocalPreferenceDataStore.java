@@ -73,8 +73,7 @@ public class LocalPreferenceDataStore implements PreferenceDataStore {
         } else {
             Gson gson = new Gson();
             // Gson throws JsonSyntaxException if the stored text is not valid JSON for this class.
-            ClienteOlo c = gson.fromJson(s, ClienteOlo.class);
-            return c;
+            return gson.fromJson(s, ClienteOlo.class);
         }
     }
 
@@ -102,8 +101,7 @@ public class LocalPreferenceDataStore implements PreferenceDataStore {
             Gson gson = new Gson();
             // Strings are stored JSON-encoded, so 12345678 is saved as "12345678" with the quotes.
             // It must be read back through Gson, because a raw getString would keep the quotes.
-            String c = gson.fromJson(s, String.class);
-            return c;
+            return gson.fromJson(s, String.class);
         }
     }
 
@@ -131,8 +129,7 @@ public class LocalPreferenceDataStore implements PreferenceDataStore {
             }.getType();
             // Only "" yields null. A stored "[]" comes back as an empty list, so callers must
             // handle both.
-            List<OloListaPlan> c = new Gson().fromJson(String.valueOf(s), type);
-            return c;
+            return new Gson().fromJson(String.valueOf(s), type);
         }
     }
 
@@ -155,8 +152,7 @@ public class LocalPreferenceDataStore implements PreferenceDataStore {
             return null;
         } else {
             Gson gson = new Gson();
-            DatosVentaOlo c = gson.fromJson(s, DatosVentaOlo.class);
-            return c;
+            return gson.fromJson(s, DatosVentaOlo.class);
         }
     }
 
@@ -179,8 +175,7 @@ public class LocalPreferenceDataStore implements PreferenceDataStore {
             return null;
         } else {
             Gson gson = new Gson();
-            DatosCoberturaOlo c = gson.fromJson(s, DatosCoberturaOlo.class);
-            return c;
+            return gson.fromJson(s, DatosCoberturaOlo.class);
         }
     }
 
@@ -203,8 +198,7 @@ public class LocalPreferenceDataStore implements PreferenceDataStore {
             return null;
         } else {
             Gson gson = new Gson();
-            String c = gson.fromJson(s, String.class);
-            return c;
+            return gson.fromJson(s, String.class);
         }
     }
 
@@ -227,8 +221,7 @@ public class LocalPreferenceDataStore implements PreferenceDataStore {
             return null;
         } else {
             Gson gson = new Gson();
-            String c = gson.fromJson(s, String.class);
-            return c;
+            return gson.fromJson(s, String.class);
         }
     }
 
@@ -251,8 +244,7 @@ public class LocalPreferenceDataStore implements PreferenceDataStore {
             return null;
         } else {
             Gson gson = new Gson();
-            String c = gson.fromJson(s, String.class);
-            return c;
+            return gson.fromJson(s, String.class);
         }
     }
 
@@ -275,8 +267,7 @@ public class LocalPreferenceDataStore implements PreferenceDataStore {
             return null;
         } else {
             Gson gson = new Gson();
-            String c = gson.fromJson(s, String.class);
-            return c;
+            return gson.fromJson(s, String.class);
         }
     }
 
@@ -311,8 +302,7 @@ public class LocalPreferenceDataStore implements PreferenceDataStore {
             return null;
         } else {
             Gson gson = new Gson();
-            String c = gson.fromJson(s, String.class);
-            return c;
+            return gson.fromJson(s, String.class);
         }
     }
 
@@ -335,8 +325,7 @@ public class LocalPreferenceDataStore implements PreferenceDataStore {
             return null;
         } else {
             Gson gson = new Gson();
-            String c = gson.fromJson(s, String.class);
-            return c;
+            return gson.fromJson(s, String.class);
         }
     }
 
@@ -362,8 +351,7 @@ public class LocalPreferenceDataStore implements PreferenceDataStore {
             return null;
         } else {
             Gson gson = new Gson();
-            Pedido c = gson.fromJson(s, Pedido.class);
-            return c;
+            return gson.fromJson(s, Pedido.class);
         }
     }
 
@@ -388,8 +376,7 @@ public class LocalPreferenceDataStore implements PreferenceDataStore {
             // Same generic-type capture as the plan list. It is needed to get LineasBean elements.
             Type type = new TypeToken<ArrayList<LineasBean>>() {
             }.getType();
-            List<LineasBean> c = new Gson().fromJson(String.valueOf(s), type);
-            return c;
+            return new Gson().fromJson(String.valueOf(s), type);
         }
     }
 
@@ -414,8 +401,7 @@ public class LocalPreferenceDataStore implements PreferenceDataStore {
             return null;
         } else {
             Gson gson = new Gson();
-            String c = gson.fromJson(s, String.class);
-            return c;
+            return gson.fromJson(s, String.class);
         }
     }
 
@@ -439,8 +425,7 @@ public class LocalPreferenceDataStore implements PreferenceDataStore {
             return null;
         } else {
             Gson gson = new Gson();
-            TypeDocumentBean c = gson.fromJson(s, TypeDocumentBean.class);
-            return c;
+            return gson.fromJson(s, TypeDocumentBean.class);
         }
     }
 }

@@ -55,8 +55,7 @@ public class EnviarSmsDataRespository implements EnviarSmsRepository {
      */
     private EnviarSmsRequest crearRequest(Object objectRequest) {
         try {
-            EnviarSmsRequest enviarSmsRequest = (EnviarSmsRequest) objectRequest;
-            return enviarSmsRequest;
+            return (EnviarSmsRequest) objectRequest;
         }catch (Exception e){
             Log.e("crearRequestEnviarSms:",e.getMessage(),e);
             return new EnviarSmsRequest();

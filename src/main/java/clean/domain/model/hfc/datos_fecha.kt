@@ -18,8 +18,7 @@ data class datos_fecha(
      */
     override fun toString(): String {
         val gson = Gson()
-        val json = gson.toJson(this)
-        return json
+        return gson.toJson(this)
     }
 
 

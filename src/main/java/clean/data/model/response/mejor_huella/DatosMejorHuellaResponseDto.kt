@@ -15,7 +15,6 @@ data class DatosMejorHuellaResponseDto(
 ){
     override fun toString(): String {
         val gson = Gson()
-        val json = gson.toJson(this)
-        return json
+        return gson.toJson(this)
     }
 }

@@ -25,9 +25,7 @@ public class PreferenceDataStoreFactory {
     }
 
     private PreferenceDataStore createLocalPreferenceDataStore() {
-        PreferenceDataStore preferenceDatastore ;
-        preferenceDatastore  = this.localPreferenceDataStore;
-        return preferenceDatastore;
+        return this.localPreferenceDataStore;
     }
 
     /**

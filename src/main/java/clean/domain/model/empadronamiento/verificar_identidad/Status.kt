@@ -15,7 +15,6 @@ data class Status (
      * Renders the object as JSON. Gson leaves out fields set to null by default.
      */
     override fun toString(): String {
-        val json = Gson().toJson(this)
-        return json
+        return Gson().toJson(this)
     }
 }

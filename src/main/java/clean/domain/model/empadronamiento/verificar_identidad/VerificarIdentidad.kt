@@ -10,7 +10,6 @@ data class VerificarIdentidad (
     var dataVerificarIdentidad : DataVerificarIdentidad? = DataVerificarIdentidad()
     ){
     override fun toString(): String {
-        val json = Gson().toJson(this)
-        return json
+        return Gson().toJson(this)
     }
 }

@@ -157,7 +157,6 @@ public class DevPromocionUseCase extends UseCase<PromocionBody> {
      */
     private String convertirImagenYDevolverUrl(String bytes64Ingresado, String nombre ) {
 
-        String url = "";
         byte[] data = Base64.decode(bytes64Ingresado,
                 Base64.DEFAULT);
         Bitmap original = BitmapFactory.decodeByteArray(data, 0, data.length);
@@ -187,8 +186,7 @@ public class DevPromocionUseCase extends UseCase<PromocionBody> {
         }
         Uri savedImageURI = Uri.parse(mypath.getAbsolutePath());
         Log.d("Url: ",""+savedImageURI);
-        url = mypath.getAbsolutePath();
-        return url;
+        return mypath.getAbsolutePath();
     }
 
 

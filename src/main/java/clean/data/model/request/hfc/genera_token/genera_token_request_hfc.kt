@@ -15,8 +15,7 @@ data class genera_token_request_hfc(
      */
     override fun toString(): String {
         val gson = Gson()
-        val json = gson.toJson(this)
-        return json
+        return gson.toJson(this)
     }
 
 
