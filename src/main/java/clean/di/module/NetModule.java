@@ -304,7 +304,7 @@ public class NetModule {
         try {
             final X509TrustManager platformTrustManager = platformTrustManager();
             // Create a trust manager that delegates certificate chain validation to the platform
-            final TrustManager[] trustAllCerts = new TrustManager[]{
+            final TrustManager[] trustManagers = new TrustManager[]{
                     new X509TrustManager() {
                         @Override
                         public void checkClientTrusted(java.security.cert.X509Certificate[] chain, String authType) {
@@ -324,12 +324,12 @@ public class NetModule {
 
             // Install the trust manager
             final SSLContext sslContext = SSLContext.getInstance("SSL");
-            sslContext.init(null, trustAllCerts, new java.security.SecureRandom());
+            sslContext.init(null, trustManagers, new java.security.SecureRandom());
             // Create an ssl socket factory with our trust manager
             final SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
 
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
-            builder.sslSocketFactory(sslSocketFactory, (X509TrustManager) trustAllCerts[0]);
+            builder.sslSocketFactory(sslSocketFactory, (X509TrustManager) trustManagers[0]);
             builder.hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier());
             builder.addInterceptor(httpLoggingInterceptor)
                     .connectTimeout(WS_TIMEOUT_HFC_FIJA, TimeUnit.SECONDS)
@@ -349,7 +349,7 @@ public class NetModule {
         try {
             final X509TrustManager platformTrustManager = platformTrustManager();
             // Create a trust manager that delegates certificate chain validation to the platform
-            final TrustManager[] trustAllCerts = new TrustManager[]{
+            final TrustManager[] trustManagers = new TrustManager[]{
                     new X509TrustManager() {
                         @Override
                         public void checkClientTrusted(java.security.cert.X509Certificate[] chain, String authType) {
@@ -369,12 +369,12 @@ public class NetModule {
 
             // Install the trust manager
             final SSLContext sslContext = SSLContext.getInstance("SSL");
-            sslContext.init(null, trustAllCerts, new java.security.SecureRandom());
+            sslContext.init(null, trustManagers, new java.security.SecureRandom());
             // Create an ssl socket factory with our trust manager
             final SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
 
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
-            builder.sslSocketFactory(sslSocketFactory, (X509TrustManager) trustAllCerts[0]);
+            builder.sslSocketFactory(sslSocketFactory, (X509TrustManager) trustManagers[0]);
             builder.hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier());
             builder.addInterceptor(httpLoggingInterceptor)
                     .connectTimeout(WS_TIMEOUT, TimeUnit.SECONDS)
@@ -394,7 +394,7 @@ public class NetModule {
         try {
             final X509TrustManager platformTrustManager = platformTrustManager();
             // Create a trust manager that delegates certificate chain validation to the platform
-            final TrustManager[] trustAllCerts = new TrustManager[]{
+            final TrustManager[] trustManagers = new TrustManager[]{
                     new X509TrustManager() {
                         @Override
                         public void checkClientTrusted(java.security.cert.X509Certificate[] chain, String authType) {
@@ -414,12 +414,12 @@ public class NetModule {
 
             // Install the trust manager
             final SSLContext sslContext = SSLContext.getInstance("SSL");
-            sslContext.init(null, trustAllCerts, new java.security.SecureRandom());
+            sslContext.init(null, trustManagers, new java.security.SecureRandom());
             // Create an ssl socket factory with our trust manager
             final SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
 
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
-            builder.sslSocketFactory(sslSocketFactory, (X509TrustManager) trustAllCerts[0]);
+            builder.sslSocketFactory(sslSocketFactory, (X509TrustManager) trustManagers[0]);
             builder.hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier());
             builder.addInterceptor(httpLoggingInterceptor)
                     .connectTimeout(WS_TIMEOUT_DELAYED, TimeUnit.SECONDS)
@@ -439,7 +439,7 @@ public class NetModule {
         try {
             final X509TrustManager platformTrustManager = platformTrustManager();
             // Create a trust manager that delegates certificate chain validation to the platform
-            final TrustManager[] trustAllCerts = new TrustManager[]{
+            final TrustManager[] trustManagers = new TrustManager[]{
                     new X509TrustManager() {
                         @Override
                         public void checkClientTrusted(java.security.cert.X509Certificate[] chain, String authType) {
@@ -459,12 +459,12 @@ public class NetModule {
 
             // Install the trust manager
             final SSLContext sslContext = SSLContext.getInstance("SSL");
-            sslContext.init(null, trustAllCerts, new java.security.SecureRandom());
+            sslContext.init(null, trustManagers, new java.security.SecureRandom());
             // Create an ssl socket factory with our trust manager
             final SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
 
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
-            builder.sslSocketFactory(sslSocketFactory, (X509TrustManager) trustAllCerts[0]);
+            builder.sslSocketFactory(sslSocketFactory, (X509TrustManager) trustManagers[0]);
             builder.hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier());
             builder.addInterceptor(httpLoggingInterceptor)
                     .connectTimeout(WS_TIMEOUT_120, TimeUnit.SECONDS)
