@@ -47,7 +47,7 @@ public class RemoverTokenUseCase extends UseCase<RemoverToken> {
     public void ejecutarAsync() {
         this.execute(new DisposableObserver<RemoverToken>() {
             @Override
-            public void onNext(RemoverToken aBoolean) {
+            public void onNext(RemoverToken removerToken) {
 
             }
 
