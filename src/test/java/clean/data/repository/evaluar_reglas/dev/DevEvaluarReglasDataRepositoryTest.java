@@ -94,8 +94,7 @@ public class DevEvaluarReglasDataRepositoryTest {
      * Returns a response body with no fields set.
      */
     private EvaluarReglasBodyResponse mockEvaluarReglasContadoExitoso() {
-        EvaluarReglasBodyResponse response = new EvaluarReglasBodyResponse();
-        return response;
+        return new EvaluarReglasBodyResponse();
     }
 
     /**
