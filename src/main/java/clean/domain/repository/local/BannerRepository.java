@@ -9,12 +9,12 @@ import java.util.List;
 public interface BannerRepository {
 
     /**
-     * Returns the List directly; listaBannerEntityObserver takes the same fecha and returns
-     * LiveData instead.
+     * Returns the List directly; listaBannerEntityObserver takes the same tipoModalidad and
+     * returns LiveData instead.
      */
-    List<BannerEntity> listaBannerEntity(String fecha);
+    List<BannerEntity> listaBannerEntity(String tipoModalidad);
 
-    LiveData<List<BannerEntity>> listaBannerEntityObserver(String fecha);
+    LiveData<List<BannerEntity>> listaBannerEntityObserver(String tipoModalidad);
 
     void insertarBanner(List<BannerEntity> listaBanner);
 
