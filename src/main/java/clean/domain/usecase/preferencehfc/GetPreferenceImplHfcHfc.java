@@ -263,8 +263,8 @@ public class GetPreferenceImplHfcHfc implements GetPreferenceUseCaseHfc {
     }
 
     @Override
-    public void setCodigoPuntoVentaHfc(String cadenas) {
-        repository.setCodigoPuntoVentaHfc(cadenas);
+    public void setCodigoPuntoVentaHfc(String codigoPuntoVenta) {
+        repository.setCodigoPuntoVentaHfc(codigoPuntoVenta);
     }
 
     @Override
@@ -290,8 +290,8 @@ public class GetPreferenceImplHfcHfc implements GetPreferenceUseCaseHfc {
      * The flag is kept as a String and never parsed here. Callers must agree on its values.
      */
     @Override
-    public void saveFlagVerItemHfc(String num) {
-        repository.saveFlagVerItemHfc(num);
+    public void saveFlagVerItemHfc(String flagVerItemHfc) {
+        repository.saveFlagVerItemHfc(flagVerItemHfc);
     }
 
     @Override

@@ -76,14 +76,14 @@ public interface GetPreferenceUseCaseHfc {
     genera_token_hfc getTokenDevHFC();
     void setTokenHFC(genera_token_hfc tokenHFC);
     String getCodigoPuntoVentaHfc();
-    void setCodigoPuntoVentaHfc(String cadenas);
+    void setCodigoPuntoVentaHfc(String codigoPuntoVenta);
     String getCorreoCliente();
     void saveCorreoCliente(String email);
     /**
      * String flag, stored and returned without parsing.
      */
     String getFlagVerItemHfc();
-    void saveFlagVerItemHfc(String num);
+    void saveFlagVerItemHfc(String flagVerItemHfc);
     TypeDocumentBean getTypeDocumentBeanVendedor();
     void setTypeDocumentBeanVendedor(TypeDocumentBean typeDocumentBeanVendedor);
 }

@@ -19,7 +19,7 @@ public interface PreferenceDataStore {
 
     void setCanal(String canal);
     String getCanal();
-    void setDefaultOption(String ops);
+    void setDefaultOption(String defaultOption);
     String getDefaultOption();
     void setDniClient(String dniClient);
     String getDniClient();
