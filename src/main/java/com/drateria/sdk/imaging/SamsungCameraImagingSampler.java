@@ -686,11 +686,11 @@ public final class SamsungCameraImagingSampler extends SurfaceView implements
 
                 if (cameraParametersChanged) {
 
-                    Camera.Parameters test = mCamera.getParameters();
+                    Camera.Parameters current = mCamera.getParameters();
 
                     // Comparing the flattened parameter strings skips setParameters when nothing
                     // actually differs from what the camera already holds.
-                    if (!test.flatten().equals(p.flatten())) {
+                    if (!current.flatten().equals(p.flatten())) {
                         mCamera.setParameters(p);
                         Log.d(LOG_TAG, "takePicture changed camera parameters");
                     }
