@@ -87,10 +87,10 @@ public class MorphoTools {
      *
      * @return true if device is supported, false otherwise.
      */
-    public static synchronized boolean isSupported(final int cPacketSize, final int cSoftWid) {
+    public static synchronized boolean isSupported(final int vendorId, final int productId) {
         boolean ret = false;
         for (Pair<Integer, Integer> dev : supportedDevices.keySet()) {
-            if (dev.first == cPacketSize && dev.second == cSoftWid) {
+            if (dev.first == vendorId && dev.second == productId) {
                 ret = true;
                 break;
             }
@@ -106,7 +106,7 @@ public class MorphoTools {
         byte[] decryptedEncodedFingerData = null;
         try {
             int nb8byteBlock = rawData.length / 8;
-            byte[] rawDataToEncrypt = Arrays.copyOf(rawData, nb8byteBlock * 8);
+            byte[] rawDataToDecrypt = Arrays.copyOf(rawData, nb8byteBlock * 8);
             Cipher cipher = Cipher.getInstance(TRIPLEDES);
             byte[] ivBytes = new byte[cipher.getBlockSize()];
             IvParameterSpec iv = new IvParameterSpec(ivBytes);
@@ -114,11 +114,11 @@ public class MorphoTools {
 
             cipher.init(Cipher.DECRYPT_MODE, myKey, iv);
 
-            byte[] decryptedEncodedFingerDataToProcess = cipher.doFinal(rawDataToEncrypt);
+            byte[] decryptedEncodedFingerDataToProcess = cipher.doFinal(rawDataToDecrypt);
 
-            decryptedEncodedFingerData = new byte[decryptedEncodedFingerDataToProcess.length - 8 - DIVDATA.length + rawData.length - rawDataToEncrypt.length];
+            decryptedEncodedFingerData = new byte[decryptedEncodedFingerDataToProcess.length - 8 - DIVDATA.length + rawData.length - rawDataToDecrypt.length];
             System.arraycopy(decryptedEncodedFingerDataToProcess, DIVDATA.length + 8, decryptedEncodedFingerData, 0, decryptedEncodedFingerDataToProcess.length - 8 - DIVDATA.length);
-            System.arraycopy(rawData, rawDataToEncrypt.length, decryptedEncodedFingerData, decryptedEncodedFingerDataToProcess.length - 8 - DIVDATA.length, rawData.length - rawDataToEncrypt.length);
+            System.arraycopy(rawData, rawDataToDecrypt.length, decryptedEncodedFingerData, decryptedEncodedFingerDataToProcess.length - 8 - DIVDATA.length, rawData.length - rawDataToDecrypt.length);
         } catch (NoSuchPaddingException e) {
             Log.e(TAG, "", e);
         } catch (NoSuchAlgorithmException e) {
