@@ -142,8 +142,8 @@ public class CaptureHelper implements ICaptureHelper, MorphoFPSensorDevice.IMorp
         byte[] meClearDecrypt = null;
         byte[] lastImageClearDecrypt = null;
         byte[] wsqDataDecrypt = null;
-        boolean emisor = !TextUtils.isEmpty(fpSensorCap.getKs());
-        if (emisor) {
+        boolean encrypted = !TextUtils.isEmpty(fpSensorCap.getKs());
+        if (encrypted) {
             meClearDecrypt = MorphoTools.decrypt3DES(dataTemplate, fpSensorCap.getKs());
             lastImageClearDecrypt = MorphoTools.decrypt3DES(lastImage, fpSensorCap.getKs());
             wsqDataDecrypt = MorphoTools.converRawToWsq(lastImageClearDecrypt,lastImageWidth,lastImageHeight);
