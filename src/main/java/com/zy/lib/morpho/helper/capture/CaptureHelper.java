@@ -175,7 +175,7 @@ public class CaptureHelper implements ICaptureHelper, MorphoFPSensorDevice.IMorp
             case -73:
                 // These errors are reported with their own code; -26 maps to 19001
                 if(error == -26 ){
-                    notificarMensaje(ErrorEnum.get(19001));
+                    notificarMensaje(ErrorEnum.CANCELADO);
                 }else {
                 notificarMensaje(ErrorEnum.get(error));
                 }

@@ -86,7 +86,7 @@ public class CapturaFragment extends Fragment {
                             responseBean.setWsqHeight(bundle.getInt("wsqHeight"));
 
                             bundle.putParcelable("responseBean", responseBean);
-                            zyTResultReceiver.send(1100, bundle);
+                            zyTResultReceiver.send(ZyTResultReceiver.RESULT_CODE_OK, bundle);
                             valuePresent = true;
                             break;
                         }
@@ -96,7 +96,7 @@ public class CapturaFragment extends Fragment {
                         responseBean.setCoError(ErrorEnum.ERROR_CAPTURA.getKey());
                         responseBean.setDeError(ErrorEnum.ERROR_CAPTURA.getValue());
                         bundle.putParcelable("responseBean", responseBean);
-                        zyTResultReceiver.send(1100, bundle);
+                        zyTResultReceiver.send(ZyTResultReceiver.RESULT_CODE_OK, bundle);
                     }
                 }
                 break;
@@ -105,7 +105,7 @@ public class CapturaFragment extends Fragment {
                 responseBean.setCoError(ErrorEnum.CANCELADO.getKey());
                 responseBean.setDeError(ErrorEnum.CANCELADO.getValue());
                 bundle.putParcelable("responseBean", responseBean);
-                zyTResultReceiver.send(1100, bundle);
+                zyTResultReceiver.send(ZyTResultReceiver.RESULT_CODE_OK, bundle);
                 break;
         }
     }
