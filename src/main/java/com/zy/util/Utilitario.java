@@ -87,7 +87,6 @@ public class Utilitario {
         bos.write('\n');
         bos.flush();
 
-        byte[] sr = bos.toByteArray();
-        return new String(sr);
+        return new String(bos.toByteArray());
     }
 }

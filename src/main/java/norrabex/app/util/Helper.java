@@ -78,10 +78,8 @@ public class Helper {
 
     public static String getCurrentUUIDV4(Context context)
     {
-        String currentUUIDV4="";
         SharedPreferences sharedPreferences = context.getSharedPreferences(Helper.CLARO_APP_SHARED_PREF, Context.MODE_PRIVATE);
-        currentUUIDV4 = sharedPreferences.getString(Helper.CLARO_APP_UUIDV4_SHARED_PREF,"");
-        return currentUUIDV4;
+        return sharedPreferences.getString(Helper.CLARO_APP_UUIDV4_SHARED_PREF,"");
     }
 
     public static void setCurrentUUIDV4(String uuuidv4,Context context)
@@ -134,26 +132,22 @@ public class Helper {
 
     public static String getCountryCode( Context context )
     {
-        String countryCode = context.getResources().getConfiguration().locale.getCountry();
-        return countryCode;
+        return context.getResources().getConfiguration().locale.getCountry();
     }
 
     public static String getLanguage(Context context )
     {
-        String language = context.getResources().getConfiguration().locale.getLanguage();
-        return language;
+        return context.getResources().getConfiguration().locale.getLanguage();
     }
 
     public static String getOSVersion()
     {
-        String osVersion = Build.VERSION.RELEASE;
-        return osVersion;
+        return Build.VERSION.RELEASE;
     }
 
     public static String getModel()
     {
-        String model = Build.MODEL;
-        return model;
+        return Build.MODEL;
     }
 
     public static ApiService getApiServiceInstance()

@@ -71,8 +71,6 @@ public class AgendamientoHFCService {
     }
 
     public static ConsultarVendedorRequestType consultarVendedorRequest() {
-        ConsultarVendedorRequestType request = new ConsultarVendedorRequestType();
-
-        return request;
+        return new ConsultarVendedorRequestType();
     }
 }

@@ -80,8 +80,6 @@ public class DolMovilService {
      * All fields are left at their defaults.
      */
     public static ConsultarVendedorRequestType consultarVendedorRequest() {
-        ConsultarVendedorRequestType request = new ConsultarVendedorRequestType();
-
-        return request;
+        return new ConsultarVendedorRequestType();
     }
 }

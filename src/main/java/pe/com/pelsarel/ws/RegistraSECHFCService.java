@@ -79,8 +79,7 @@ public class RegistraSECHFCService {
 	 */
 	public static com.zy.claro.ws.dolmovil.v1.consultavendedor.ConsultarVendedorRequestType consultarVendedorRequest(){
 		// Returns a request with no fields set; the caller fills it in.
-		com.zy.claro.ws.dolmovil.v1.consultavendedor.ConsultarVendedorRequestType consultarVendedorRequestType = new com.zy.claro.ws.dolmovil.v1.consultavendedor.ConsultarVendedorRequestType();
-		return consultarVendedorRequestType;
+		return new com.zy.claro.ws.dolmovil.v1.consultavendedor.ConsultarVendedorRequestType();
 	}
 			
 }
