@@ -18,7 +18,7 @@ import java.util.concurrent.CountDownLatch;
 
 public class SendAnalyticsRecordsService extends IntentService {
 
-    private CountDownLatch doneSignal = new CountDownLatch(1);
+    private CountDownLatch doneSignal;
 
     public SendAnalyticsRecordsService() {
         super("Analytics Service");
