@@ -85,31 +85,31 @@ public class BioUtilService {
     public static String obtenerError(OperationResult operation){
     	Exception ex=operation.Exception;
     	
-    	StringBuilder bs=new StringBuilder();
+    	StringBuilder sb=new StringBuilder();
     	
-		bs.append("Exception msg::::").append(ex.getMessage());
+		sb.append("Exception msg::::").append(ex.getMessage());
 		// Only a ClaroFault adds the detail lines, each ending in a newline. Any other exception
 		// gives just the "Exception msg::::" line, with no trailing newline.
 		if (operation.Exception instanceof ClaroFault){
-			ClaroFault Exception2=(ClaroFault)operation.Exception;
+			ClaroFault fault=(ClaroFault)operation.Exception;
 			
-			bs.append("").append("\n");
+			sb.append("").append("\n");
 			
-			bs.append("coError:").append(Exception2.codigoError).append("\n");
+			sb.append("coError:").append(fault.codigoError).append("\n");
     		
-    		bs.append("deError").append(Exception2.descripcionError) .append("\n");
+    		sb.append("deError").append(fault.descripcionError) .append("\n");
     		
-    		bs.append("fecha:").append(Exception2.fecha).append("\n");
+    		sb.append("fecha:").append(fault.fecha).append("\n");
     		
-    		bs.append("errorOrigen:").append(Exception2.errorOrigen).append("\n");
+    		sb.append("errorOrigen:").append(fault.errorOrigen).append("\n");
     		
-    		bs.append("idAuditoria:").append(Exception2.idAuditoria).append("\n");
+    		sb.append("idAuditoria:").append(fault.idAuditoria).append("\n");
     		
-    		bs.append("ubicacionError:").append(Exception2.ubicacionError).append("\n");
+    		sb.append("ubicacionError:").append(fault.ubicacionError).append("\n");
 			
 		}
 		
-		return bs.toString();
+		return sb.toString();
 		
     }
     
