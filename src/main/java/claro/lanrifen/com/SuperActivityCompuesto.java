@@ -162,6 +162,7 @@ import pe.com.pelsarel.ws.IdentidadService;
 import pe.telrorex.UsuarioMejorHuellaType;
 
 import retrofit2.HttpException;
+import clean.presentation.util.AppConstants;
 
 /**
  * Base activity for the sales screens. It owns the navigation drawer, the shared dialogs, the
@@ -2479,7 +2480,7 @@ public class SuperActivityCompuesto extends  TimeoutActivity
 
     public String getFlagOlo() {
         // A missing row leaves psFlagOlo at its previous value.
-        ParametroConfiguracionEntity data = parametroConfiguracionDataRepository.obtenerParametroConfiguracionPorCodigo(209);
+        ParametroConfiguracionEntity data = parametroConfiguracionDataRepository.obtenerParametroConfiguracionPorCodigo(AppConstants.CODE_PARAM_MENU_OLO_);
         if (data != null) {
             psFlagOlo = data.getData();
         }
@@ -2583,7 +2584,7 @@ public class SuperActivityCompuesto extends  TimeoutActivity
     }
 
     public String getFlagSubHfc() {
-        ParametroConfiguracionEntity data = parametroConfiguracionDataRepository.obtenerParametroConfiguracionPorCodigo(274);
+        ParametroConfiguracionEntity data = parametroConfiguracionDataRepository.obtenerParametroConfiguracionPorCodigo(AppConstants.CODE_PARAM_SUBMENU_HFC);
         if (data != null) {
             psFlagSubHfc = data.getData();
         }
@@ -2596,7 +2597,7 @@ public class SuperActivityCompuesto extends  TimeoutActivity
     }
 
     public String getFlagSubConsultSot() {
-        ParametroConfiguracionEntity data = parametroConfiguracionDataRepository.obtenerParametroConfiguracionPorCodigo(275);
+        ParametroConfiguracionEntity data = parametroConfiguracionDataRepository.obtenerParametroConfiguracionPorCodigo(AppConstants.CODE_PARAM_SUBMENU_CONSULTA_SOT);
         if (data != null) {
             psFlagSubConsultSot = data.getData();
         }

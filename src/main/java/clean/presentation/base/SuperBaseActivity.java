@@ -59,6 +59,7 @@ import pe.com.pelsarel.esb.venta.dolmovil.v1.DolmovilService;
 import pe.com.pelsarel.esb.venta.dolmovil.v1.UtilService;
 
 import retrofit2.HttpException;
+import clean.presentation.util.AppConstants;
 
 /**
  * Base for screens with the side menu, step tabs and content pager. Menu items are shown or hidden
@@ -219,7 +220,7 @@ public abstract class SuperBaseActivity extends BaseActivity implements TabLayou
         // When no record exists for the code, the last value of psFlagOlo is returned. That is ""
         // until a record is found, and "" is not "1", so the item is hidden. The other getFlag
         // methods that only assign on a found record behave the same way.
-        ParametroConfiguracionEntity parametroConfiguracionEntity = parametroConfiguracionDataRepository.obtenerParametroConfiguracionPorCodigo(209);
+        ParametroConfiguracionEntity parametroConfiguracionEntity = parametroConfiguracionDataRepository.obtenerParametroConfiguracionPorCodigo(AppConstants.CODE_PARAM_MENU_OLO_);
         if (parametroConfiguracionEntity!=null){
             psFlagOlo = parametroConfiguracionEntity.getData();
         }
@@ -302,7 +303,7 @@ public abstract class SuperBaseActivity extends BaseActivity implements TabLayou
     }
 
     public String getFlagSubHfc(){
-        ParametroConfiguracionEntity parametroConfiguracionEntity = parametroConfiguracionDataRepository.obtenerParametroConfiguracionPorCodigo(274);
+        ParametroConfiguracionEntity parametroConfiguracionEntity = parametroConfiguracionDataRepository.obtenerParametroConfiguracionPorCodigo(AppConstants.CODE_PARAM_SUBMENU_HFC);
         if (parametroConfiguracionEntity != null){
             psFlagSubHfc = parametroConfiguracionEntity.getData();
         }
@@ -323,7 +324,7 @@ public abstract class SuperBaseActivity extends BaseActivity implements TabLayou
     }
 
     public String getFlagSubConsultSot(){
-        ParametroConfiguracionEntity parametroConfiguracionEntity = parametroConfiguracionDataRepository.obtenerParametroConfiguracionPorCodigo(275);
+        ParametroConfiguracionEntity parametroConfiguracionEntity = parametroConfiguracionDataRepository.obtenerParametroConfiguracionPorCodigo(AppConstants.CODE_PARAM_SUBMENU_CONSULTA_SOT);
         if (parametroConfiguracionEntity != null){
             psFlagSubConsultSot = parametroConfiguracionEntity.getData();
         }

@@ -14,6 +14,7 @@ import clean.domain.usecase.preferencehfc.GetPreferenceUseCaseHfc;
 import clean.presentation.base.BasePresenter;
 
 import javax.inject.Inject;
+import clean.presentation.util.AppConstants;
 
 /**
  * Presenter for the electronic contracting screen. Each feature flag is read from the local
@@ -69,7 +70,7 @@ public class ContratacionElectronicaPresenter extends BasePresenter<Contratacion
     @Override
     public String getFlagOlo() {
         ParametroConfiguracionEntity parametroOlo = parametroConfiguracionDataRepository
-                .obtenerParametroConfiguracionPorCodigo(209);
+                .obtenerParametroConfiguracionPorCodigo(AppConstants.CODE_PARAM_MENU_OLO_);
         if (parametroOlo != null) {
             psFlagOlo = parametroOlo.getData();
         }
@@ -105,7 +106,7 @@ public class ContratacionElectronicaPresenter extends BasePresenter<Contratacion
 
     public String getFlagSubHfc() {
         ParametroConfiguracionEntity parametroSubHfc= parametroConfiguracionDataRepository
-                .obtenerParametroConfiguracionPorCodigo(274);
+                .obtenerParametroConfiguracionPorCodigo(AppConstants.CODE_PARAM_SUBMENU_HFC);
         if (parametroSubHfc != null) {
             psFlagSubHfc = parametroSubHfc.getData();
         }
@@ -125,7 +126,7 @@ public class ContratacionElectronicaPresenter extends BasePresenter<Contratacion
 
     public String getFlagSubConsultSot() {
         ParametroConfiguracionEntity parametroSubConSot= parametroConfiguracionDataRepository
-                .obtenerParametroConfiguracionPorCodigo(275);
+                .obtenerParametroConfiguracionPorCodigo(AppConstants.CODE_PARAM_SUBMENU_CONSULTA_SOT);
         if (parametroSubConSot != null) {
             psFlagSubConsultSot = parametroSubConSot.getData();
         }

@@ -46,6 +46,7 @@ import javax.inject.Inject;
 
 import pe.com.pelsarel.esb.data.generico.responsedataconsultarvendedor.v1.ResponseOpcionalBean;
 import pe.com.pelsarel.esb.venta.dolmovil.v1.UtilService;
+import clean.presentation.util.AppConstants;
 
 /**
  * Fragment showing the summary of a completed sale. Customer, sale, payment and seller rows are
@@ -168,7 +169,7 @@ public class HfcVentaExitosaActivityRelanzamiento extends BaseFragment implement
 
     public boolean isEnabledIdiomaConfigFlag (){
         // True only when the parameter's data is exactly "1"; a null result or null data throws.
-        return datosInicialesDataRepository.buscarParametroConfiguracionPorCodigo(590).getData().equals("1");
+        return datosInicialesDataRepository.buscarParametroConfiguracionPorCodigo(AppConstants.CODIGO_IDIOMAS).getData().equals("1");
     }
 
     @Override

@@ -45,6 +45,7 @@ import javax.inject.Inject;
 
 import pe.com.pelsarel.esb.data.generico.responsedataconsultarvendedor.v1.ResponseOpcionalBean;
 import pe.com.pelsarel.esb.venta.dolmovil.v1.UtilService;
+import clean.presentation.util.AppConstants;
 
 /**
  * Presenter for the profile flow. It first validates a new line for the seller, then confirms the
@@ -485,7 +486,7 @@ public class PerfilPresenter extends BasePresenter<PerfilMVP.View> implements Pe
   @Override
   public String  getFlagOlo() {
     ParametroConfiguracionEntity parametroConfiguracionEntityFlagOlo;
-    parametroConfiguracionEntityFlagOlo = parametroConfiguracionDataRepository.obtenerParametroConfiguracionPorCodigo(209);
+    parametroConfiguracionEntityFlagOlo = parametroConfiguracionDataRepository.obtenerParametroConfiguracionPorCodigo(AppConstants.CODE_PARAM_MENU_OLO_);
     if (parametroConfiguracionEntityFlagOlo != null) {
       psFlagOlo = parametroConfiguracionEntityFlagOlo.getData();
     }

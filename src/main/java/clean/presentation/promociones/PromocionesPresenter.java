@@ -148,7 +148,7 @@ public class PromocionesPresenter extends BasePresenter<PromocionesView> {
      */
     public String getFlagOlo(){
 
-        ParametroConfiguracionEntity mParametroConfiguracion = parametroConfiguracionDataRepository.obtenerParametroConfiguracionPorCodigo(209);
+        ParametroConfiguracionEntity mParametroConfiguracion = parametroConfiguracionDataRepository.obtenerParametroConfiguracionPorCodigo(AppConstants.CODE_PARAM_MENU_OLO_);
 
         if(mParametroConfiguracion!=null){
             psFlagOlo = mParametroConfiguracion.getData();

@@ -56,6 +56,7 @@ import pe.com.pelsarel.esb.data.generico.responsedataconsultarvendedor.v1.Respon
 import pe.com.pelsarel.esb.data.generico.responsedatavalidarcobertura.v1.CoberturaPorDistritoType;
 import pe.com.pelsarel.esb.venta.dolmovil.v1.UtilService;
 import pe.telrorex.ModoVentaEnum;
+import clean.presentation.util.AppConstants;
 
 /**
  * Final success screen for a postpaid sale, either ALTA_POSTPAGO or PORTABILIDAD_POSTPAGO. It
@@ -167,7 +168,7 @@ public class FinPActivity extends SuperActivity implements HfcVentaExitosaMVP.Pr
      * exactly "1", and that data must be non-null.
      */
     public boolean isEnabledIdiomaConfigFlag() {
-        return datosInicialesDataRepository.buscarParametroConfiguracionPorCodigo(590).getData()
+        return datosInicialesDataRepository.buscarParametroConfiguracionPorCodigo(AppConstants.CODIGO_IDIOMAS).getData()
                 .equals("1");
     }
     private Integer modoVenta;

@@ -37,6 +37,7 @@ import javax.inject.Inject;
 
 import pe.com.pelsarel.esb.data.generico.responsedataconsultarvendedor.v1.ResponseOpcionalBean;
 import pe.com.pelsarel.esb.venta.dolmovil.v1.UtilService;
+import clean.presentation.util.AppConstants;
 
 /**
  * Final screen of a prepaid portability sale. It shows a summary built from the launching intent's
@@ -261,7 +262,7 @@ public class FinPProdActivity extends SuperActivity implements HfcVentaExitosaMV
      */
     public boolean isEnabledIdiomaConfigFlag() {
         // 590: parametro de configuracion que habilita el envio de idioma
-        return datosInicialesDataRepository.buscarParametroConfiguracionPorCodigo(590).getData().equals("1");
+        return datosInicialesDataRepository.buscarParametroConfiguracionPorCodigo(AppConstants.CODIGO_IDIOMAS).getData().equals("1");
     }
 
     /**

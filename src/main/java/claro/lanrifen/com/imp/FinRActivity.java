@@ -33,6 +33,7 @@ import javax.inject.Inject;
 
 import pe.com.pelsarel.esb.data.generico.responsedataconsultarvendedor.v1.ResponseOpcionalBean;
 import pe.com.pelsarel.esb.venta.dolmovil.v1.UtilService;
+import clean.presentation.util.AppConstants;
 
 /**
  * Final screen of a replacement sale. It shows the customer, ICCID and line, may record the
@@ -258,14 +259,14 @@ public class FinRActivity extends SuperActivity implements HfcVentaExitosaMVP.Pr
      * "0", " 1" or "true" leave it off.
      */
     public boolean isEnabledIdiomaConfigFlag() {
-        return datosInicialesDataRepository.buscarParametroConfiguracionPorCodigo(594).getData().equals("1");
+        return datosInicialesDataRepository.buscarParametroConfiguracionPorCodigo(AppConstants.CODIGO_IDIOMAS_REPOSICION_POST).getData().equals("1");
     }
 
     /**
      * Applies the same rule to parameter 593, which gates the BIOMOVIL02 send.
      */
     public boolean isEnabledIdiomaConfigFlagPre() {
-        return datosInicialesDataRepository.buscarParametroConfiguracionPorCodigo(593).getData().equals("1");
+        return datosInicialesDataRepository.buscarParametroConfiguracionPorCodigo(AppConstants.CODIGO_IDIOMAS_REPOSICION_PREPAGO).getData().equals("1");
     }
 
     /**

@@ -97,6 +97,7 @@ import pe.com.pelsarel.eai.repo.r_procesarReposicion.ProcesarReposicionResponseM
 import pe.com.pelsarel.eai.repo.r_procesarReposicion.ResponseDataProcesarReposicion;
 import pe.com.pelsarel.esb.data.generico.responsedataconsultarvendedor.v1.ResponseOpcionalBean;
 import pe.telrorex.OperationType;
+import clean.presentation.util.AppConstants;
 
 /**
  * Screen that collects the client's email and consent, captures a fingerprint by reader or by
@@ -454,7 +455,7 @@ public class Paso2RActivity extends SuperActivityCompuesto implements IServiceEv
     public boolean isEnabledIdiomaConfigFlag() {
 
         // Throws if parameter 590 or its data is null. Only "1" enables the feature.
-        return datosInicialesDataRepository.buscarParametroConfiguracionPorCodigo(590).getData().equals("1") ? true : false;
+        return datosInicialesDataRepository.buscarParametroConfiguracionPorCodigo(AppConstants.CODIGO_IDIOMAS).getData().equals("1") ? true : false;
 
     }
 

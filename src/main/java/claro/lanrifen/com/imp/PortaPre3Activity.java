@@ -160,6 +160,7 @@ import pe.com.pelsarel.esb.venta.dolmovil.v1.DolmovilService;
 import pe.com.pelsarel.esb.venta.dolmovil.v1.UtilService;
 import pe.com.pelsarel.ws.PrePostService;
 import pe.telrorex.OperationType;
+import clean.presentation.util.AppConstants;
 
 /**
  * Step three of prepaid portability. It covers the email and consent boxes, the language choice,
@@ -2039,7 +2040,7 @@ public class PortaPre3Activity extends SuperActivityCompuesto implements IServic
      */
     public boolean isEnabledIdiomaConfigFlag() {
         // 590: habilita la seleccion de idioma.
-        return (datosInicialesDataRepository.buscarParametroConfiguracionPorCodigo(590).getData().equals("1") ? true : false);
+        return (datosInicialesDataRepository.buscarParametroConfiguracionPorCodigo(AppConstants.CODIGO_IDIOMAS).getData().equals("1") ? true : false);
     }
 
     @Override

@@ -88,6 +88,7 @@ import java.util.Locale;
 import javax.inject.Inject;
 
 import org.apache.log4j.Logger;
+import clean.presentation.util.AppConstants;
 
 /**
  * Screen that shows the contracted plan, installation cost and date, the client's email, the
@@ -309,7 +310,7 @@ public class HfcPaso5Fragment extends BaseFragment implements HfcPaso5MVP.View, 
      * value hides it.
      */
     public boolean isEnabledIdiomaConfigFlag() {
-        String idiomaConfiguracion = datosInicialesDataRepository.buscarParametroConfiguracionPorCodigo(590).getData();
+        String idiomaConfiguracion = datosInicialesDataRepository.buscarParametroConfiguracionPorCodigo(AppConstants.CODIGO_IDIOMAS).getData();
         boolean isEnabled = false;
         if (idiomaConfiguracion.equals("1")) {
             isEnabled = true;

@@ -42,6 +42,7 @@ import javax.inject.Inject;
 
 import pe.com.pelsarel.esb.data.generico.responsedataconsultarvendedor.v1.ResponseOpcionalBean;
 import pe.com.pelsarel.esb.venta.dolmovil.v1.UtilService;
+import clean.presentation.util.AppConstants;
 
 public class HfcVentaExitosaActivity extends BaseActivity implements HfcVentaExitosaMVP.View {
 
@@ -386,7 +387,7 @@ public class HfcVentaExitosaActivity extends BaseActivity implements HfcVentaExi
      * disables it. A null getData() throws.
      */
     public boolean isEnabledIdiomaConfigFlag() {
-        return datosInicialesDataRepository.buscarParametroConfiguracionPorCodigo(590).getData().equals("1");
+        return datosInicialesDataRepository.buscarParametroConfiguracionPorCodigo(AppConstants.CODIGO_IDIOMAS).getData().equals("1");
     }
 
     private void enviarSMS() {

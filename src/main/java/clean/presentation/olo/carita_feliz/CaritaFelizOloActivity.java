@@ -189,7 +189,7 @@ public class CaritaFelizOloActivity extends BaseActivity implements CaritaFelizO
 
     public boolean isEnabledIdiomaConfigFlag() {
         // Only the exact value "1" turns the flag on; any other value leaves it off.
-        return datosInicialesDataRepository.buscarParametroConfiguracionPorCodigo(590).getData().equals("1");
+        return datosInicialesDataRepository.buscarParametroConfiguracionPorCodigo(AppConstants.CODIGO_IDIOMAS).getData().equals("1");
     }
 
     private void initRecycleViewAdapterCaritaFeliz() {

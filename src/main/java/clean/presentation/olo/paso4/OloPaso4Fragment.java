@@ -313,7 +313,7 @@ public class OloPaso4Fragment extends BaseFragment implements OloPaso4MVP.View, 
     public boolean isEnabledIdiomaConfigFlag(){
         // A data value of exactly "1" turns on language selection. A missing parameter entity, or
         // null data, throws NullPointerException here.
-        ParametroConfiguracionEntity parametroConfiguracionEntity =  datosInicialesDataRepository.buscarParametroConfiguracionPorCodigo(590);
+        ParametroConfiguracionEntity parametroConfiguracionEntity =  datosInicialesDataRepository.buscarParametroConfiguracionPorCodigo(AppConstants.CODIGO_IDIOMAS);
         return parametroConfiguracionEntity.getData().equals("1");
     }
 

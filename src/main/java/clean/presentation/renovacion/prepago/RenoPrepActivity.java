@@ -73,6 +73,7 @@ import javax.inject.Inject;
 
 import pe.com.pelsarel.esb.data.generico.responsedataconsultarvendedor.v1.ResponseOpcionalBean;
 import pe.com.pelsarel.esb.venta.dolmovil.v1.UtilService;
+import clean.presentation.util.AppConstants;
 
 /**
  * Two-step prepaid renewal screen with a side drawer menu and step tabs. The
@@ -192,7 +193,7 @@ public class RenoPrepActivity extends SuperBaseActivity implements RenoPrepMVP.V
      * value disables it.
      */
     public boolean isEnabledIdiomaConfigFlag(){
-        String flagData = datosInicialesDataRepository.buscarParametroConfiguracionPorCodigo(595).getData();
+        String flagData = datosInicialesDataRepository.buscarParametroConfiguracionPorCodigo(AppConstants.CODIGO_IDIOMAS_RENOVACION).getData();
         return flagData.equals("1");
     }
 
@@ -610,7 +611,7 @@ public class RenoPrepActivity extends SuperBaseActivity implements RenoPrepMVP.V
         // Stays "" when parameter 274 is not stored.
         String data = "";
 
-        ParametroConfiguracionEntity parametroConfiguracionEntity = parametroConfiguracionDataRepository.obtenerParametroConfiguracionPorCodigo(274);
+        ParametroConfiguracionEntity parametroConfiguracionEntity = parametroConfiguracionDataRepository.obtenerParametroConfiguracionPorCodigo(AppConstants.CODE_PARAM_SUBMENU_HFC);
 
         if(parametroConfiguracionEntity!=null) {
             data = parametroConfiguracionEntity.getData();
@@ -628,7 +629,7 @@ public class RenoPrepActivity extends SuperBaseActivity implements RenoPrepMVP.V
         // Stays "" when parameter 275 is not stored, which keeps the consulta SOT item untouched.
         String data = "";
 
-        ParametroConfiguracionEntity parametroConfiguracionEntity = parametroConfiguracionDataRepository.obtenerParametroConfiguracionPorCodigo(275);
+        ParametroConfiguracionEntity parametroConfiguracionEntity = parametroConfiguracionDataRepository.obtenerParametroConfiguracionPorCodigo(AppConstants.CODE_PARAM_SUBMENU_CONSULTA_SOT);
 
         if(parametroConfiguracionEntity!=null) {
             data = parametroConfiguracionEntity.getData();

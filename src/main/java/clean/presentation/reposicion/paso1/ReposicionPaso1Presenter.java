@@ -27,6 +27,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import pe.com.pelsarel.ws.PrePostService;
+import clean.presentation.util.AppConstants;
 
 /**
  * Reads screen data from the launching Intent and sends the ICCID validation. It keeps the
@@ -206,7 +207,7 @@ public class ReposicionPaso1Presenter extends BasePresenter<ReposicionPaso1MVP.V
      */
     public String getFlagOlo() {
         ParametroConfiguracionEntity loParametroConfiguracionEntity =
-                parametroConfiguracionDataRepository.obtenerParametroConfiguracionPorCodigo(209);
+                parametroConfiguracionDataRepository.obtenerParametroConfiguracionPorCodigo(AppConstants.CODE_PARAM_MENU_OLO_);
 
         if (loParametroConfiguracionEntity != null) {
             psFlagOlo = loParametroConfiguracionEntity.getData();

@@ -101,6 +101,7 @@ import org.mockito.internal.util.collections.ListUtil;
 import pe.com.pelsarel.eai.repo.r_procesarReposicion.ResponseDataProcesarReposicion;
 import pe.com.pelsarel.esb.data.generico.responsedataconsultarvendedor.v1.ResponseOpcionalBean;
 import pe.com.pelsarel.esb.venta.dolmovil.v1.UtilService;
+import clean.presentation.util.AppConstants;
 
 public class ReposicionPaso2Activity extends SuperBaseActivity implements TipoDeHuelleroMVP.View,
         VeridiumMVP.View, ReposicionPaso2MVP.View, HfcPaso5MVP.Presenter, IBiometricResultsHandler {
@@ -339,14 +340,14 @@ public class ReposicionPaso2Activity extends SuperBaseActivity implements TipoDe
 
     public boolean isEnabledIdiomaConfigFlag() {
         // Reads configuration parameter 594. The method is true only when its data is "1".
-        ParametroConfiguracionEntity parametroConfiguracionEntity = datosInicialesDataRepository.buscarParametroConfiguracionPorCodigo(594);
+        ParametroConfiguracionEntity parametroConfiguracionEntity = datosInicialesDataRepository.buscarParametroConfiguracionPorCodigo(AppConstants.CODIGO_IDIOMAS_REPOSICION_POST);
         String flag = parametroConfiguracionEntity.getData();
         return flag.equals("1");
     }
 
     public boolean isEnabledIdiomaConfigFlagPre() {
         // Reads configuration parameter 593. The method is true only when its data is "1".
-        ParametroConfiguracionEntity parametroConfiguracionEntity = datosInicialesDataRepository.buscarParametroConfiguracionPorCodigo(593);
+        ParametroConfiguracionEntity parametroConfiguracionEntity = datosInicialesDataRepository.buscarParametroConfiguracionPorCodigo(AppConstants.CODIGO_IDIOMAS_REPOSICION_PREPAGO);
         String flag = parametroConfiguracionEntity.getData();
         return flag.equals("1");
     }

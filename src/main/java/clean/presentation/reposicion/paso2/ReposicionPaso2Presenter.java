@@ -74,6 +74,7 @@ import pe.com.pelsarel.esb.venta.dolmovil.v1.UtilService;
 import pe.telrorex.OperationType;
 
 import retrofit2.HttpException;
+import clean.presentation.util.AppConstants;
 
 public class ReposicionPaso2Presenter
         extends BasePresenter<ReposicionPaso2MVP.View>
@@ -796,7 +797,7 @@ public class ReposicionPaso2Presenter
 
         // If parameter 209 is missing, the last value read is returned again, or "" if none was
         // ever found.
-        ParametroConfiguracionEntity parametroConfiguracionEntity = parametroConfiguracionDataRepository.obtenerParametroConfiguracionPorCodigo(209);
+        ParametroConfiguracionEntity parametroConfiguracionEntity = parametroConfiguracionDataRepository.obtenerParametroConfiguracionPorCodigo(AppConstants.CODE_PARAM_MENU_OLO_);
 
         if (parametroConfiguracionEntity != null) {
             psFlagOlo = parametroConfiguracionEntity.getData();

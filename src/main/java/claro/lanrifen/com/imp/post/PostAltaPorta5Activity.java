@@ -173,6 +173,7 @@ import pe.com.pelsarel.esb.venta.dolmovil.v1.UtilService;
 import pe.com.pelsarel.ws.PrePostService;
 import pe.telrorex.ModoVentaEnum;
 import pe.telrorex.OperationType;
+import clean.presentation.util.AppConstants;
 
 public class PostAltaPorta5Activity extends SuperActivityCompuesto implements IServiceEventsRepo, NavigationView.OnNavigationItemSelectedListener, HfcPaso5MVP.Presenter, TipoDeHuelleroMVP.View, IBiometricResultsHandler, VeridiumMVP.View {
     private final String TAG = "ZY_PostAltaPorta5";
@@ -2771,7 +2772,7 @@ public class PostAltaPorta5Activity extends SuperActivityCompuesto implements IS
     public boolean isEnabledIdiomaConfigFlag() {
         // Languages are shown only when parameter 590 equals "1". The parameter row must exist,
         // since getData is called on it directly.
-        return datosInicialesDataRepository.buscarParametroConfiguracionPorCodigo(590).getData().equals("1");
+        return datosInicialesDataRepository.buscarParametroConfiguracionPorCodigo(AppConstants.CODIGO_IDIOMAS).getData().equals("1");
     }
 
     public void ObtenerIdioma(List<String> objEstadoCivil) {

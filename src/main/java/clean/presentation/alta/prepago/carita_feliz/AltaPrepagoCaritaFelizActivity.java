@@ -53,6 +53,7 @@ import javax.inject.Inject;
 
 import pe.com.pelsarel.esb.data.generico.responsedataconsultarvendedor.v1.ResponseOpcionalBean;
 import pe.com.pelsarel.esb.venta.dolmovil.v1.UtilService;
+import clean.presentation.util.AppConstants;
 
 /**
  * Final screen of a prepaid sale. It lists the summary held in AltaPrepagoSingleton, can share
@@ -172,7 +173,7 @@ public class AltaPrepagoCaritaFelizActivity extends BaseActivity implements Alta
     public boolean isEnabledIdiomaConfigFlag(){
         boolean flag = false;
         // configuration parameter 590 enables sending the contract language
-        String data = datosInicialesDataRepository.buscarParametroConfiguracionPorCodigo(590).getData();
+        String data = datosInicialesDataRepository.buscarParametroConfiguracionPorCodigo(AppConstants.CODIGO_IDIOMAS).getData();
         if(data.equals("1")) flag = true;
         return flag;
     }

@@ -88,6 +88,7 @@ import javax.inject.Inject;
 
 import pe.com.pelsarel.esb.data.generico.responsedataconsultarvendedor.v1.ResponseOpcionalBean;
 import pe.com.pelsarel.esb.venta.dolmovil.v1.UtilService;
+import clean.presentation.util.AppConstants;
 
 /**
  * Third step of the prepaid activation. It shows the plan detail, the consent checkboxes, an email
@@ -419,7 +420,7 @@ public class AltaPrepagoStep3Fragment extends BaseFragment implements AltaPrepag
      */
     public boolean isEnabledIdiomaConfigFlag() {
         return datosInicialesDataRepository
-                .buscarParametroConfiguracionPorCodigo(590)
+                .buscarParametroConfiguracionPorCodigo(AppConstants.CODIGO_IDIOMAS)
                 .getData()
                 .equals("1");
     }

@@ -1309,7 +1309,7 @@ public class RenovacionPrepagoPaso2Fragment extends BaseFragment implements
 
     public boolean isEnabledIdiomaConfigFlag() {
 
-        ParametroConfiguracionEntity configEnableIdioma = datosInicialesDataRepository.buscarParametroConfiguracionPorCodigo(595);
+        ParametroConfiguracionEntity configEnableIdioma = datosInicialesDataRepository.buscarParametroConfiguracionPorCodigo(AppConstants.CODIGO_IDIOMAS_RENOVACION);
         // Only data equal to exactly "1" enables language selection. The lookup must return an
         // entity with non-null data.
         return configEnableIdioma.getData().equals("1") ? true : false;
