@@ -302,25 +302,8 @@ public class NetModule {
     @Named("unsafe_okhttpclienthfc")
     OkHttpClient getUnsafeOkHttpClientHfcFija(HttpLoggingInterceptor httpLoggingInterceptor, MyAuthInterceptor authInterceptor) {
         try {
-            final X509TrustManager platformTrustManager = platformTrustManager();
-            // Create a trust manager that delegates certificate chain validation to the platform
-            final TrustManager[] trustManagers = new TrustManager[]{
-                    new X509TrustManager() {
-                        @Override
-                        public void checkClientTrusted(java.security.cert.X509Certificate[] chain, String authType) {
-                        }
-
-                        @Override
-                        public void checkServerTrusted(java.security.cert.X509Certificate[] chain, String authType) throws java.security.cert.CertificateException {
-                            platformTrustManager.checkServerTrusted(chain, authType);
-                        }
-
-                        @Override
-                        public java.security.cert.X509Certificate[] getAcceptedIssuers() {
-                            return new java.security.cert.X509Certificate[0];
-                        }
-                    }
-            };
+            // The platform's trust manager validates the certificate chains
+            final TrustManager[] trustManagers = new TrustManager[]{platformTrustManager()};
 
             // Install the trust manager
             final SSLContext sslContext = SSLContext.getInstance("SSL");
@@ -347,25 +330,8 @@ public class NetModule {
     @Named("unsafe_okhttpclient")
     OkHttpClient getUnsafeOkHttpClient(HttpLoggingInterceptor httpLoggingInterceptor, MyAuthInterceptor authInterceptor) {
         try {
-            final X509TrustManager platformTrustManager = platformTrustManager();
-            // Create a trust manager that delegates certificate chain validation to the platform
-            final TrustManager[] trustManagers = new TrustManager[]{
-                    new X509TrustManager() {
-                        @Override
-                        public void checkClientTrusted(java.security.cert.X509Certificate[] chain, String authType) {
-                        }
-
-                        @Override
-                        public void checkServerTrusted(java.security.cert.X509Certificate[] chain, String authType) throws java.security.cert.CertificateException {
-                            platformTrustManager.checkServerTrusted(chain, authType);
-                        }
-
-                        @Override
-                        public java.security.cert.X509Certificate[] getAcceptedIssuers() {
-                            return new java.security.cert.X509Certificate[0];
-                        }
-                    }
-            };
+            // The platform's trust manager validates the certificate chains
+            final TrustManager[] trustManagers = new TrustManager[]{platformTrustManager()};
 
             // Install the trust manager
             final SSLContext sslContext = SSLContext.getInstance("SSL");
@@ -392,25 +358,8 @@ public class NetModule {
     @Named("unsafe_delayed_okhttpclient")
     OkHttpClient getUnsafeDelayedOkHttpClient(HttpLoggingInterceptor httpLoggingInterceptor, MyAuthInterceptor authInterceptor) {
         try {
-            final X509TrustManager platformTrustManager = platformTrustManager();
-            // Create a trust manager that delegates certificate chain validation to the platform
-            final TrustManager[] trustManagers = new TrustManager[]{
-                    new X509TrustManager() {
-                        @Override
-                        public void checkClientTrusted(java.security.cert.X509Certificate[] chain, String authType) {
-                        }
-
-                        @Override
-                        public void checkServerTrusted(java.security.cert.X509Certificate[] chain, String authType) throws java.security.cert.CertificateException {
-                            platformTrustManager.checkServerTrusted(chain, authType);
-                        }
-
-                        @Override
-                        public java.security.cert.X509Certificate[] getAcceptedIssuers() {
-                            return new java.security.cert.X509Certificate[0];
-                        }
-                    }
-            };
+            // The platform's trust manager validates the certificate chains
+            final TrustManager[] trustManagers = new TrustManager[]{platformTrustManager()};
 
             // Install the trust manager
             final SSLContext sslContext = SSLContext.getInstance("SSL");
@@ -437,25 +386,8 @@ public class NetModule {
     @Named("unsafe_120_okhttpclient")
     OkHttpClient getUnsafe120OkHttpClient(HttpLoggingInterceptor httpLoggingInterceptor, MyAuthInterceptor authInterceptor) {
         try {
-            final X509TrustManager platformTrustManager = platformTrustManager();
-            // Create a trust manager that delegates certificate chain validation to the platform
-            final TrustManager[] trustManagers = new TrustManager[]{
-                    new X509TrustManager() {
-                        @Override
-                        public void checkClientTrusted(java.security.cert.X509Certificate[] chain, String authType) {
-                        }
-
-                        @Override
-                        public void checkServerTrusted(java.security.cert.X509Certificate[] chain, String authType) throws java.security.cert.CertificateException {
-                            platformTrustManager.checkServerTrusted(chain, authType);
-                        }
-
-                        @Override
-                        public java.security.cert.X509Certificate[] getAcceptedIssuers() {
-                            return new java.security.cert.X509Certificate[0];
-                        }
-                    }
-            };
+            // The platform's trust manager validates the certificate chains
+            final TrustManager[] trustManagers = new TrustManager[]{platformTrustManager()};
 
             // Install the trust manager
             final SSLContext sslContext = SSLContext.getInstance("SSL");
