@@ -36,14 +36,7 @@ public class SDHelper {
         FileOutputStream outputStream;
 
         try {
-            File directorio = Environment.getExternalStorageDirectory();
-            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                directorio = Environment
-                        .getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS);
-            }
-
-            File mediaStorageDir = new File(directorio.getAbsolutePath()
-                    + FOLDER_LOG_NAME);
+            File mediaStorageDir = carpetaLogs();
 
             // The result of mkdirs is ignored. If the folder still cannot be created, the
             // FileOutputStream below throws and the method returns -1.
@@ -72,13 +65,20 @@ public class SDHelper {
      * @return true si existe
      */
     public Boolean fileExists(String nombreArchivo) {
-        // Resolves against the same base folder that saveLogFile uses (Documents from Android 11).
+        return new File(carpetaLogs(), nombreArchivo).exists();
+    }
+
+    /**
+     * The LogVentasClaro folder that saveLogFile writes to and fileExists looks in: under the
+     * external storage root, or under Documents from Android 11.
+     */
+    private File carpetaLogs() {
         File directorio = Environment.getExternalStorageDirectory();
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             directorio = Environment
                     .getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS);
         }
-        return new File(directorio.getAbsolutePath() + FOLDER_LOG_NAME + "/" + nombreArchivo).exists();
+        return new File(directorio.getAbsolutePath() + FOLDER_LOG_NAME);
     }
 
     /***
