@@ -799,11 +799,6 @@ public class AltaPre3Activity extends SuperActivityCompuesto implements Navigati
                         repeatChkBx.setChecked(false);
                         progressDialog.dismiss();
                         break;
-                    case "3":
-                        mostrarDialogoUpssRespuesta(validarSaldo.getMensajeRespuesta());
-                        repeatChkBx.setChecked(false);
-                        progressDialog.dismiss();
-                        break;
                     default:
                         mostrarDialogoUpssRespuesta(validarSaldo.getMensajeRespuesta());
                         repeatChkBx.setChecked(false);
