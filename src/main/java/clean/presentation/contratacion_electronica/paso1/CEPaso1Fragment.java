@@ -21,7 +21,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -114,7 +113,6 @@ public class CEPaso1Fragment extends BaseFragment implements CEPaso1MVP.View, Te
     private VeridiumPresenter veridiumPresenter;
     @Inject
     TipoDeHuelleroPresenter tipoDeHuelleroPresenter;
-    private AlertDialog alertDialog;
     private Identidad identidad;
     private String indicadorCorreo = null;
     @BindView(R.id.tilDNICliente)
