@@ -278,8 +278,7 @@ public class FinPActivity extends SuperActivity implements HfcVentaExitosaMVP.Pr
         datosSimple objeto6 = new datosSimple();
         objeto6.setParametro1("Email");
         SharedPreferences sharedP = getSharedPreferences("configuracion", MODE_PRIVATE);
-        // Mode 0 is the private preferences mode. If no e-mail was stored, the literal "correo" is
-        // shown.
+        // If no e-mail was stored, the literal "correo" is shown.
         String correo = sharedP.getString("correoAlta", "correo");
         objeto6.setDescripcion(correo);
         listaCliente.add(objeto6);

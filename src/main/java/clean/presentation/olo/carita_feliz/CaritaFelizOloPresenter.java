@@ -63,7 +63,7 @@ public class CaritaFelizOloPresenter extends BasePresenter<CaritaFelizOloMVP.Vie
         EnviarIdiomaContratoRequest enviarIdiomaContratoRequest = new EnviarIdiomaContratoRequest();
         RegistrarTransaccionIdiomaRequest registrarTransaccionIdiomaRequest = new RegistrarTransaccionIdiomaRequest();
         // Language comes from the "configuracion" preferences and falls back to "es" when none was
-        // saved; mode 0 is MODE_PRIVATE.
+        // saved.
         registrarTransaccionIdiomaRequest.setIdIdiomaCatal(goContext.getSharedPreferences("configuracion", Context.MODE_PRIVATE).getString("idiomaSeleccionado", "es"));
         registrarTransaccionIdiomaRequest.setTipoDocumento("01");
         // The document number comes from the saved sale data, so getSavedDatosVenta() must return
