@@ -42,13 +42,7 @@ public class InicioMejorHuellaTest {
 
     @Test
     public void sellerValidatesBestFingersByCameraAndStartsSelling() throws Exception {
-        AppRun.grantPermissions();
-        // Nothing starts it: opened after the vendor's login with the seller's extras the sale screen got,
-        // the best fingers the login gave among them.
-        Activity login = AppRun.login("45678912");
-        Intent intent = new Intent(login, InicioActivityMejorHuella.class).putExtras(login.getIntent());
-        intent.putExtra(InicioActivityMejorHuella.FLAG_BIOMETRIA_CONFIGURACION, "2"); // ONLY_CAMERA
-        Activity screen = AppRun.start(InicioActivityMejorHuella.class, intent);
+        Activity screen = AppRun.start(InicioActivityMejorHuella.class, afterLogin());
         assertEquals("45678912", ((TextView) screen.findViewById(R.id.numDNI)).getText().toString());
         String fingers = ((TextView) screen.findViewById(R.id.textIndDedo)).getText().toString();
         assertTrue(fingers, fingers.contains("índice izquierdo o meñique derecho"));
@@ -61,12 +55,8 @@ public class InicioMejorHuellaTest {
 
     @Test
     public void leavingTheScreenGivesTheDeviceItsLockBack() throws Exception {
-        AppRun.grantPermissions();
-        Activity login = AppRun.login("45678912");
-        Intent intent = new Intent(login, InicioActivityMejorHuella.class).putExtras(login.getIntent());
-        intent.putExtra(InicioActivityMejorHuella.FLAG_BIOMETRIA_CONFIGURACION, "2"); // ONLY_CAMERA
         ActivityController<InicioActivityMejorHuella> screen =
-                Robolectric.buildActivity(InicioActivityMejorHuella.class, intent).setup();
+                Robolectric.buildActivity(InicioActivityMejorHuella.class, afterLogin()).setup();
         AppRun.idle();
         KeyguardManager.KeyguardLock lock = ((KeyguardManager) screen.get()
                 .getSystemService(Context.KEYGUARD_SERVICE)).newKeyguardLock("test");
@@ -74,5 +64,16 @@ public class InicioMejorHuellaTest {
 
         screen.pause().stop(); // the vendor leaves the app
         assertTrue("the device lock is back", shadowOf(lock).isEnabled());
+    }
+
+    /**
+     * Nothing starts the screen: it is opened after the vendor's login with the seller's extras the
+     * sale screen got, the best fingers the login gave among them, in camera-only mode.
+     */
+    private static Intent afterLogin() throws Exception {
+        AppRun.grantPermissions();
+        Activity login = AppRun.login("45678912");
+        Intent intent = new Intent(login, InicioActivityMejorHuella.class).putExtras(login.getIntent());
+        return intent.putExtra(InicioActivityMejorHuella.FLAG_BIOMETRIA_CONFIGURACION, "2"); // ONLY_CAMERA
     }
 }
