@@ -6,12 +6,12 @@ import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 
 /**
- * Gson skips these Kotlin defaults because auditResponse has none, so a missing key leaves its
- * field null, not empty.
+ * Every parameter has a default, so Gson builds through the no-argument constructor and a missing
+ * key keeps its default instead of null.
  */
 data class DatosPlanesServiciosBodyResponse(
     @SerializedName("auditResponse")
-    var auditResponse: DatosPlanesServiciosAuditResponse,
+    var auditResponse: DatosPlanesServiciosAuditResponse = DatosPlanesServiciosAuditResponse(),
 
     @SerializedName("aliasUsuario")
     var aliasUsuario: String = "",
