@@ -31,13 +31,13 @@ public class VerificarIdentidadMapper extends Mapper<VerificarIdentidadMain_Resp
                 body = new CommonVerificarIdentidadMapper().obtenerIdentidadBody(response);
                 HeaderK header = messageResponse.getHeader();
                 HeaderKModel model = new HeaderKModel();
-                // The header response is mapped only when a header is present.
+                // The header response and its DP status are mapped only when a header is present.
                 if (header != null) {
                     model.setHeaderResponse(new HeaderKMapper().map(header.getHeaderResponse()));
-                }
 
-                body.setCodeResponseStatusDP(model.getHeaderResponse().getStatus().getCode());
-                body.setMessageResponseStatusDP(model.getHeaderResponse().getStatus().getMessage());
+                    body.setCodeResponseStatusDP(model.getHeaderResponse().getStatus().getCode());
+                    body.setMessageResponseStatusDP(model.getHeaderResponse().getStatus().getMessage());
+                }
             }
         }
         return body;
