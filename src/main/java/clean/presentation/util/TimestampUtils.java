@@ -26,12 +26,12 @@ public class TimestampUtils {
     }
 
     /**
-     * Uses the device time zone and does not pad fields, so single-digit months, days and times
-     * show as "5" rather than "05". The trailing "Z" is literal text.
+     * Uses UTC, as the trailing "Z" says, and does not pad fields, so single-digit months, days
+     * and times show as "5" rather than "05".
      */
     public static String getFormattedTimestamp(){
         String timestamp = "";
-        Calendar fecha = Calendar.getInstance();
+        Calendar fecha = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
 
         timestamp =  fecha.get(Calendar.YEAR) + "-" + (fecha.get(Calendar.MONTH) + 1) + "-" + fecha.get(Calendar.DAY_OF_MONTH)
                 + "T" + fecha.get(Calendar.HOUR_OF_DAY) + ":" + fecha.get(Calendar.MINUTE) + ":"
@@ -40,12 +40,12 @@ public class TimestampUtils {
     }
 
     /**
-     * The 'Z' is a literal character, while the fields themselves are in GMT-05:00.
+     * The fields are in UTC, as the trailing 'Z' says.
      */
     private static String getISO8601StringForDate(Date date) {
         DateFormat dateFormat = new SimpleDateFormat(
                 "yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
-        dateFormat.setTimeZone(TimeZone.getTimeZone("GMT-0500"));
+        dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         return dateFormat.format(date);
     }
 
