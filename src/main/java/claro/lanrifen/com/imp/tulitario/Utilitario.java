@@ -843,7 +843,8 @@ public class Utilitario {
 
     /**
      * Returns the text of the document's first child node, including the text of all its
-     * descendants, concatenated. getBytes uses the platform default charset.
+     * descendants, concatenated. Text that is not well-formed XML is returned as it is. getBytes
+     * uses the platform default charset.
      */
     public static String retornaCadenaXML2(String xmlCadena){
         Document doc=null;
@@ -863,6 +864,6 @@ public class Utilitario {
         } catch(IOException e) {
             Log.e(TAG,"retornaCadenaXML2 | IOException: "+e.getMessage());
         }
-        return doc.getFirstChild().getTextContent();
+        return doc != null ? doc.getFirstChild().getTextContent() : xmlCadena;
     }
 }
