@@ -32,7 +32,7 @@ public class ValidarClienteOloResponseDto {
    * Holds the Header and Body parts of the envelope. Header uses HeaderResponseDto instead of a
    * type nested here.
    */
-  private class MessageResponse {
+  public class MessageResponse {
     @SerializedName("Body")
     private Body Body;
     @SerializedName("Header")
@@ -58,7 +58,7 @@ public class ValidarClienteOloResponseDto {
      * Splits the reply into a data part and a status part. Each is null on its own when its key is
      * missing, so a present status does not mean data is present.
      */
-    private class Body {
+    public class Body {
       @SerializedName("responseData")
       private ResponseData responseData;
       @SerializedName("responseStatus")
@@ -88,7 +88,7 @@ public class ValidarClienteOloResponseDto {
        * here. Parse them where arithmetic is needed, and handle a null or non-numeric value at
        * that point.
        */
-      private class ResponseData {
+      public class ResponseData {
 
         @SerializedName("cantidadLineasOlo")
         private String cantidadLineasOlo;
@@ -160,7 +160,7 @@ public class ValidarClienteOloResponseDto {
          * Client record as sent by the service. Every field keeps its JSON key verbatim. All
          * fields except clienId are Strings, including the date, the location ids and tidonTdocId.
          */
-        private class Cliente {
+        public class Cliente {
 
           @SerializedName("cliecEstado")
           private String cliecEstado;
@@ -804,7 +804,7 @@ public class ValidarClienteOloResponseDto {
        * Status block of the reply. codigoRespuesta and estado are Strings, so compare codes as
        * text. Any field missing from the JSON is null.
        */
-      private class ResponseStatus {
+      public class ResponseStatus {
 
         @SerializedName("codigoRespuesta")
         private String codigoRespuesta;
