@@ -175,7 +175,6 @@ public class HeaderResponseType extends AttributeContainer implements KvmSeriali
 			info.name = "nodoAdicional";
 			info.namespace = "http://pelsarel.com.pe/esb/data/generico/claroGenericHeader/v1/";
 		}
-		info.namespace = "http://pelsarel.com.pe/esb/message/PRS_BioMovilPrePost_v1/validarDatos/v1/";
 	}
 
 	public int getPropertyCount() {
