@@ -175,7 +175,7 @@ public class DatosPrecioVentaOlo extends AttributeContainer implements KvmSerial
 					}
 				}else if (pInfo.name.equals("datosCampania")) {
 					if (tmpObj != null) {
-						this.datosCampania = new ArrayList<DatosCampaniaType>();
+						this.datosCampania.add(new DatosCampaniaType(tmpObj, __envelope));
 					}
 				}
 			}
