@@ -43,16 +43,16 @@ public enum UsuarioMejorHuellaType {
 		this.descripcion = descripcion;
 	}
 	
-	public static claro.lanrifen.com.type.TipoVentaType getPorCodigo(String codigo) {
-		for(int i = 0; i < claro.lanrifen.com.type.TipoVentaType.values().length; i++) {
-			if(claro.lanrifen.com.type.TipoVentaType.values()[i].getCodigo().equals(codigo)) {
-				return claro.lanrifen.com.type.TipoVentaType.values()[i];
+	public static UsuarioMejorHuellaType getPorCodigo(String codigo) {
+		for(int i = 0; i < UsuarioMejorHuellaType.values().length; i++) {
+			if(UsuarioMejorHuellaType.values()[i].getCodigo().equals(codigo)) {
+				return UsuarioMejorHuellaType.values()[i];
 			}
 		}
 		return null;
 	}
 	
-	public static List<claro.lanrifen.com.type.TipoVentaType>getList() {
-		return Arrays.asList(claro.lanrifen.com.type.TipoVentaType.values());
+	public static List<UsuarioMejorHuellaType>getList() {
+		return Arrays.asList(UsuarioMejorHuellaType.values());
 	}
 }
