@@ -9,7 +9,7 @@ data class datos_fecha(
     var i_mes :Int? = 0,
     var i_anio :Int? = 0,
     var sfecha :String? = "",
-    var mView : View? = null
+    @Transient var mView : View? = null
 ) {
 
 
