@@ -172,6 +172,7 @@ public class ReposicionPaso1Presenter extends BasePresenter<ReposicionPaso1MVP.V
                 }
                 precioVentaBean.lstDatosCampaniaBean = lstDatosCampaniaBean;
             }
+            getMvpView().insertarPrecio(datosPrecioVenta.total);
         }
 
         // prePostBean is reused, not replaced. When datosMaterial is null, the values from an

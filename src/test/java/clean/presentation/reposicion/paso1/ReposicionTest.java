@@ -68,6 +68,9 @@ public class ReposicionTest {
         View continuar = paso1.findViewById(R.id.btnContinuar);
         iccid.setText("895110123456789012");
         AppRun.waitFor(continuar::isEnabled);
+        // The valid chip shows its price, the stand-in's total of 5.00.
+        List<String> texts = AppRun.texts(paso1.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Precio del chip") && texts.contains("S/.5.00"));
         // Another 18-digit chip whose seventh digit is not 1: refused, and neither Continuar nor the price stays.
         iccid.setText("895110023456789012");
         AppRun.idle();
