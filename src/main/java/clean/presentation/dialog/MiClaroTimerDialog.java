@@ -88,11 +88,11 @@ public class MiClaroTimerDialog extends BaseDialog {
             }
         };
 
-        // Any dismiss while isApproved is false stops the timer, opens the given intent and
-        // finishes the activity. Set isApproved to true before dismissing after a success.
+        // Any dismiss stops the timer. While isApproved is false it also opens the given intent
+        // and finishes the activity. Set isApproved to true before dismissing after a success.
         this.setOnDismissListener(dialog -> {
+            countDownTimer.cancel();
             if(!isApproved){
-                countDownTimer.cancel();
                 activity.startActivity(intent);
                 activity.finish();
             }

@@ -7,11 +7,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.After;
@@ -88,5 +90,12 @@ public class ReposicionAprobacionClienteTest {
         List<String> texts = AppRun.texts(fin.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Línea 987654322"));
         assertTrue(texts.toString(), texts.contains("Reposición de chip"));
+
+        // Past the five minutes, the approved request is not cancelled by the timeout.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6));
+        Thread.sleep(1000);
+        AppRun.idle();
+        String log = String.join("\n", backend.log);
+        assertFalse(log, log.contains("notificacionespendientes/actualizaciones"));
     }
 }
