@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
@@ -19,16 +20,20 @@ import claro.lanrifen.com.imp.R;
 
 import clean.presentation.SMSValidation.SMSValidationDialog2;
 import clean.presentation.SMSValidation.SMSValidationDialogCE;
+import clean.presentation.contratacion_electronica.model.LineasBean;
 import clean.presentation.contratacion_electronica.paso2.validacion_pin.CESmsValidacionPinActivity;
+import clean.presentation.contratacion_electronica.paso2.validacion_pin.CEValidationPinAdapter;
 import clean.presentation.dialog.contratacion_electronica.lista_documentos.ListaDocumentosDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -144,6 +149,38 @@ public class ContratacionElectronicaTest {
         assertEquals(resumen.toString(), "12 MESES", resumen.get(resumen.indexOf("Plazo Acuerdo") + 1));
         assertTrue(resumen.toString(), resumen.contains(sec));
         assertFalse(resumen.toString(), resumen.contains("SEC_REQUIERE_PIN"));
+    }
+
+    @Test
+    public void aDisabledLineStaysDisabledWhenTheLinesAreShownAgain() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        CEValidationPinAdapter adapter = new CEValidationPinAdapter(screen);
+        RecyclerView lineas = new RecyclerView(screen);
+        lineas.setLayoutManager(new LinearLayoutManager(screen));
+        lineas.setAdapter(adapter);
+        screen.setContentView(lineas);
+        adapter.setLineas(lineas("0"));
+        layout(lineas);
+        assertEquals(View.VISIBLE, lineas.getChildAt(0).findViewById(R.id.tvValidar).getVisibility());
+        // Another line's code failed ("B"); the PIN screen reloads the lines after each failure.
+        adapter.setLineas(lineas("B"));
+        layout(lineas);
+        adapter.setLineas(lineas("B"));
+        layout(lineas);
+        View fila = lineas.getChildAt(0);
+        assertEquals(View.VISIBLE, fila.findViewById(R.id.tvValidarDisabled).getVisibility());
+        assertEquals(View.VISIBLE, fila.findViewById(R.id.ivContinueDisabled).getVisibility());
+    }
+
+    private static List<LineasBean> lineas(String isValidate) {
+        List<LineasBean> lineas = new ArrayList<>();
+        lineas.add(new LineasBean("987654321", isValidate));
+        return lineas;
+    }
+
+    private static void layout(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
     }
 
     private static void click(RecyclerView list) {

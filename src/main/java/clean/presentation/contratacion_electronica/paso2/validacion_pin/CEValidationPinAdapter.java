@@ -121,7 +121,11 @@ public class CEValidationPinAdapter extends RecyclerView.Adapter<CEValidationPin
          * catches.
          */
         void bindHolder(LineasBean lineasBean){
-            // Holders are reused, so the disabled variants are hidden first, before each bind.
+            // Holders are reused, so the status the holder showed, normal or disabled, is noted for
+            // the disabled state below, and then the disabled variants are hidden before each bind.
+            boolean mostrabaContinue = ivContinue.getVisibility() == View.VISIBLE || ivContinueDisabled.getVisibility() == View.VISIBLE;
+            boolean mostrabaOk = ivOk.getVisibility() == View.VISIBLE || ivOkDisabled.getVisibility() == View.VISIBLE;
+            boolean mostrabaValidar = tvValidar.getVisibility() == View.VISIBLE || tvValidarDisabled.getVisibility() == View.VISIBLE;
             ivContinueDisabled.setVisibility(View.GONE);
             ivOkDisabled.setVisibility(View.GONE);
             tvValidarDisabled.setVisibility(View.GONE);
@@ -149,15 +153,15 @@ public class CEValidationPinAdapter extends RecyclerView.Adapter<CEValidationPin
             } else {
                 tvLinea.setTextColor(context.getResources().getColor(R.color.disabled));
                 itemView.setEnabled(false);
-                if (ivContinue.getVisibility() == View.VISIBLE){
+                if (mostrabaContinue){
                     ivContinue.setVisibility(View.GONE);
                     ivContinueDisabled.setVisibility(View.VISIBLE);
                 }
-                if (ivOk.getVisibility() == View.VISIBLE){
+                if (mostrabaOk){
                     ivOk.setVisibility(View.GONE);
                     ivOkDisabled.setVisibility(View.VISIBLE);
                 }
-                if (tvValidar.getVisibility() == View.VISIBLE){
+                if (mostrabaValidar){
                     tvValidar.setVisibility(View.GONE);
                     tvValidarDisabled.setVisibility(View.VISIBLE);
                 }
