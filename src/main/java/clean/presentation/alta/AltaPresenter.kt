@@ -28,7 +28,6 @@ import io.reactivex.observers.DisposableObserver
 import javax.inject.Inject
 
 import pe.com.pelsarel.esb.data.generico.responsedataconsultarvendedor.v1.ResponseOpcionalBean
-import pe.telrorex.ModoVentaEnum
 
 class AltaPresenter @Inject constructor() : AltaMVP.Presenter {
 
@@ -318,7 +317,7 @@ class AltaPresenter @Inject constructor() : AltaMVP.Presenter {
             gsModality,
             "Alta Prepago",
             "999999999",
-            (ModoVentaEnum.ALTA_POSTPAGO).key.toInt(),
+            0, // no ModoVentaEnum mode: this is a prepaid sale
             goDepartamentUbigeoBean,
             goResponseOptionalBean,
             gsModality

@@ -1,6 +1,7 @@
 package claro.lanrifen.com.imp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import java.util.List;
 
 import clean.presentation.alta.AltaActivityClean;
 import clean.presentation.alta.prepago.AltaPrepagoActivity;
+import pe.telrorex.ModoVentaEnum;
 import standin.StandInBackend;
 
 /**
@@ -98,5 +100,24 @@ public class AltaOrphanScreensTest {
         assertTrue(finTexts.toString(), finTexts.contains("Cliente: JUAN CARLOS PEREZ GOMEZ") && finTexts.contains("ICCID: 895110100000000001"));
         fin.findViewById(R.id.btnRetornar).performClick();
         assertEquals(AltaActivity.class.getName(), shadowOf(fin).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void prepaidModalityDoesNotHandThePrepaidStepsThePostpaidSaleMode() throws Exception {
+        Activity venta = AppRun.login("45678912");
+        Activity clean = Robolectric.buildActivity(AltaActivityClean.class, sale(venta, AltaActivityClean.class)).setup().get();
+        AppRun.idle();
+        ((MaterialSpinner) clean.findViewById(R.id.spnTypeDocument)).setSelection(2);
+        AppRun.idle();
+        ((EditText) clean.findViewById(R.id.tedtDocument)).setText("12345678");
+        MaterialSpinner modality = clean.findViewById(R.id.spnModality);
+        modality.setSelection(rows(modality).indexOf("Prepago") + 2);
+        AppRun.idle();
+        assertTrue(clean.findViewById(R.id.btnContinue).isShown() && clean.findViewById(R.id.btnContinue).isEnabled());
+        clean.findViewById(R.id.btnContinue).performClick();
+        AppRun.waitFor(() -> shadowOf(clean).peekNextStartedActivity() != null);
+        Intent next = shadowOf(clean).peekNextStartedActivity();
+        assertEquals(AltaPrepagoActivity.class.getName(), next.getComponent().getClassName());
+        assertNotEquals(ModoVentaEnum.ALTA_POSTPAGO.getKey().intValue(), next.getIntExtra("modoVenta", 0));
     }
 }
