@@ -55,6 +55,7 @@ import clean.presentation.presenter.tipohuellero.TipoDeHuelleroMVP;
 import clean.presentation.promociones.PromocionesActivity;
 import clean.presentation.veridium.camera.VeridiumMVP;
 import clean.presentation.veridium.camera.VeridiumPresenter;
+import clean.presentation.veridium.camera.analytics.VeridiumAnalyticsModel;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.textfield.TextInputEditText;
@@ -135,6 +136,7 @@ public class AltaActivityClean extends SuperBaseActivity implements
         this.getComponent().inject(this);
 
         this.goAltaPresenter.setView(this);
+        this.goAltaPresenter.getTipoDeHuelleroPresenter().setView(this);
 
         // Kept so prepararDatosIntentRegresar can copy its extras when the user navigates away.
         intentRecibido = getIntent();
@@ -184,6 +186,7 @@ public class AltaActivityClean extends SuperBaseActivity implements
     private void initializerVeridiumPresenter() {
         veridiumPresenter = new VeridiumPresenter(this);
         veridiumPresenter.setView(this);
+        veridiumPresenter.setGoVeridiumAnalyticsModel(VeridiumAnalyticsModel.SELLER);
     }
 
     private void initializerFingerPrintPresenter() {

@@ -93,6 +93,8 @@ public class AltaOrphanScreensTest {
         AppRun.waitFor(() -> shadowOf(clean).peekNextStartedActivity() != null);
         Intent next = shadowOf(clean).peekNextStartedActivity();
         assertEquals(AltaPrepagoActivity.class.getName(), next.getComponent().getClassName());
+        // A prepaid sale: the prepaid steps are not handed the postpaid sale mode.
+        assertNotEquals(ModoVentaEnum.ALTA_POSTPAGO.getKey().intValue(), next.getIntExtra("modoVenta", 0));
 
         // The closing screen shows the sale and starts a new one.
         Activity fin = Robolectric.buildActivity(FinActivity.class, sale(venta, FinActivity.class)).setup().get();
@@ -103,7 +105,7 @@ public class AltaOrphanScreensTest {
     }
 
     @Test
-    public void prepaidModalityDoesNotHandThePrepaidStepsThePostpaidSaleMode() throws Exception {
+    public void tickingSellerBiometricsOpensTheCameraCapture() throws Exception {
         Activity venta = AppRun.login("45678912");
         Activity clean = Robolectric.buildActivity(AltaActivityClean.class, sale(venta, AltaActivityClean.class)).setup().get();
         AppRun.idle();
@@ -113,11 +115,12 @@ public class AltaOrphanScreensTest {
         MaterialSpinner modality = clean.findViewById(R.id.spnModality);
         modality.setSelection(rows(modality).indexOf("Prepago") + 2);
         AppRun.idle();
-        assertTrue(clean.findViewById(R.id.btnContinue).isShown() && clean.findViewById(R.id.btnContinue).isEnabled());
-        clean.findViewById(R.id.btnContinue).performClick();
-        AppRun.waitFor(() -> shadowOf(clean).peekNextStartedActivity() != null);
-        Intent next = shadowOf(clean).peekNextStartedActivity();
-        assertEquals(AltaPrepagoActivity.class.getName(), next.getComponent().getClassName());
-        assertNotEquals(ModoVentaEnum.ALTA_POSTPAGO.getKey().intValue(), next.getIntExtra("modoVenta", 0));
+        android.widget.CheckBox biometria = clean.findViewById(R.id.chkBiometricSeller);
+        assertTrue(biometria.isShown() && biometria.isEnabled());
+        biometria.performClick();
+        AppRun.idle();
+        // The vendor's configuration asks for the camera: the capture opens and hands back the fingers.
+        assertTrue(shadowOf(clean).peekNextStartedActivity().getComponent().getClassName().endsWith("CustomFourFBiometricsActivity"));
+        AppRun.cameraCapture(clean);
     }
 }
