@@ -80,16 +80,20 @@ public class Adapter_Lista_Monto_Tope_Consumo extends RecyclerView.Adapter<Adapt
             final ListaMontoTopeConsumo objMontoTopeConsumo = list_MontoTopeConsumo.get(position);
             if (list_MontoTopeConsumo.size() > 0) {
                 holder.txtDescrip_hora_disponible.setText(list_MontoTopeConsumo.get(position).getMontoFormateado());
+                holder.txtDescrip_hora_disponible.setTextColor(ContextCompat.getColor(micontex, objMontoTopeConsumo.isChecked() ? R.color.colorBlack : R.color.color_silverDark));
+                holder.imgCheckHorasDisponibles.setVisibility(objMontoTopeConsumo.isChecked() ? View.VISIBLE : View.GONE);
             }
             // A new listener is attached on every bind and captures this bind's position and item.
             holder.lnlItem_hora_disponible.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Compared by holder identity. Example: tap row 2 and it is checked; tap row 2
-                    // again and it is unchecked with a null callback; tap row 2 then row 5 and row
-                    // 2 is unchecked while row 5 is checked.
-                    if (viewAnterior != null && !(viewAnterior == holder)) {
+                    // Compared by position, since a reused holder may now show another row.
+                    // Example: tap row 2 and it is checked; tap row 2 again and it is unchecked with
+                    // a null callback; tap row 2 then row 5 and row 2 is unchecked while row 5 is
+                    // checked.
+                    if (viewAnterior != null && positionAnterior != position) {
                         list_MontoTopeConsumo.get(positionAnterior).setChecked(false);
+                        notifyItemChanged(positionAnterior);
                         viewAnterior.txtDescrip_hora_disponible.setTextColor(ContextCompat.getColor(micontex, R.color.color_silverDark));
                         viewAnterior.imgCheckHorasDisponibles.setVisibility(View.GONE);
                     }

@@ -12,6 +12,8 @@ import android.widget.EditText;
 import claro.lanrifen.com.imp.AppRun;
 import claro.lanrifen.com.imp.R;
 
+import clean.domain.model.hfc.servicios_adicionales.ListaMontoTopeConsumo;
+import clean.presentation.hfc.adapter.Adapter_Lista_Monto_Tope_Consumo;
 import clean.presentation.hfc.datos_instalacion.HfcDatosInstalacionActivity;
 
 import fr.ganfra.materialspinner.MaterialSpinner;
@@ -51,6 +53,45 @@ public class HfcVentaTest {
     @Test
     public void aSurnameWithDigitsIsRefusedAndAClientBuysTheHomeServiceToItsCashPaymentCode() throws Exception {
         sellHomeService(backend, AppRun.login("45678912"), "45678912");
+    }
+
+    @Test
+    public void aConsumptionCapRowReusedByScrollingShowsItsOwnAmountUncheckedAndTappingItUnchecksTheFirstAmount() throws Exception {
+        Activity venta = AppRun.login("45678912");
+        // Step 2's list of a consumption cap's amounts, longer than it shows, so scrolling reuses rows.
+        java.util.List<ListaMontoTopeConsumo> amounts = new java.util.ArrayList<>();
+        for (int i = 0; i < 40; i++) {
+            amounts.add(new ListaMontoTopeConsumo("M" + i, String.valueOf(i), "0", "S/ " + i + ".00", false));
+        }
+        ListaMontoTopeConsumo[] chosen = new ListaMontoTopeConsumo[1];
+        Adapter_Lista_Monto_Tope_Consumo adapter = new Adapter_Lista_Monto_Tope_Consumo(venta);
+        adapter.setInterfaceClicksTopeconsumo(amount -> chosen[0] = amount);
+        adapter.setAdapterMontoTopeConsumo(amounts, null);
+        androidx.recyclerview.widget.RecyclerView list = new androidx.recyclerview.widget.RecyclerView(venta);
+        list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(venta));
+        list.setAdapter(adapter);
+        venta.addContentView(list, new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, 400));
+        AppRun.idle();
+
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+        assertTrue(row.itemView.isShown());
+        row.itemView.findViewById(R.id.lnlItem_hora_disponible).performClick();
+        assertEquals(amounts.get(0), chosen[0]);
+        // Scrolled down until the first amount's row shows another amount, which is not checked.
+        for (int i = 0; i < 100 && row.getAdapterPosition() <= 0; i++) {
+            list.scrollBy(0, 20);
+            AppRun.idle();
+        }
+        int other = row.getAdapterPosition();
+        assertTrue(other > 0 && row.itemView.isShown());
+        assertEquals(android.view.View.GONE, row.itemView.findViewById(R.id.imgCheckHorasDisponibles).getVisibility());
+        // Tapping that amount checks it alone: the first amount is unchecked, and shows so at the top.
+        row.itemView.findViewById(R.id.lnlItem_hora_disponible).performClick();
+        assertEquals(amounts.get(other), chosen[0]);
+        assertFalse(amounts.get(0).isChecked());
+        list.scrollToPosition(0);
+        AppRun.idle();
+        assertEquals(android.view.View.GONE, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgCheckHorasDisponibles).getVisibility());
     }
 
     /**
