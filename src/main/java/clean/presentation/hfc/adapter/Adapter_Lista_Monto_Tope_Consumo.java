@@ -36,7 +36,7 @@ public class Adapter_Lista_Monto_Tope_Consumo extends RecyclerView.Adapter<Adapt
     HfcPaso2MVP.View mListener;
     /**
      * Holder and position of the last tapped row, kept so the next tap on another row can uncheck
-     * it. Null until the first tap.
+     * it. Null until the first tap on the current list.
      */
     ListViewcHolder viewAnterior = null;
     int positionAnterior;
@@ -58,6 +58,7 @@ public class Adapter_Lista_Monto_Tope_Consumo extends RecyclerView.Adapter<Adapt
     public void setAdapterMontoTopeConsumo(List<ListaMontoTopeConsumo> listaMontoTopeConsumos, HfcPaso2MVP.View mlistener) {
         this.list_MontoTopeConsumo = listaMontoTopeConsumos;
         mListener = mlistener;
+        viewAnterior = null;
         notifyDataSetChanged();
     }
 

@@ -92,6 +92,12 @@ public class HfcVentaTest {
         list.scrollToPosition(0);
         AppRun.idle();
         assertEquals(android.view.View.GONE, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgCheckHorasDisponibles).getVisibility());
+        // Another cap gives a shorter list of amounts: its one amount is chosen with a tap.
+        java.util.List<ListaMontoTopeConsumo> otherCap = java.util.List.of(new ListaMontoTopeConsumo("N0", "0", "0", "S/ 0.00", false));
+        adapter.setAdapterMontoTopeConsumo(otherCap, null);
+        AppRun.idle();
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lnlItem_hora_disponible).performClick();
+        assertEquals(otherCap.get(0), chosen[0]);
     }
 
     /**
