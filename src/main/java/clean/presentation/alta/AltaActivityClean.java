@@ -162,7 +162,7 @@ public class AltaActivityClean extends SuperBaseActivity implements
     }
 
     private void getBestFingerPrint() {
-        datosInicialesEntity = goAltaPresenter.getDataRepository().obtenerDatosIniciales();
+        datosInicialesEntity = goAltaPresenter.getDatosInicialesEntity();
         // A missing entity, or a null or empty code, falls back to "0104" for the right hand and
         // "0204" for the left. These values are later passed to both the reader and the camera
         // capture.

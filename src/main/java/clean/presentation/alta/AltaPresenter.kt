@@ -49,7 +49,7 @@ class AltaPresenter @Inject constructor() : AltaMVP.Presenter {
     private var gsModality: String = ""
     private var tituloCabecera: String? = null
 
-    private var datosInicialesEntity: DatosInicialesEntity? = null
+    var datosInicialesEntity: DatosInicialesEntity? = null
 
     @Inject
     lateinit var dataRepository: DatosInicialesDataRepository
