@@ -184,8 +184,7 @@ public class ContratacionElectronicaTest {
     }
 
     private static void click(RecyclerView list) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
+        layout(list);
         list.getChildAt(0).performClick();
         AppRun.idle();
     }
