@@ -181,6 +181,7 @@ public class HfcPaso1Fragment extends BaseFragment implements HfcPaso1MVP.View {
 
     @Override
     public void setNombresVendedor(String nombres) {
+        headerView = activity.nvMenu.getHeaderView(0);
         TextView idVendedor = (TextView) headerView.findViewById(R.id.idVendedor);
         idVendedor.setText(nombres);
     }
