@@ -3,6 +3,7 @@ package clean.di.module;
 import clean.data.repository.obtener_token.DevObtenerDatosTokenDataRepository;
 import clean.domain.mapper.obtener_token.DatosTokenMapper;
 import clean.domain.mapper.obtener_token.RemoverTokenMapper;
+import clean.domain.repository.DevObtenerTokenRepository;
 
 import dagger.Provides;
 
@@ -23,7 +24,7 @@ public class DevObtenerTokenModule {
   }
 
   @Provides
-  DevObtenerDatosTokenDataRepository getDevObtenerDatosTokenDataRepository(
+  DevObtenerTokenRepository getDevObtenerDatosTokenDataRepository(
       DevObtenerDatosTokenDataRepository devObtenerDatosTokenDataRepository) {
     return devObtenerDatosTokenDataRepository;
   }

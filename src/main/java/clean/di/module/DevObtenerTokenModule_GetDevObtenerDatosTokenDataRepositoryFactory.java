@@ -1,6 +1,7 @@
 package clean.di.module;
 
 import clean.data.repository.obtener_token.DevObtenerDatosTokenDataRepository;
+import clean.domain.repository.DevObtenerTokenRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -9,10 +10,10 @@ import javax.inject.Provider;
 
 /**
  * Resolves DevObtenerDatosTokenDataRepository from the provider and passes it through
- * DevObtenerTokenModule, which returns the same object. The served type and the provider's type
- * are identical.
+ * DevObtenerTokenModule, which returns the same object as the DevObtenerTokenRepository it
+ * serves.
  */
-public final class DevObtenerTokenModule_GetDevObtenerDatosTokenDataRepositoryFactory implements Factory<DevObtenerDatosTokenDataRepository> {
+public final class DevObtenerTokenModule_GetDevObtenerDatosTokenDataRepositoryFactory implements Factory<DevObtenerTokenRepository> {
   private final DevObtenerTokenModule module;
 
   private final Provider<DevObtenerDatosTokenDataRepository> dataRepositoryProvider;
@@ -25,14 +26,14 @@ public final class DevObtenerTokenModule_GetDevObtenerDatosTokenDataRepositoryFa
   }
 
   @Override
-  public DevObtenerDatosTokenDataRepository get() {
+  public DevObtenerTokenRepository get() {
     return provideInstance(module, dataRepositoryProvider);
   }
 
   /**
    * Nothing is cached. Every get() resolves the provider again before the module method runs.
    */
-  public static DevObtenerDatosTokenDataRepository provideInstance(DevObtenerTokenModule module,
+  public static DevObtenerTokenRepository provideInstance(DevObtenerTokenModule module,
       Provider<DevObtenerDatosTokenDataRepository> dataRepositoryProvider) {
     return proxyGetDevObtenerDatosTokenDataRepository(module, dataRepositoryProvider.get());
   }
@@ -46,7 +47,7 @@ public final class DevObtenerTokenModule_GetDevObtenerDatosTokenDataRepositoryFa
   /**
    * A null result from the module throws NullPointerException instead of being injected.
    */
-  public static DevObtenerDatosTokenDataRepository proxyGetDevObtenerDatosTokenDataRepository(
+  public static DevObtenerTokenRepository proxyGetDevObtenerDatosTokenDataRepository(
       DevObtenerTokenModule instance, DevObtenerDatosTokenDataRepository devObtenerDatosTokenDataRepository) {
     return Preconditions.checkNotNull(instance.getDevObtenerDatosTokenDataRepository(devObtenerDatosTokenDataRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
