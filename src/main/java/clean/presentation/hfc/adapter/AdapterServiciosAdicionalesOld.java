@@ -25,8 +25,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Single-choice list of additional services. The chosen row is marked only in its views (black
- * text, visible check); no Servicio is changed.
+ * Single-choice list of additional services. The adapter keeps the chosen row's position, and each
+ * bind marks that row (black text, visible check); no Servicio is changed.
  */
 public class AdapterServiciosAdicionalesOld
         extends RecyclerView.Adapter<AdapterServiciosAdicionalesOld.ListViewcHolder>{
@@ -35,10 +35,11 @@ public class AdapterServiciosAdicionalesOld
     private List<Servicio> list_ServiciosAdicionales;
     private Context micontex;
     /**
-     * Holder of the row clicked last, so it can be unmarked when a different row is clicked. Null
-     * until the first click.
+     * Holder and position of the row clicked last, so it can be unmarked when a different row is
+     * clicked. Null and NO_POSITION until the first click, and again when a new list is set.
      */
     ListViewcHolder viewAnterior = null;
+    int positionAnterior = RecyclerView.NO_POSITION;
 
     @Inject
     public AdapterServiciosAdicionalesOld(Context context) {
@@ -51,6 +52,8 @@ public class AdapterServiciosAdicionalesOld
     public void setServiciosAdicionalesOld(List<Servicio> listServicios, HfcPaso2MVP.View mlistener) {
         this.list_ServiciosAdicionales = listServicios;
         this.mListener = mlistener;
+        viewAnterior = null;
+        positionAnterior = RecyclerView.NO_POSITION;
         notifyDataSetChanged();
     }
     @Override
@@ -72,12 +75,15 @@ public class AdapterServiciosAdicionalesOld
 
             if (list_ServiciosAdicionales.size() > 0) {
                 holder.txtDescrip_hora_disponible.setText(list_ServiciosAdicionales.get(position).getDescripcionServicio());
+                holder.txtDescrip_hora_disponible.setTextColor(ContextCompat.getColor(micontex, position == positionAnterior ? R.color.colorBlack : R.color.color_silverDark));
+                holder.imgCheckHorasDisponibles.setVisibility(position == positionAnterior ? View.VISIBLE : View.GONE);
             }
             holder.lnlItem_hora_disponible.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if(viewAnterior != null ){
-                        if(viewAnterior != holder ){
+                        if(positionAnterior != position ){
+                            notifyItemChanged(positionAnterior);
                             viewAnterior.txtDescrip_hora_disponible.setTextColor(ContextCompat.getColor(micontex, R.color.color_silverDark));
                             viewAnterior.imgCheckHorasDisponibles.setVisibility(View.GONE);
                         }
@@ -94,6 +100,7 @@ public class AdapterServiciosAdicionalesOld
                         mListener.AddServiciosAdicionales("recycler",servicio, null);
                     }
                     viewAnterior = holder;
+                    positionAnterior = position;
                 }
             });
 
