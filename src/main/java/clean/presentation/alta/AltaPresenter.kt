@@ -165,7 +165,8 @@ class AltaPresenter @Inject constructor() : AltaMVP.Presenter {
     override fun validateFlagFingerSeller() {
         val loParametroConfig: ParametroConfiguracionEntity? =
             parametroConfiguracionDataRepository.obtenerParametroConfiguracionPorCodigo(90)
-        goView?.showCheckboxBiometricSeller()
+        // Parameter 90, as AltaActivity reads it: only "1" and "3" ask for the seller's biometrics.
+        if (loParametroConfig?.data == "1" || loParametroConfig?.data == "3") goView?.showCheckboxBiometricSeller()
     }
 
     override fun validateTypeDocumentSelected(poTypeDocument: TypeDocumentBean) {

@@ -1,6 +1,7 @@
 package claro.lanrifen.com.imp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import claro.lanrifen.com.log4j.ClaroVentasApplication;
+import clean.data.local.database.dao.ParametroConfiguracionDao;
+import clean.data.local.database.entity.ParametroConfiguracionEntity;
 import clean.presentation.alta.AltaActivityClean;
 import clean.presentation.alta.prepago.AltaPrepagoActivity;
 import pe.telrorex.ModoVentaEnum;
@@ -89,6 +93,9 @@ public class AltaOrphanScreensTest {
         assertTrue(prepago >= 0);
         modality.setSelection(prepago + 1);
         AppRun.idle();
+        // The vendor's configuration (parameter 90 "0") asks for no seller biometrics: only the button shows.
+        assertFalse(clean.findViewById(R.id.chkBiometricSeller).isShown());
+        assertTrue(clean.findViewById(R.id.btnContinue).isShown());
         clean.findViewById(R.id.btnContinue).performClick();
         AppRun.waitFor(() -> shadowOf(clean).peekNextStartedActivity() != null);
         Intent next = shadowOf(clean).peekNextStartedActivity();
@@ -107,6 +114,11 @@ public class AltaOrphanScreensTest {
     @Test
     public void tickingSellerBiometricsOpensTheCameraCapture() throws Exception {
         Activity venta = AppRun.login("45678912");
+        // A configuration that asks for the seller's biometrics (parameter 90 "1").
+        ParametroConfiguracionDao parametros = ((ClaroVentasApplication) venta.getApplication()).getAppComponent().parametroConfiguracionDao();
+        ParametroConfiguracionEntity huellaVendedor = parametros.findSpecificByCode(90);
+        huellaVendedor.setData("1");
+        parametros.update(huellaVendedor);
         Activity clean = Robolectric.buildActivity(AltaActivityClean.class, sale(venta, AltaActivityClean.class)).setup().get();
         AppRun.idle();
         ((MaterialSpinner) clean.findViewById(R.id.spnTypeDocument)).setSelection(2);
