@@ -665,11 +665,14 @@ public class HfcPaso3Presenter extends BasePresenter<HfcPaso3MVP.View> implement
             @Override
             public void onComplete() {
                 // This reads back what onNext stored, so the save in onNext must happen before
-                // completion. Only code "0" hides the loading dialog and moves to step 4. Any
-                // other code leaves the dialog showing and the step unchanged.
+                // completion. Code "0" hides the loading dialog and moves to step 4. Any other
+                // code hides the dialog and shows mensajeRespuesta, leaving the step unchanged.
                 if (getRegistrarCandidatoResponseDomain().getMessageResponse().getBody().getCodigoRpuesta().equals("0")) {
                     getMvpView().ocultarDialogoCarga();
                     moverAlPaso4();
+                } else {
+                    getMvpView().ocultarDialogoCarga();
+                    getMvpView().showDialogMessageErrorCandidato(getRegistrarCandidatoResponseDomain().getMessageResponse().getBody().getMensajeRespuesta());
                 }
             }
         });
