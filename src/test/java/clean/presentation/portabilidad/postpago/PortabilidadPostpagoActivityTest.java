@@ -127,6 +127,9 @@ public class PortabilidadPostpagoActivityTest {
         View paso3 = activity.pagerAdapter.getItem(2).getView();
         assertEquals(View.VISIBLE, paso3.findViewById(R.id.dfClienteLista).getVisibility());
         assertEquals("AV PRINCIPAL 123", ((android.widget.TextView) paso3.findViewById(R.id.tvCalle)).getText().toString());
+        // the address form's interior-type list offers interior types, not street types
+        Spinner interior = paso3.findViewById(R.id.spTipoDep);
+        assertEquals("DEPARTAMENTO", interior.getItemAtPosition(3).toString());
         ((EditText) paso3.findViewById(R.id.etDirecRef)).setText("FRENTE AL PARQUE");
         ((EditText) paso3.findViewById(R.id.etCorreo)).setText("cliente@correo.example");
         AppRun.idle();

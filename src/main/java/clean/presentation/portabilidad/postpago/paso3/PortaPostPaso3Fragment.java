@@ -754,7 +754,7 @@ public class PortaPostPaso3Fragment extends BaseFragment implements PortaPostPas
     }
 
     private void cargarDomDepartamento() {
-        listDomTipoDepartamento = presenter.cargarDatosInicialesLista("lista_via.xml");
+        listDomTipoDepartamento = presenter.cargarDatosInicialesLista("lista_interior.xml");
         listSpinnerAdapter = new ArrayAdapter<SpinnerBean>(getActivity().getApplicationContext(), R.layout.dropdown_list_items, listDomTipoDepartamento);
         listSpinnerAdapter.setDropDownViewResource(R.layout.dropdown_list_items_posp);
         spTipoDep.setSelection(-1);
