@@ -1232,7 +1232,8 @@ final class Rest {
     static JsonElement idiomas(StandInBackend b, Req r) {
         return msg(o("listarIdiomasDisponiblesResponse", o("responseAudit", o("idTransaccion", tx(b), "codigoRespuesta", "0",
                 "mensajeRespuesta", "OK"), "responseData", o("catalogoIdioma", a(o("idCatIdioma", "1", "descIdioma", "Español", "estadoIdioma", "1"),
-                o("idCatIdioma", "2", "descIdioma", "Quechua", "estadoIdioma", "1"))), "responseOpcional", "")), "0");
+                o("idCatIdioma", "2", "descIdioma", "Quechua", "estadoIdioma", "1"),
+                o("idCatIdioma", "3", "descIdioma", "Asháninka", "estadoIdioma", "1"))), "responseOpcional", "")), "0");
     }
 
     // ---------------------------------------------------------------- notifications

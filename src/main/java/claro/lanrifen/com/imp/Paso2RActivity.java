@@ -796,12 +796,14 @@ public class Paso2RActivity extends SuperActivityCompuesto implements IServiceEv
 
                         System.out.println("nombre de : " + parent.getAdapter().getItemId(position));
                         System.out.println("nombre de : " + parent.getSelectedItem());
-                        // Only these two descriptions set a code. Any other description leaves
-                        // idiomaSeleccionado as it was.
+                        // Only these two descriptions set a code. Any other description falls
+                        // back to "es", the default the preference's readers use.
                         if (parent.getSelectedItem().equals("Español")) {
                             idiomaSeleccionado = "es";
                         } else if (parent.getSelectedItem().equals("Quechua")) {
                             idiomaSeleccionado = "qu";
+                        } else {
+                            idiomaSeleccionado = "es";
                         }
                         // FinRActivity sends the contract language saved here.
                         getSharedPreferences("configuracion", MODE_PRIVATE).edit().putString("idiomaSeleccionado", idiomaSeleccionado).apply();

@@ -2660,12 +2660,14 @@ public class PortaPre3Activity extends SuperActivityCompuesto implements IServic
                     if (id > 0) {
                         System.out.println("nombre de : " + parent.getAdapter().getItemId(position));
                         System.out.println("nombre de : " + parent.getSelectedItem());
-                        // Only these two labels set a code. Any other label from the service keeps
-                        // the previous value, which may still be null.
+                        // Only these two labels set a code. Any other label from the service falls
+                        // back to "es", the default the preference's readers use.
                         if (parent.getSelectedItem().equals("Español"))
                             idiomaSeleccionado = "es";
                         else if (parent.getSelectedItem().equals("Quechua"))
                             idiomaSeleccionado = "qu";
+                        else
+                            idiomaSeleccionado = "es";
                         repeatChkBx.setEnabled(true);
                     } else {
                         repeatChkBx.setEnabled(false);

@@ -785,14 +785,17 @@ public class HfcPaso5Fragment extends BaseFragment implements HfcPaso5MVP.View, 
                         System.out.println("nombre de : " + strPositionName);
                         System.out.println("nombre de : " + String.valueOf(parent.getSelectedItem()));
 
-                        // Only "Español" and "Quechua" map to codes. Any other name keeps the
-                        // previous value, which may still be null, yet the checkbox is still
-                        // enabled.
+                        // Only "Español" and "Quechua" map to codes. Any other name falls back
+                        // to "es", the default the preference's readers use. The checkbox is
+                        // enabled in every case.
                         if (parent.getSelectedItem().equals("Español")){
                             idiomaSeleccionado = "es";
                         }
                         else if(parent.getSelectedItem().equals("Quechua")){
                             idiomaSeleccionado = "qu";
+                        }
+                        else{
+                            idiomaSeleccionado = "es";
                         }
                         chkTerminosCondiciones.setEnabled(true);
                     }

@@ -1147,8 +1147,8 @@ public class OloPaso4Fragment extends BaseFragment implements OloPaso4MVP.View, 
 
                     // Only an entry whose id is above 0 enables checkMarcame, and any other
                     // selection disables it again. "Español" maps to "es" and "Quechua" to "qu".
-                    // Any other label still enables the check but keeps the previous
-                    // idiomaSeleccionado.
+                    // Any other label still enables the check and falls back to "es", the
+                    // default the preference's readers use.
                     if (id > 0) {
                         System.out.println("nombre de : " + parent.getAdapter().getItemId(position));
                         System.out.println("nombre de : " + parent.getSelectedItem());
@@ -1156,6 +1156,8 @@ public class OloPaso4Fragment extends BaseFragment implements OloPaso4MVP.View, 
                             idiomaSeleccionado = "es";
                         }else if(parent.getSelectedItem().equals("Quechua")){
                             idiomaSeleccionado = "qu";
+                        }else{
+                            idiomaSeleccionado = "es";
                         }
                         checkMarcame.setEnabled(true);
 

@@ -743,8 +743,8 @@ public class ReposicionPaso2Activity extends SuperBaseActivity implements TipoDe
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                     // Only items with an id above 0 change the language. "Español" maps to "es"
-                    // and "Quechua" maps to "qu". Any other item keeps the previous value. The
-                    // check is enabled in every case.
+                    // and "Quechua" maps to "qu". Any other item falls back to "es", the default
+                    // the preference's readers use. The check is enabled in every case.
                     if (id > 0L) {
                         System.out.println("nombre de : " + parent.getAdapter().getItemId(position));
                         System.out.println("nombre de : " + parent.getSelectedItem());
@@ -752,6 +752,8 @@ public class ReposicionPaso2Activity extends SuperBaseActivity implements TipoDe
                             idiomaSeleccionado = "es";
                         } else if (parent.getSelectedItem().equals("Quechua")) {
                             idiomaSeleccionado = "qu";
+                        } else {
+                            idiomaSeleccionado = "es";
                         }
 
                         checkMarcame.setEnabled(true);

@@ -71,8 +71,24 @@ public class RenovacionPrepagoTest {
         renew(backend, venta);
     }
 
-    /** The renewal of the client line 987654321 (client 44556677) from the sale screen, back to the sale screen, which it returns. */
-    public static Activity renew(StandInBackend backend, Activity venta) throws Exception {
+    @Test
+    public void aLanguageWithoutACodeIsSavedAsSpanish() throws Exception {
+        Activity reno = toStep2(backend, AppRun.login("45678912"));
+        android.widget.Spinner idiomas = reno.findViewById(R.id.spnSubtipoIdiomas);
+        AppRun.waitFor(() -> idiomas.getAdapter() != null && idiomas.getAdapter().getCount() > 2);
+        // Row 0 is the hint; 2 is Quechua, 3 Asháninka, which has no code of its own.
+        AppRun.touchSelect(idiomas, 2);
+        AppRun.touchSelect(idiomas, 3);
+        CheckBox marcame = reno.findViewById(R.id.ChkMarcame);
+        assertTrue(marcame.isShown() && marcame.isEnabled());
+        marcame.performClick();
+        // The capture runs to its end, so no request of this case is still out when the next test logs in.
+        AppRun.cameraCapture(reno);
+        assertEquals("es", reno.getSharedPreferences("configuracion", Activity.MODE_PRIVATE).getString("idiomaSeleccionado", null));
+    }
+
+    /** The renewal of the client line 987654321 (client 44556677) from the sale screen up to step 2, once the best fingers are shown. */
+    static Activity toStep2(StandInBackend backend, Activity venta) throws Exception {
         // A prepaid client line (odd last digit): parameter 348 at "1" sends it to renewal.
         AppRun.saleEntry(venta, "987654321", "44556677");
         AppRun.waitFor(() -> shadowOf(venta).peekNextStartedActivity() != null);
@@ -108,9 +124,16 @@ public class RenovacionPrepagoTest {
         resumen.getDialog().findViewById(R.id.btnConfirmar).performClick();
         AppRun.idle();
 
-        // Step 2: best fingers shown, personal-data consent, language, the client's fingerprint.
+        // Step 2: best fingers shown.
         TextView indicacion = reno.findViewById(R.id.textIndDedo);
         AppRun.waitFor(() -> indicacion.getText().length() > 0);
+        return reno;
+    }
+
+    /** The renewal of the client line 987654321 (client 44556677) from the sale screen, back to the sale screen, which it returns. */
+    public static Activity renew(StandInBackend backend, Activity venta) throws Exception {
+        Activity reno = toStep2(backend, venta);
+        // Personal-data consent, language, the client's fingerprint.
         ((CheckBox) reno.findViewById(R.id.chkDatosPersonales)).performClick();
         ((android.widget.Spinner) reno.findViewById(R.id.spnSubtipoIdiomas)).setSelection(1);
         AppRun.idle();

@@ -2790,12 +2790,14 @@ public class PostAltaPorta5Activity extends SuperActivityCompuesto implements IS
                     if (id > 0) {
                         System.out.println("nombre de : " + parent.getAdapter().getItemId(position));
                         System.out.println("nombre de : " + parent.getSelectedItem());
-                        // Only these two descriptions map to codes. Any other entry keeps the
-                        // previous idiomaSeleccionado.
+                        // Only these two descriptions map to codes. Any other entry falls back
+                        // to "es", the default the preference's readers use.
                         if (parent.getSelectedItem().equals("Español")) {
                             idiomaSeleccionado = "es";
                         } else if (parent.getSelectedItem().equals("Quechua")) {
                             idiomaSeleccionado = "qu";
+                        } else {
+                            idiomaSeleccionado = "es";
                         }
                         repeatChkBx.setEnabled(true);
                     } else {

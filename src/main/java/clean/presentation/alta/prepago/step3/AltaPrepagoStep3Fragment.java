@@ -342,7 +342,7 @@ public class AltaPrepagoStep3Fragment extends BaseFragment implements AltaPrepag
 
                     // Only items with an id above 0 enable checkMarcame, so the fingerprint check
                     // cannot be used until such a language is picked. Languages other than Español
-                    // and Quechua leave idiomaSeleccionado unchanged.
+                    // and Quechua fall back to "es", the default the preference's readers use.
                     if (id > 0) {
                         System.out.println("nombre de : " + parent.getAdapter().getItemId(position));
                         System.out.println("nombre de : " + parent.getSelectedItem());
@@ -350,6 +350,8 @@ public class AltaPrepagoStep3Fragment extends BaseFragment implements AltaPrepag
                             idiomaSeleccionado = "es";
                         } else if (parent.getSelectedItem().equals("Quechua")) {
                             idiomaSeleccionado = "qu";
+                        } else {
+                            idiomaSeleccionado = "es";
                         }
                         checkMarcame.setEnabled(true);
                     } else {

@@ -1020,15 +1020,17 @@ public class RenovacionPrepagoPaso2Fragment extends BaseFragment implements
                     if (id > 0) {
                         System.out.println("nombre de : " + adapterView.getAdapter().getItemId(position));
                         System.out.println("nombre de : " + adapterView.getSelectedItem());
-                        // Only the descriptions "Español" and "Quechua" map to a code. Any other
-                        // catalogue entry keeps the previous idiomaSeleccionado, which is null if
-                        // nothing was mapped before.
+                        // "Español" maps to "es" and "Quechua" to "qu". Any other catalogue entry
+                        // falls back to "es", the default the preference's readers use.
                         if (adapterView.getSelectedItem().equals("Español")) {
 
                             idiomaSeleccionado = "es";
                         } else if (adapterView.getSelectedItem().equals("Quechua")) {
 
                             idiomaSeleccionado = "qu";
+                        } else {
+
+                            idiomaSeleccionado = "es";
                         }
                         checkMarcame.setEnabled(true);
                     } else {
